@@ -1,0 +1,24 @@
+package app.core;
+
+public final class ClassBinding10 implements X2.d_2 {
+
+    public static final ClassBinding10 instance = new ClassBinding10();
+
+    @Override
+    public final void a(Object binding, Object scope) {
+        // Every call throws, so this method never returns normally.
+        throw q.i_2.c(binding);
+    }
+
+    static {
+        Class<p_2> level1 = p_2.class;
+        Class<p_2> level2 = p_2.class;
+        Class<p_2> level3 = p_2.class;
+        Class<p_2> level4 = p_2.class;
+        // Runs once at class load; the result of C.b0_2.r is discarded.
+        C.b0_2.r(C.b0_2.l(p_2.class,
+                C.b0_2.b(C.b0_2.l(level4,
+                C.b0_2.b(C.b0_2.l(level3, C.b0_2.b(C.b0_2.l(level2, C.b0_2.b(C.b0_2.l(level1, new l_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+}

@@ -1,0 +1,135 @@
+package app.core;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+
+import com.raha.rahascan.MainActivity;
+
+import java.util.List;
+
+public abstract class IntentHandler {
+
+    public static m0.e_2 cachedValue;
+
+    /**
+     * Null intents, other actions and missing URIs return without side effects. Only VIEW and SEND
+     * are imported.
+     */
+    public static void handleIntent(MainActivity activity, Intent intent) {
+        Uri uri;
+        if (intent == null) {
+            return;
+        }
+        String action = intent.getAction();
+        if (action != null) {
+            int hashCode = action.hashCode();
+            // The hash test is only a fast pre-check. The equals calls decide which action
+            // matched.
+            if (hashCode != -1173264947) {
+                if (hashCode == -1173171990 && action.equals("android.intent.action.VIEW")) {
+                    uri = intent.getData();
+                    if (uri == null) {
+                        return;
+                    }
+                    // URIs using the sampleapp scheme are ignored rather than imported.
+                    if (O3.i_2.a(uri.getScheme(), "sampleapp")) {
+                        uri = null;
+                    }
+                    if (uri == null) {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            } else {
+                if (!action.equals("android.intent.action.SEND")) {
+                    return;
+                }
+                // From API 33 the stream extra is read through E.j_2.m. Older releases use the
+                // deprecated untyped getter.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    uri = (Uri) E.j_2.m(intent);
+                } else {
+                    uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+                }
+                if (uri == null) {
+                    return;
+                }
+            }
+            String type = intent.getType();
+            // Without a MIME type on the intent, the resolver is asked. An unknown type becomes
+            // empty rather than null.
+            if (type == null) {
+                type = activity.getContentResolver().getType(uri);
+                if (type == null) {
+                    type = "";
+                }
+            }
+            boolean isPdf = W3.g_2.l(type, "pdf", false);
+
+            // A3.x_2.e is kept when PDF rendering or bitmap decoding yields nothing.
+            List list = A3.x_2.e;
+            List bitmaps = list;
+            if (isPdf) {
+                z3.g_2 pdfBitmaps = PdfBitmapUtils.renderPdfPages(activity, uri);
+                List pagesFromPdf = pdfBitmaps != null ? (List) pdfBitmaps.e : null;
+                bitmaps = pagesFromPdf != null ? pagesFromPdf : list;
+            } else {
+                Bitmap loadedBitmap = BitmapLoader.decode(activity, uri, 2400);
+                if (loadedBitmap != null) {
+                    bitmaps = A3.p_2.g(loadedBitmap);
+                }
+            }
+
+            // Nothing readable: report through the status holder and stop before any navigation.
+            if (bitmaps.isEmpty()) {
+                app.support.StatusHolder.setStatus("این فایل خوانده نشد.");
+                return;
+            } else {
+                String title = null;
+                String lastPathSegment = uri.getLastPathSegment();
+                if (lastPathSegment != null) {
+                    String processedName = W3.g_2.B(W3.g_2.A(lastPathSegment, '/'));
+                    // Use the file name as title unless it consists only of digits
+                    if (!W3.g_2.s(processedName)) {
+                        int index = 0;
+                        while (true) {
+                            if (index >= processedName.length()) {
+                                break;
+                            }
+                            if (!Character.isDigit(processedName.charAt(index))) {
+                                title = processedName;
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                    // Blank or all-digit names get a timestamped title instead.
+                    if (title == null) {
+                        long now = System.currentTimeMillis();
+                        title = "اسکن ".concat(app.support.DateFormatting.instance.formatDateTime(now));
+                    }
+                } else {
+                    long now = System.currentTimeMillis();
+                    title = "اسکن ".concat(app.support.DateFormatting.instance.formatDateTime(now));
+                }
+
+                // Order matters. Select tab 0 and create the document. Then leave only Loading in
+                // the back stack before pushing the document screen.
+                app.pages.NavSelection.selectedTab.i(0);
+                app.pages.DocumentRepository repository = app.pages.DocumentRepository.instance;
+                // PDF pages keep the color filter; decoded images use enhanced.
+                String documentId = app.pages.DocumentRepository.createDocument(bitmaps, title, isPdf ? app.pages.DocumentFilter.color : app.pages.DocumentFilter.enhanced);
+                r0.u_2 navState = app.pages.Navigation.navigator;
+                app.pages.SimpleState loading = app.pages.SimpleState.Loading;
+                X.s_2 backStack = (X.s_2) navState.e;
+                backStack.clear();
+                backStack.add(loading);
+                navState.i(new app.pages.DocState(documentId));
+            }
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.pages;
+
+/**
+ * Coroutine body whose result is whatever PageFiles.exportDocument returns for pages.
+ */
+public final class CachedPagesJob extends F3.j_2 implements N3.e_2 {
+  public final PageDocument pages;
+
+  public CachedPagesJob(PageDocument pages, D3.d_2 continuation) {
+    super(2, continuation);
+    this.pages = pages;
+  }
+
+  @Override
+  public final Object h(Object scopeArg, Object continuationArg) {
+    X3.w_2 scope = (X3.w_2) scopeArg;
+    return ((CachedPagesJob) j(
+        (D3.d_2) continuationArg, scope)).l(z3.n_2.a);
+  }
+
+  /**
+   * Each run gets a fresh copy bound to the new continuation, so one instance is never reused.
+   */
+  @Override
+  public final D3.d_2 j(D3.d_2 continuation, Object obj) {
+    return new CachedPagesJob(this.pages, continuation);
+  }
+
+  @Override
+  public final Object l(Object o) {
+    I2.j0_2.c(o);
+    PageFiles pageFiles = PageFiles.INSTANCE;
+    return PageFiles.exportDocument(this.pages);
+  }
+}

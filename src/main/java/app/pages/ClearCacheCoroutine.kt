@@ -1,0 +1,21 @@
+package app.pages
+
+import androidx.compose.runtime.MutableState
+import app.support.WalletManager
+import r0.u_2
+
+internal suspend fun clearCache(
+    query: String,
+    callback: u_2,
+    source: MutableState<Any?>,
+    target: MutableState<Boolean>,
+) {
+    try {
+        // callback.f runs only if runOcr succeeds; target is reset to false either way.
+        DocumentRepository.runOcr(query, source.value as PageSource)
+        callback.f()
+    } catch (e: Exception) {
+        WalletManager.reportError(e)
+    }
+    target.value = false
+}

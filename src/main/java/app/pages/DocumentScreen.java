@@ -1,0 +1,50 @@
+package app.pages;
+
+import K.v0_2;
+
+import core.ScanDocPageAction;
+import app.support.ThemeColors;
+
+/**
+ * Draws a button whose click runs a ScanDocPageAction for documentId, labelled with
+ * ButtonLabelContent in the given theme.
+ */
+public final class DocumentScreen implements N3.e_2 {
+    public final String documentId;
+    public final N.c0_2 usercore;
+    public final N.c0_2 locationcommand;
+    public final ThemeColors theme;
+
+    public DocumentScreen(String documentId, N.c0_2 usercore, N.c0_2 locationcommand, ThemeColors theme) {
+        this.documentId = documentId;
+        this.usercore = usercore;
+        this.locationcommand = locationcommand;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(467881248);
+            String documentId = this.documentId;
+            boolean changed = composer.f(documentId);
+            // The click action is kept in the composer and rebuilt only when documentId changes or
+            // the slot holds N.l_2.a. New usercore or locationcommand values alone keep the old
+            // action.
+            Object action = composer.K();
+            if (changed || action == N.l_2.a) {
+                action = new ScanDocPageAction(documentId, this.usercore, this.locationcommand, 4);
+                composer.e0(action);
+            }
+            N3.a_2 onClick = (N3.a_2) action;
+            composer.p(false);
+            ThemeColors theme = this.theme;
+            v0_2.e(onClick, null, false, null, null, null, null, null,
+                    V.f_2.b(-1243467186, new ButtonLabelContent(0, theme), composer), composer, 805306368, 510);
+        }
+        return z3.n_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.pages;
+
+import android.content.Context;
+
+/**
+ * Click handler that starts one export job in scope. kind picks the format tag and the job.
+ */
+public final class ExportAction implements N3.a_2 {
+  public final int kind;
+  public final c4.c_2 scope;
+  public final N.c0_2 format;
+  public final Context context;
+  public final PageDocument pages;
+
+  public ExportAction(
+      c4.c_2 scope, N.c0_2 format, Context context, PageDocument pages, int kind) {
+    this.kind = kind;
+    this.scope = scope;
+    this.format = format;
+    this.context = context;
+    this.pages = pages;
+  }
+
+  @Override
+  public final Object a() {
+    switch (kind) {
+      case 0:
+        {
+          // Kind 0 sets the tag and launches without checking it, so it can start while another
+          // job holds the tag.
+          N.c0_2 formatState = this.format;
+          formatState.setValue("docx");
+          X3.y_2.s(
+              this.scope,
+              null,
+              null,
+              new ExportDocxJob(
+                  this.context, this.pages, formatState, null),
+              3);
+          break;
+        }
+      case 1:
+        {
+          // A non-null tag blocks a new launch. The tag is set before the job starts, so a second
+          // click before the job runs is ignored.
+          N.c0_2 formatState = this.format;
+          if (((String) formatState.getValue()) == null) {
+            formatState.setValue("pdf");
+            X3.y_2.s(
+                this.scope,
+                null,
+                null,
+                new SharePdfCoroutine(this.context, this.pages, formatState, null),
+                3);
+            break;
+          } else {
+            break;
+          }
+        }
+      case 2:
+        {
+          N.c0_2 formatState = this.format;
+          if (((String) formatState.getValue()) == null) {
+            formatState.setValue("img");
+            X3.y_2.s(
+                this.scope,
+                null,
+                null,
+                new ShareImageCoroutine(this.context, this.pages, formatState, null),
+                3);
+            break;
+          } else {
+            break;
+          }
+        }
+      default:
+        {
+          // Any kind above 2 takes this print path.
+          N.c0_2 formatState = this.format;
+          if (((String) formatState.getValue()) == null) {
+            formatState.setValue("print");
+            X3.y_2.s(
+                this.scope,
+                null,
+                null,
+                new PrintPdfCoroutine(this.context, this.pages, formatState, null),
+                3);
+            break;
+          } else {
+            break;
+          }
+        }
+    }
+    return z3.n_2.a;
+  }
+}

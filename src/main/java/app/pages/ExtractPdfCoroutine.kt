@@ -1,0 +1,37 @@
+package app.pages
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import app.support.StatusHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import r0.u_2
+
+internal suspend fun extractPdf(
+    callback: u_2,
+    context: Context,
+    uri: Uri,
+) {
+    // A null result or an empty page list is treated as an unreadable PDF.
+    val result = withContext(Dispatchers.IO) { uriLoadContinuation(context, uri) } as Pair<List<Any?>, Number>?
+    if (result != null && result.first.isNotEmpty()) {
+        // second holds the source page count; above 30 a status notice is shown.
+        if (result.second.toInt() > 30) StatusHolder.setStatus("فقط ۳۰ صفحهٔ اول وارد شد.")
+        // Display name lookup is best effort: any throw or missing row gives null.
+        val displayName: String? = try {
+            context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                if (it.moveToFirst()) it.getString(0) else null
+            }
+        } catch (e: Throwable) {
+            null
+        }
+        // Strips only the last extension: "scan.v2.pdf" becomes "scan.v2"; a missing name becomes
+        // "PDF".
+        val s1 = displayName?.substringBeforeLast('.') ?: "PDF"
+        val s2 = DocumentRepository.createDocument(result.first, s1, ImageFilter.color)
+        callback.i(DocState(s2))
+    } else {
+        StatusHolder.setStatus("PDF خوانده نشد.")
+    }
+}

@@ -1,0 +1,18 @@
+package app.pages
+
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadDocument(
+    state: ProduceStateScope<Any?>,
+    flag: Boolean,
+    request: ScanDoc,
+    name: String,
+    limit: Int,
+) {
+    // Computed on Dispatchers.Default; the produced state is assigned back in the caller's
+    // context.
+    val value = withContext(Dispatchers.Default) { loadBitmapJob(flag, request, name, limit) }
+    state.value = value
+}

@@ -1,0 +1,31 @@
+package app.pages;
+
+/**
+ * Back stack entry for one OCR result. Two entries with the same id are equal and hash alike.
+ */
+public final class OcrState extends ScanState {
+    public final String ocrId;
+
+    public OcrState(String id) {
+        O3.i_2.e(id, "id");
+        this.ocrId = id;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof OcrState) && O3.i_2.a(this.ocrId, ((OcrState) obj).ocrId);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.ocrId.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Ocr(id=" + this.ocrId + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package app.pages;
+
+import app.core.PageScreens;
+
+/**
+ * Recomposition callback for one of three screens, chosen by $sc.
+ */
+public final class OcrStepFunction implements N3.e_2 {
+    public final int $sc;
+    public final r0.u_2 $onBack;
+    public final String $docId;
+    public final int $flags;
+
+    public OcrStepFunction(r0.u_2 onBack, String docId, int flags, int sc) {
+        this.$sc = sc;
+        this.$onBack = onBack;
+        this.$docId = docId;
+        this.$flags = flags;
+    }
+
+    /**
+     * Each branch sets bit 0 of the stored flags before passing them back. Any $sc other than 1 or
+     * 2 renders DocumentScreen.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int sc = this.$sc;
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (sc) {
+            case 0:
+                int updateChangedFlags = N.d_2.U(this.$flags | 1);
+                PageScreens.DocumentScreen(this.$onBack, this.$docId, composer, updateChangedFlags);
+                return z3.n_2.a;
+            case 1:
+                int updateChangedFlags2 = N.d_2.U(this.$flags | 1);
+                PageScreens.PagesScreen(this.$onBack, this.$docId, composer, updateChangedFlags2);
+                return z3.n_2.a;
+            case 2:
+                int updateChangedFlags3 = N.d_2.U(this.$flags | 1);
+                PageScreens.ConvertScreen(this.$onBack, this.$docId, composer, updateChangedFlags3);
+                return z3.n_2.a;
+            default:
+                int updateChangedFlags4 = N.d_2.U(this.$flags | 1);
+                PageScreens.DocumentScreen(this.$onBack, this.$docId, composer, updateChangedFlags4);
+                return z3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package app.pages;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class holds two renderings picked by kind: 0 draws the dropdown menu entry, any other value
+ * draws the page list. The type of callback depends on kind. Kind 0 casts it to N.c0_2 and the
+ * page list casts it to String, so a mismatched pair fails with ClassCastException when rendered.
+ */
+public final class PageListContent implements N3.f_2 {
+    public final int kind;
+    public final ScanDoc group;
+    public final app.support.ThemeColors theme;
+    public final Object callback;
+
+    public PageListContent(ScanDoc group, app.support.ThemeColors theme, Object callback, int kind) {
+        this.kind = kind;
+        this.group = group;
+        this.theme = theme;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object scope, Object renderScope, Object changed) {
+        switch (kind) {
+            case 0:
+                {
+                    // Dropdown menu entry for the document
+                    w.u_2 dropdownScope = (w.u_2) scope;
+                    N.p_2 p = (N.p_2) renderScope;
+                    int intValue = ((Number) changed).intValue();
+                    O3.i_2.e(dropdownScope, "$this$DropdownMenu");
+                    // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear
+                    // and p.B() is true. For example, 16 can skip, while 17 or 0 always renders.
+                    if ((intValue & 0x11) == 16 && p.B()) {
+                        p.P();
+                    } else {
+                        app.support.ThemeColors themeRef;
+                        V.a_2 contentBlock = V.f_2.b(1695871462, new app.support.ComposeIconContent(1, themeRef = theme), p);
+                        p.U(1304513533);
+                        ScanDoc group = this.group;
+                        // The action is rebuilt only when group changed or the slot still holds
+                        // the N.l_2.a sentinel. Otherwise the stored instance is reused, and it
+                        // keeps the callback it captured first.
+                        boolean changedGroup = p.h(group);
+                        Object rememberedValue = p.K();
+                        if (changedGroup || rememberedValue == N.l_2.a) {
+                            rememberedValue = new app.support.FeedbackCallbackAction(group, 2, (N.c0_2) callback);
+                            p.e0(rememberedValue);
+                        }
+                        N3.a_2 producer = (N3.a_2) rememberedValue;
+                        // This closes the group opened by p.U(1304513533). Every p.U here needs a
+                        // matching p.p(false), or later slots are read out of order.
+                        p.p(false);
+                        K.o_2.b(contentBlock, producer, null, V.f_2.b(-1415159741, new app.support.ComposeIconContent(2, themeRef), p), null, false, null, null, null, p, 3078);
+                    }
+                    return z3.n_2.a;
+                }
+            default:
+                {
+                    // Page list of the document
+                    w.u_2 pageScope = (w.u_2) scope;
+                    N.p_2 p = (N.p_2) renderScope;
+                    int intValue = ((Number) changed).intValue();
+                    O3.i_2.e(pageScope, "$this$Page");
+                    if ((intValue & 0x11) == 16 && p.B()) {
+                        p.P();
+                    } else {
+                        ScanDoc group = this.group;
+                        // A null group renders nothing but still returns normally.
+                        if (group != null) {
+                            Z.n_2 builder = Z.n_2.a;
+                            Z.q_2 base = androidx.compose.foundation.layout.c_2.c(builder, 1.0F);
+                            float radius = 8;
+                            // The same radius of 8 clips the thumbnails below, so the card and the
+                            // thumbnails share one corner radius.
+                            Z.q_2 padded = app.core.ComponentsKt.cardModifier(base, 18, radius, p, 0);
+                            w.t_2 measure = w.r_2.a(w.j_2.c, Z.b_2.q, p, 0);
+                            int compositeHash = p.P;
+                            N.n0_2 locals = p.m();
+                            Z.q_2 materialized = Z.a_2.d(p, padded);
+                            x0.k_2.d.getClass();
+                            x0.i_2 factory = x0.j_2.b;
+                            p.Y();
+                            // When p.O_3 is true a new node is built from factory; otherwise the
+                            // existing one is reused. Measure, locals, hash and modifier are then
+                            // written in this fixed order.
+                            if (p.O_3) {
+                                p.l(factory);
+                            } else {
+                                p.h0();
+                            }
+                            N.d_2.R(p, x0.j_2.f, measure);
+                            N.d_2.R(p, x0.j_2.e, locals);
+                            x0.h reconcile = x0.j_2.g;
+                            // The hash is written only when inserting or when the stored value
+                            // differs from compositeHash.
+                            if (p.O_3 || !O3.i_2.a(p.K(), compositeHash)) {
+                                h3.d_2.h(compositeHash, p, compositeHash, reconcile);
+                            }
+                            N.d_2.R(p, x0.j_2.d, materialized);
+                            p.U(-1304278054);
+                            List pages = group.pages;
+                            Iterator iterator = pages.iterator();
+                            int index = 0;
+                            // One row per page with its thumbnail, label and action buttons
+                            while (iterator.hasNext()) {
+                                Object o3 = iterator.next();
+                                int nextIndex = index + 1;
+                                // The index can only go negative by overflowing past
+                                // Integer.MAX_VALUE, and that path ends in an exception.
+                                if (index < 0) {
+                                    A3.p_2.k();
+                                    throw null;
+                                }
+                                String page = (String) o3;
+                                p.U(-1304277908);
+                                app.support.ThemeColors theme = this.theme;
+                                // A divider goes before every row except the first, so n pages
+                                // give n - 1 dividers.
+                                if (index > 0) {
+                                    K.v0_2.c(null, 0.0F, theme.onTertiary, p, 0);
+                                }
+                                p.p(false);
+                                Z.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(builder, 1.0F), 0.0F, 6, 1);
+                                Z.h alignment = Z.b_2.o;
+                                w.b0_2 rowMeasure = w.a0_2.b(w.j_2.a, alignment, p, 48);
+                                int rowHash = p.P;
+                                N.n0_2 rowLocals = p.m();
+                                Z.q_2 rowMaterialized = Z.a_2.d(p, rowModifier);
+                                x0.k_2.d.getClass();
+                                x0.i_2 rowFactory = x0.j_2.b;
+                                p.Y();
+                                if (p.O_3) {
+                                    p.l(rowFactory);
+                                } else {
+                                    p.h0();
+                                }
+                                N.d_2.R(p, x0.j_2.f, rowMeasure);
+                                N.d_2.R(p, x0.j_2.e, rowLocals);
+                                x0.h rowReconcile = x0.j_2.g;
+                                if (p.O_3 || !O3.i_2.a(p.K(), rowHash)) {
+                                    h3.d_2.h(rowHash, p, rowHash, rowReconcile);
+                                }
+                                N.d_2.R(p, x0.j_2.d, rowMaterialized);
+                                w.d0_2 textScope = w.d0_2.a;
+                                // The thumbnail is 54 by 72 and is clipped with the card radius.
+                                app.core.PageScreens.PageImage(group, page, 300, false, androidx.compose.foundation.a_2.b(app.core.ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(builder, 54, 72), B.e_2.b(radius)), theme.onSecondary, g0.n_2.a), true, p, 200064, 0);
+                                w.c_2.a(p, androidx.compose.foundation.layout.c_2.n(12));
+                                // The label uses nextIndex, so it is one-based: the page at index
+                                // 0 shows 1.
+                                String pageLabel = "\u0635\u0641\u062d\u0647\u0654 " + app.support.WalletRepository.formatGroupedNumber(nextIndex);
+                                G0.I style = app.support.AppTheme.createTextStyle(14.0F, theme.outline, true);
+                                K.I0_2.b(pageLabel, textScope.a(builder, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, p, 0, 0, 65532);
+                                p.U(374353787);
+                                String callbackText = (String) callback;
+                                // The single | makes both checks always run. With || the index
+                                // check would be skipped whenever the text check already reports a
+                                // change.
+                                boolean keyChanged = p.f(callbackText) | p.d(index);
+                                Object rememberedAction = p.K();
+                                N.W_2 policy = N.l_2.a;
+                                if (keyChanged || rememberedAction == policy) {
+                                    rememberedAction = new SwitchAction(index, 0, callbackText);
+                                    p.e0(rememberedAction);
+                                }
+                                N3.a_2 menuAction = (N3.a_2) rememberedAction;
+                                p.p(false);
+                                // This is true for every page except the first.
+                                boolean showDivider = index > 0;
+                                app.support.ThemeColors menuTheme;
+                                K.v0_2.d(menuAction, null, showDivider, null, null, V.f_2.b(-563139526, new app.pages.ArrowUpIcon(index, menuTheme = theme), p), p, 196608, 26);
+                                p.U(374359291);
+                                boolean showSecond = p.f(callbackText) | p.d(index);
+                                Object rememberedSecond = p.K();
+                                if (showSecond || rememberedSecond == policy) {
+                                    rememberedSecond = new SwitchAction(index, 1, callbackText);
+                                    p.e0(rememberedSecond);
+                                }
+                                N3.a_2 secondAction = (N3.a_2) rememberedSecond;
+                                p.p(false);
+                                app.support.ThemeColors secondTheme;
+                                // This action and ArrowDownIcon also capture group, unlike the
+                                // move-up pair above.
+                                K.v0_2.d(secondAction, null, index < A3.p_2.f(pages), null, null, V.f_2.b(-786147599, new app.pages.ArrowDownIcon(index, group, secondTheme = menuTheme), p), p, 196608, 26);
+                                p.U(374367318);
+                                // The share actions are keyed on callbackText and the page string,
+                                // not the index, so they are rebuilt when the page value changes
+                                // rather than its position.
+                                boolean showThird = p.f(callbackText) | p.f(page);
+                                Object rememberedThird = p.K();
+                                if (showThird || rememberedThird == policy) {
+                                    rememberedThird = new ShareAction(2, callbackText, page);
+                                    p.e0(rememberedThird);
+                                }
+                                N3.a_2 thirdAction = (N3.a_2) rememberedThird;
+                                p.p(false);
+                                app.support.ThemeColors thirdTheme;
+                                K.v0_2.d(thirdAction, null, false, null, null, V.f_2.b(2089495666, new app.support.ComposeIconContent(9, thirdTheme = secondTheme), p), p, 196608, 30);
+                                p.U(374371194);
+                                boolean showFourth = p.f(callbackText) | p.f(page);
+                                Object rememberedFourth = p.K();
+                                if (showFourth || rememberedFourth == policy) {
+                                    rememberedFourth = new ShareAction(3, callbackText, page);
+                                    p.e0(rememberedFourth);
+                                }
+                                N3.a_2 fourthAction = (N3.a_2) rememberedFourth;
+                                p.p(false);
+                                K.v0_2.d(fourthAction, null, false, null, null, V.f_2.b(670171635, new app.support.ComposeIconContent(10, thirdTheme), p), p, 196608, 30);
+                                // This closes the row node opened for this page, before index
+                                // advances.
+                                p.p(true);
+                                index = nextIndex;
+                            }
+                            // These close the p.U(-1304278054) group and then the column node
+                            // opened before the loop.
+                            p.p(false);
+                            p.p(true);
+                        }
+                    }
+                    return z3.n_2.a;
+                }
+        }
+    }
+}

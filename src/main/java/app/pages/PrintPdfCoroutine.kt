@@ -1,0 +1,28 @@
+package app.pages
+
+import android.content.Context
+import android.print.PrintManager
+import androidx.compose.runtime.MutableState
+import app.support.StatusHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+internal suspend fun printPdf(
+    context: Context,
+    request: ScanDoc,
+    state: MutableState<Any?>,
+) {
+    val pages = withContext(Dispatchers.Default) { deletePagesJob(request) } as File?
+    if (pages != null) {
+        val s = DocumentRepository.pdfFileName(request)
+        val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
+        // The print job name is cut to at most 40 characters; the adapter still gets the full
+        // name.
+        printManager.print(s.take(40), PdfPrintAdapter(s, pages), null)
+    } else {
+        StatusHolder.setStatus("PDF ساخته نشد.")
+    }
+    // Reset whether or not a PDF was produced.
+    state.value = null
+}

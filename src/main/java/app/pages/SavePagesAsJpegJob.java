@@ -1,0 +1,95 @@
+package app.pages;
+
+import I2.N4;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Writes every loadable page of the document as a JPEG and returns the list of files written.
+ */
+public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
+  public final PageDocument pages;
+
+  public SavePagesAsJpegJob(PageDocument pages, D3.d_2 continuation) {
+    super(2, continuation);
+    this.pages = pages;
+  }
+
+  @Override
+  public final Object h(Object scopeArg, Object continuationArg) {
+    X3.w_2 scope = (X3.w_2) scopeArg;
+    return ((SavePagesAsJpegJob) j(
+        (D3.d_2) continuationArg, scope)).l(z3.n_2.a);
+  }
+
+  @Override
+  public final D3.d_2 j(D3.d_2 continuation, Object obj) {
+    return new SavePagesAsJpegJob(this.pages, continuation);
+  }
+
+  @Override
+  public final Object l(Object o) {
+    try {
+      Object result;
+      I2.j0_2.c(o);
+      PageFiles pageFiles = PageFiles.INSTANCE;
+      PageDocument document = this.pages;
+      ArrayList arrayList = new ArrayList();
+      Iterator it = document.pagePaths.iterator();
+      int i = 0;
+      while (true) {
+        if (!it.hasNext()) {
+          result = arrayList;
+          break;
+        }
+        Object next = it.next();
+        // Numbers are 1-based and advance even for skipped pages. With page 2 unreadable, the
+        // files end in -1.jpg and -3.jpg.
+        int pageNumber = i + 1;
+        File file = null;
+        // i stays non-negative unless the counter wraps past Integer.MAX_VALUE.
+        if (i < 0) {
+          A3.p_2.k();
+          throw null;
+        }
+        PageFiles files = PageFiles.INSTANCE;
+        Bitmap bitmap = PageFiles.loadBitmap(document, (String) next, 2400);
+        // A null bitmap leaves the page out of the result.
+        if (bitmap != null) {
+          // An existing file with the same name is truncated and overwritten.
+          file = new File(PageFiles.outputDir(), PageFiles.baseName(document) + "-" + pageNumber + ".jpg");
+          FileOutputStream stream = new FileOutputStream(file);
+          try {
+            // Quality 90 on the 0 to 100 JPEG scale.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
+          } catch (Throwable th) {
+            try {
+              throw th;
+            } catch (Throwable th2) {
+              N4.a(stream, th);
+              throw th2;
+            }
+          }
+          N4.a(stream, null);
+        }
+        if (file != null) {
+          arrayList.add(file);
+        }
+        i = pageNumber;
+      }
+      return result;
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

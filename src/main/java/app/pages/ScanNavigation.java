@@ -1,0 +1,221 @@
+package app.pages;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.raha.rahascan.MainActivity;
+
+import app.core.ErrorNotice;
+import app.core.NavigationBack;
+import app.core.PageScreens;
+import app.navigation.NavigationState;
+import app.support.ActionLambda;
+import app.support.AppTheme;
+import app.support.BrandPalette;
+import app.support.HostRef;
+import app.support.RecomposeLambda;
+import app.support.StringComposable;
+import app.support.ThemeCallback;
+import app.theme.ThemeConfig;
+
+/**
+ * This is the root navigation. The entry on top of the shared back stack picks the screen, and the
+ * bottom tabs select the page inside the tab shell.
+ */
+public abstract class ScanNavigation {
+    public static final ThemeConfig appTheme;
+    public static final NavigationState navState;
+
+    static {
+        // The eleven pairs are passed by position, so reordering them changes which slot each
+        // value fills.
+        BrandPalette brandPalette = new BrandPalette(new z3.g_2(223649L, 8246268L), new z3.g_2(15988731L, 725792L), new z3.g_2(16777215L, 1318959L), new z3.g_2(14938362L, 1912130L), new z3.g_2(14477298L, 2504784L), new z3.g_2(989997L, 15134456L), new z3.g_2(5662589L, 10137286L), new z3.g_2(14427686L, 16281969L), new z3.g_2(366185L, 3462041L), new z3.g_2(16774112L, 3811856L), new z3.g_2(8138002L, 16763258L));
+        appTheme = new ThemeConfig(brandPalette, ThemeDefaults.setting, new ThemeCallback(8), 26);
+        // This is a single static instance, so every call of AppNavigation works on the same back
+        // stack.
+        navState = new NavigationState(6);
+    }
+
+    /**
+     * hostRef must be a MainActivity; the cast below throws ClassCastException for any other host.
+     */
+    public static final void AppNavigation(final HostRef hostRef, N.p_2 composer, final int i) {
+        final int i2;
+        O3.i_2.e(hostRef, "host");
+        composer.W(-1135895427);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(hostRef) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.B()) {
+            String str = (String) ((MainActivity) hostRef).titleState.getValue();
+            NavigationState navigationState = navState;
+            composer.U(1995226440);
+            // The handler is rebuilt when either check reports true or nothing is stored yet, and
+            // it is keyed by the current title string.
+            boolean zH = composer.h(hostRef) | composer.h(navigationState);
+            Object objK = composer.K();
+            N.W_2 empty = N.l_2.a;
+            if (zH || objK == empty) {
+                objK = new NavigationHandler(hostRef, navigationState, null);
+                composer.e0(objK);
+            }
+            composer.p(false);
+            N.d_2.e(composer, (N3.e_2) objK, str);
+            NavigationBack.navigationBack(navigationState, composer, 0);
+            // The screen on top of the back stack decides what is shown
+            ScanState scanState = (ScanState) A3.o_2.w((X.s_2) navigationState.backStack);
+            // Loading maps to the tab shell rather than a separate screen.
+            if (O3.i_2.a(scanState, SimpleState.Loading)) {
+                composer.U(1995231292);
+                TabShell(navigationState, composer, 0);
+                composer.p(false);
+            } else if (scanState instanceof DocState) {
+                composer.U(1995232391);
+                PageScreens.DocumentScreen(navigationState, ((DocState) scanState).docId, composer, 0);
+                composer.p(false);
+            } else if (scanState instanceof OcrState) {
+                composer.U(1995233831);
+                PageScreens.ConvertScreen(navigationState, ((OcrState) scanState).ocrId, composer, 0);
+                composer.p(false);
+            } else if (scanState instanceof PagesState) {
+                composer.U(1995235337);
+                PageScreens.PagesScreen(navigationState, ((PagesState) scanState).pagesId, composer, 0);
+                composer.p(false);
+            } else {
+                // Any state not handled above throws G1.c_2, so a new ScanState subtype needs its
+                // own branch here.
+                if (!O3.i_2.a(scanState, SimpleState.Idle)) {
+                    composer.U(1995230033);
+                    composer.p(false);
+                    throw new G1.c_2();
+                }
+                // Idle shows ErrorNotice, whose action is built once per navigation state through
+                // ActionLambda.
+                composer.U(1995236878);
+                composer.U(1995237312);
+                boolean zH2 = composer.h(navigationState);
+                Object objK2 = composer.K();
+                if (zH2 || objK2 == empty) {
+                    objK2 = new ActionLambda(navigationState, 1);
+                    composer.e0(objK2);
+                }
+                composer.p(false);
+                ErrorNotice.notice((N3.a_2) objK2, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.P();
+        }
+        N.r0_2 recomposeScopeT = composer.t();
+        if (recomposeScopeT != null) {
+            // The stored lambda captures the same host and original flags, so a later pass repeats
+            // this call with them.
+            recomposeScopeT.d = new StringComposable(i, 2, hostRef);
+        }
+    }
+
+    /**
+     * This shows the top bar titled "بیشتر", with content built from the current brand and the
+     * navigation state.
+     */
+    public static final void MoreScreen(final NavigationState navigationState, N.p_2 composer, final int i) {
+        final int i2;
+        O3.i_2.e(navigationState, "nav");
+        composer.W(309410556);
+        // When bit 8 is clear the state is checked through composer.f, otherwise through
+        // composer.h.
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.f(navigationState) : composer.h(navigationState)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.B()) {
+            NavigationBack.topBar("بیشتر", null, PageSingletons.blankLambda, null, V.f_2.b(880343628, new PageLambda2(AppTheme.currentBrand(composer), navigationState), composer), composer, 24966, 10);
+        } else {
+            composer.P();
+        }
+        N.r0_2 recomposeScopeT = composer.t();
+        if (recomposeScopeT != null) {
+            recomposeScopeT.d = new RecomposeLambda(navigationState, i, 2);
+        }
+    }
+
+    /**
+     * This is a full-size column: a weighted box holding the selected page, then the bottom bar.
+     */
+    public static final void TabShell(final NavigationState navigationState, N.p_2 composer, final int i) {
+        final int i2;
+        O3.i_2.e(navigationState, "nav");
+        composer.W(174575705);
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.f(navigationState) : composer.h(navigationState)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.B()) {
+            // The selected tab is read once per pass and the same value feeds both the page choice
+            // and BottomBarItemContent, so the highlighted item matches the page.
+            final int i3 = NavSelection.selectedTab.h();
+            FillElement modifierD = androidx.compose.foundation.layout.c_2.c;
+            w.t_2 measurePolicy = w.r_2.a(w.j_2.c, Z.b_2.q, composer, 0);
+            int i4 = composer.P;
+            N.n0_2 compositionLocalMapM = composer.m();
+            Z.q_2 modifierMaterialize = Z.a_2.d(composer, modifierD);
+            x0.k_2.d.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            x0.h setMeasurePolicy = x0.j_2.f;
+            N.d_2.R(composer, setMeasurePolicy, measurePolicy);
+            x0.h setCompositionLocals = x0.j_2.e;
+            N.d_2.R(composer, setCompositionLocals, compositionLocalMapM);
+            x0.h nodeSetter = x0.j_2.g;
+            // The setter runs when composer.O_3 is set or the stored value differs from i4.
+            if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(i4))) {
+                h3.d_2.h(i4, composer, i4, nodeSetter);
+            }
+            x0.h setModifier = x0.j_2.d;
+            N.d_2.R(composer, setModifier, modifierMaterialize);
+            Z.q_2 modifierWeight = w.u_2.a.b(true);
+            v0.G_2 boxMeasurePolicy = w.n_2.e(Z.b_2.e, false);
+            int i5 = composer.P;
+            N.n0_2 compositionLocalMapM2 = composer.m();
+            Z.q_2 modifierMaterialize2 = Z.a_2.d(composer, modifierWeight);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            N.d_2.R(composer, setMeasurePolicy, boxMeasurePolicy);
+            N.d_2.R(composer, setCompositionLocals, compositionLocalMapM2);
+            if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(i5))) {
+                h3.d_2.h(i5, composer, i5, nodeSetter);
+            }
+            N.d_2.R(composer, setModifier, modifierMaterialize2);
+            // Any tab value other than 0 shows MoreScreen.
+            if (i3 == 0) {
+                composer.U(-1140028069);
+                PageScreens.EntryScreen(navigationState, composer, i2 & 14);
+            } else {
+                composer.U(-1140027397);
+                MoreScreen(navigationState, composer, i2 & 14);
+            }
+            composer.p(false);
+            composer.p(true);
+            K.h0_2.a(null, AppTheme.currentBrand(composer).background, 0L, 0.0f, null, V.f_2.b(-119796836, new BottomBarItemContent(i3), composer), composer, 196608);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        N.r0_2 recomposeScopeT = composer.t();
+        if (recomposeScopeT != null) {
+            recomposeScopeT.d = new RecomposeLambda(navigationState, i, 1);
+        }
+    }
+}

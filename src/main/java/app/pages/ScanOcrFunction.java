@@ -1,0 +1,39 @@
+package app.pages;
+
+import app.core.PageScreens;
+
+/**
+ * Recomposition callback that calls PageImage again with the captured arguments.
+ */
+public final class ScanOcrFunction implements N3.e_2 {
+    public final ScanDoc $doc;
+    public final String $page;
+    public final int $index;
+    public final boolean $enhance;
+    public final Z.q_2 $modifier;
+    public final boolean $toggle;
+    public final int $flags;
+    public final int $defaults;
+
+    public ScanOcrFunction(ScanDoc doc, String page, int index, boolean enhance, Z.q_2 modifier, boolean toggle, int flags, int defaults) {
+        this.$doc = doc;
+        this.$page = page;
+        this.$index = index;
+        this.$enhance = enhance;
+        this.$modifier = modifier;
+        this.$toggle = toggle;
+        this.$flags = flags;
+        this.$defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // The second argument is only type-checked.
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Only $flags gets bit 0 set. $defaults is passed on unchanged.
+        int updateChangedFlags = N.d_2.U(this.$flags | 1);
+        PageScreens.PageImage(this.$doc, this.$page, this.$index, this.$enhance, this.$modifier, this.$toggle, composer, updateChangedFlags, this.$defaults);
+        return z3.n_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.pages;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Result handler whose branch, chosen by $sc, launches an import coroutine in $scope.
+ */
+public final class ScanResultFunction implements N3.c_2 {
+    public final int $sc;
+    public final c4.c_2 $scope;
+    public final Context $context;
+    public final N.c0_2 $showDialog;
+
+    public ScanResultFunction(c4.c_2 scope, Context context, N.c0_2 showDialog, int sc) {
+        this.$sc = sc;
+        this.$scope = scope;
+        this.$context = context;
+        this.$showDialog = showDialog;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.$sc) {
+            // Scanner result. Only result code -1 goes on to import.
+            case 0:
+                e.a_2 activityResult = (e.a_2) obj;
+                O3.i_2.e(activityResult, "r");
+                if (activityResult.e == -1) {
+                    Object scanned;
+                    try {
+                        Intent data = activityResult.f;
+                        // A missing intent, missing extra or missing page list all leave scanned
+                        // as null.
+                        u3.c_2 scanResult = data == null ? null : (u3.c_2) data.getParcelableExtra("extra_scanning_result");
+                        if (scanResult != null) {
+                            Iterable scannedPages = scanResult.e;
+                            if (scannedPages != null) {
+                                // The list is presized from A3.q_2.l and holds each page's e value
+                                // in scanner order.
+                                ArrayList arrayList = new ArrayList(A3.q_2.l(scannedPages));
+                                scanned = arrayList;
+                                for (u3.d_2 page : (Iterable<u3.d_2>) scannedPages) {
+                                    arrayList.add(page.e);
+                                }
+                            } else {
+                                scanned = null;
+                            }
+                        } else {
+                            scanned = null;
+                        }
+                    } catch (Throwable th) {
+                        // Any throw while reading the result is kept as a failure value instead of
+                        // escaping.
+                        scanned = I2.j0_2.a(th);
+                    }
+                    // Failure and null both become A3.x_2.e, so the import coroutine is still
+                    // launched.
+                    List list = (List) (scanned instanceof z3.i_2 ? null : scanned);
+                    List uris = list == null ? A3.x_2.e : list;
+                    X3.y_2.s(this.$scope, null, null, new ImportFilesCoroutine(uris, this.$context, this.$showDialog, null), 3);
+                }
+                return z3.n_2.a;
+            default:
+                // Picked list. An empty list launches nothing.
+                List list3 = (List) obj;
+                O3.i_2.e(list3, "us");
+                if (!list3.isEmpty()) {
+                    X3.y_2.s(this.$scope, null, null, new ImportPagesCoroutine(list3, this.$context, this.$showDialog, null), 3);
+                }
+                return z3.n_2.a;
+        }
+    }
+}

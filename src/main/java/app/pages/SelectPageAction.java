@@ -1,0 +1,29 @@
+package app.pages;
+
+public final class SelectPageAction implements N3.a_2 {
+    public final int kind;
+    public final ExportOption value;
+    public final N.c0_2 selectedState;
+
+    public SelectPageAction(ExportOption exportOption, N.c0_2 selectedState, int kind) {
+        this.kind = kind;
+        this.value = exportOption;
+        this.selectedState = selectedState;
+    }
+
+    /**
+     * Both kinds set selectedState to value. The kind only separates the row-click instance from
+     * the radio-click instance.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.selectedState.setValue(this.value);
+                return z3.n_2.a;
+            default:
+                this.selectedState.setValue(this.value);
+                return z3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.pages;
+
+import kotlin.jvm.functions.Function0;
+import app.support.AppContext;
+import app.support.AppLocals;
+import kotlin.Unit;
+
+/**
+ * Kind 0 applies and stores the appearance setting; any other kind selects a tab.
+ */
+public final class SetAppearanceAction implements Function0 {
+    public final int kind;
+    public final int value;
+
+    /**
+     * The parameter names differ from the fields: level becomes value, and marker becomes kind.
+     */
+    public SetAppearanceAction(int level, int marker) {
+        this.value = level;
+        this.kind = marker;
+    }
+
+    @Override
+    public Object invoke() {
+        int v = this.value;
+        switch (kind) {
+            case 0:
+                AppLocals.feedbackLocal.setValue(v);
+                // The in-memory value is set first so it takes effect at once, while apply writes
+                // the preference in the background.
+                AppContext.getPreferences().edit().putInt("appearance", v).apply();
+                break;
+            default:
+                // Every kind other than 0 lands here and uses value as the tab index.
+                NavSelection.selectedTab.setValue(v);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

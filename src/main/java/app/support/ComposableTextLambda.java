@@ -1,0 +1,76 @@
+package app.support;
+
+import app.core.ComponentsKt;
+import app.core.SupportComponents;
+import functions.PairFunction;
+import functions.ResultProducer;
+import graphics.VectorIcon;
+import lambdas.ComposableBlock;
+import lang.FunctionType;
+import lang.UnitResult;
+import runtime.ComposerHandle;
+import runtime.StateFactory;
+
+/**
+ * caseIndex 0 calls titledAction, with text as a String and handler as a ResultProducer. 1 calls
+ * ThemedContent, with text as a BrandPalette and handler as a ComposableBlock. Any other value
+ * calls iconCaption.
+ */
+public final class ComposableTextLambda implements PairFunction {
+
+    public final int caseIndex;
+    public final Object text;
+    public final Object handler;
+    public final int flags;
+
+    /**
+     * flags comes before caseIndex in the parameter list. Only 0 or 1 suit these argument types,
+     * because higher values reach the VectorIcon cast.
+     */
+    public ComposableTextLambda(Object paramObject1, FunctionType paramC_2, int paramInt, int paramInt2) {
+        this.caseIndex = paramInt2;
+        this.text = paramObject1;
+        this.handler = paramC_2;
+        this.flags = paramInt;
+    }
+
+    /**
+     * Always case 2. The icon is kept in handler and the caption in text.
+     */
+    public ComposableTextLambda(VectorIcon paramIcon, String paramString, int paramInt) {
+        this.caseIndex = 2;
+        this.handler = paramIcon;
+        this.text = paramString;
+        this.flags = paramInt;
+    }
+
+    @Override
+    public final Object invoke(Object paramObject1, Object paramObject2) {
+        int caseIndex = this.caseIndex;
+        ComposerHandle paramComposer = (ComposerHandle) paramObject1;
+        Integer paramInt2 = (Integer) paramObject2;
+        switch (caseIndex) {
+            case 0: {
+                paramInt2.intValue();
+                // Bit 0 is forced on the saved flags so the callee runs instead of skipping; every
+                // case does the same.
+                int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
+                SupportComponents.titledAction((String) this.text, (ResultProducer) this.handler, paramComposer, changedFlags);
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                paramInt2.getClass();
+                int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
+                ComposableBlock content = (ComposableBlock) this.handler;
+                AppTheme.ThemedContent((BrandPalette) this.text, content, paramComposer, changedFlags);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                paramInt2.intValue();
+                int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
+                ComponentsKt.iconCaption((VectorIcon) this.handler, (String) this.text, paramComposer, changedFlags);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.support;
+
+import lambdas.ComposableLambda;
+
+/** Shared composable lambda instances. */
+public abstract class ComposeTransitions {
+    /**
+     * Each field pairs a fixed integer key with one shared content lambda, so every use refers to
+     * the same instance.
+     */
+    public static final ComposableLambda animA =
+            new ComposableLambda(-1771593217, TextButtonLambdas.topUpTextButton, false);
+    public static final ComposableLambda animB =
+            new ComposableLambda(-1216779172, SupportScreenLambdas.closeButtonContent, false);
+    public static final ComposableLambda animC =
+            new ComposableLambda(2093715773, TextButtonLambdas.laterTextButtonEn, false);
+    public static final ComposableLambda animD =
+            new ComposableLambda(-1646437478, SupportScreenLambdas.retryButtonContent, false);
+    public static final ComposableLambda animE =
+            new ComposableLambda(-2076095784, SupportScreenLambdas.insufficientBalanceContent, false);
+    public static final ComposableLambda animF =
+            new ComposableLambda(-939661595, SupportScreenLambdas.dialogContent, false);
+    public static final ComposableLambda animG =
+            new ComposableLambda(-1065577414, SupportScreenLambdas.fallbackContent, false);
+}

@@ -1,0 +1,49 @@
+package app.support;
+
+import android.app.Activity;
+
+import app.core.Results;
+import continuations.Resumable;
+import coroutines.SuspendBase;
+import functions.PairFunction;
+import lang.UnitResult;
+import tasks.TaskScope;
+
+/**
+ * Coroutine task holding an activity and a url. Each run works on its own copy bound to the scope.
+ */
+public final class ConnectionCheckTask extends SuspendBase implements PairFunction {
+    public Object scope;
+    public final Activity activity;
+    public final String url;
+
+    public ConnectionCheckTask(Activity activity, String url, Resumable continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope taskScope = (TaskScope) obj;
+        // Creates the per-run copy and starts it with Unit as the first result.
+        return ((ConnectionCheckTask) create((Resumable) obj2, taskScope)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        ConnectionCheckTask connectionCheckTask;
+        connectionCheckTask = new ConnectionCheckTask(this.activity, this.url, continuation);
+        connectionCheckTask.scope = obj;
+        return connectionCheckTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before anything else runs.
+        Results.throwIfFailure(obj);
+        final TaskScope coroutineScope = (TaskScope) this.scope;
+        // This run always completes with false.
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,115 @@
+package app.support;
+
+import app.core.ComponentsKt;
+import app.core.DialogLayer;
+import app.core.MessageLayer;
+import app.core.OverlayComponents;
+import app.pages.ScanNavigation;
+import checks.Checks;
+import com.raha.rahascan.MainActivity;
+import functions.PairFunction;
+import lambdas.ComposableLambdas;
+import lang.UnitResult;
+import layout.BoxPolicies;
+import layout.InsetsElement;
+import measure.LayoutPolicy;
+import nodes.KeyHashSetter;
+import nodes.NodeConstructor;
+import nodes.NodeSetters;
+import nodes.UiNode;
+import runtime.ComposerHandle;
+import runtime.LocalsMap;
+import runtime.StateFactory;
+import shapes.Shapes;
+import ui.Alignments;
+import ui.ModifierChain;
+import ui.Modifiers;
+import updater.Updaters;
+
+/**
+ * Composable body with two modes chosen by caseIndex. 0 draws the main screen box, and any other
+ * value wraps case 0 of this class in the app theme.
+ */
+public final class MainScreenContent implements PairFunction {
+
+    public final int caseIndex;
+    public final MainActivity activity;
+
+    public MainScreenContent(MainActivity paramMainActivity, int paramInt) {
+        this.caseIndex = paramInt;
+        this.activity = paramMainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object paramObject1, Object paramObject2) {
+        switch (this.caseIndex) {
+            case 0: {
+                // Root box of the main screen with navigation host and global layers
+                ComposerHandle paramComposer = (ComposerHandle) paramObject1;
+                // When the low two bits of the second argument equal 2 and the composer reports
+                // skipping, nothing has changed, so the previous output is kept.
+                if ((((Number) paramObject2).intValue() & 3) == 2 && paramComposer.isSkipping()) {
+                    paramComposer.skipToGroupEnd();
+                } else {
+                    ModifierChain modifier = Modifiers.then(Modifiers.then(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                            AppTheme.colors(paramComposer).background, Shapes.DEFAULT), new InsetsElement(3, 4)), new InsetsElement(3, 3));
+                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
+                    int keyHash = paramComposer.keyHash;
+                    LocalsMap locals = paramComposer.currentLocals();
+                    ModifierChain materialized = Modifiers.materialize(paramComposer, modifier);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    // The node is created only on first insertion. On recomposition the existing
+                    // node is reused and only its values are updated.
+                    paramComposer.startNode();
+                    if (paramComposer.inserting) {
+                        paramComposer.createNode(constructor);
+                    } else {
+                        paramComposer.useNode();
+                    }
+                    StateFactory.setNodeValue(paramComposer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    StateFactory.setNodeValue(paramComposer, NodeSetters.SET_LOCALS, locals);
+                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written on insertion, or when it differs from the remembered
+                    // value, so unchanged keys cost no update.
+                    if (paramComposer.inserting || !Checks.areEqual(paramComposer.rememberedValue(), keyHash)) {
+                        Updaters.applyKeyHash(keyHash, paramComposer, keyHash, setKeyHash);
+                    }
+                    StateFactory.setNodeValue(paramComposer, NodeSetters.SET_MODIFIER, materialized);
+                    MainActivity paramMainActivity = this.activity;
+                    paramMainActivity.getClass();
+                    // Fixed group keys keep this slot layout stable across recompositions.
+                    paramComposer.startGroup(1408970883);
+                    ScanNavigation.AppHost(paramMainActivity, paramComposer, 0);
+                    paramComposer.end(false);
+                    // This group is always started and ended, even when overlayShown is false, so
+                    // the group structure stays the same whether or not the overlay is shown.
+                    paramComposer.startGroup(-1614052076);
+                    if (paramMainActivity.overlayShown) {
+                        OverlayComponents.overlay(0, paramComposer);
+                    }
+                    paramComposer.end(false);
+                    // These layers are emitted after the navigation host, so within the box they
+                    // draw above it.
+                    DialogLayer.content(0, paramComposer);
+                    MessageLayer.content(0, paramComposer);
+                    ComponentsKt.animatedPanel(0, paramComposer);
+                    // Closes the node started above. It must pair with startNode.
+                    paramComposer.end(true);
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ComposerHandle paramComposer1 = (ComposerHandle) paramObject1;
+                if ((((Number) paramObject2).intValue() & 3) == 2 && paramComposer1.isSkipping()) {
+                    paramComposer1.skipToGroupEnd();
+                } else {
+                    // The case 0 lambda is remembered under a fixed key, so the same instance is
+                    // reused across recompositions.
+                    AppTheme.ThemedContent(null, ComposableLambdas.remember(-1579894577, new MainScreenContent(this.activity, 0), paramComposer1), paramComposer1, 48);
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.support;
+
+import A3.o_2;
+import X3.y_2;
+import app.pages.ScanDoc;
+import app.pages.ScanOption;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind picks the branch and fixes the type payload must have: PaymentApi, scope, ArrayList or
+ * ScanDoc for kinds 0 to 3, and ScanOption for any other kind.
+ */
+public final class MultiStepHandler implements N3.c_2 {
+    public final int kind;
+    public final Object payload;
+
+    public MultiStepHandler(int kind, Object payloadData) {
+        this.kind = kind;
+        this.payload = payloadData;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        Object data = this.payload;
+        switch (kind) {
+
+            case 0: {
+                String fcmToken = (String) arg;
+                O3.i_2.b(fcmToken);
+                ((PaymentApi) data).getClass();
+                // the token is only sent again when it differs from the last one sent
+                String last = AppContext.getPreferences().getString("push_sent", null);
+                // When no value is stored yet, last is null and never equals the token, so the
+                // first token is always sent.
+                if (!fcmToken.equals(last)) {
+                    e4.e_2 dispatcher = X3.E_2.a;
+                    PushTokenRegistrar registrar = new PushTokenRegistrar(fcmToken, null);
+                    // Sending runs in a new scope built from e4.d_2.g, not in a scope taken from
+                    // payload.
+                    y_2.s(
+                            y_2.a(e4.d_2.g),
+                            null,
+                            null,
+                            registrar,
+                            3
+                    );
+                }
+                return z3.n_2.a;
+            }
+
+            case 1: {
+                O3.i_2.e((v1.c_2) arg, "$this$LifecycleResumeEffect");
+                ConfigSync syncTask = new ConfigSync(2, null);
+                y_2.s((c4.c_2) data, null, null, syncTask, 3);
+
+                // The sync is launched first, and a new ResumeEffectCleanup is returned on every
+                // resume.
+                return new ResumeEffectCleanup();
+            }
+
+            case 2: {
+                ScanDoc doc = (ScanDoc) arg;
+                O3.i_2.e(doc, "it");
+                ArrayList list = (ArrayList) data;
+                List newPages = o_2.y(doc.pages, list);
+                // The copy gets the combined page list, and two string fields are reset to "".
+                return ScanDoc.copy(doc,
+                        null,
+                        newPages,
+                        null,
+                        "",
+                        null,
+                        "",
+                        0,
+                        null,
+                        0L,
+                        0,
+                        3927);
+            }
+
+            case 3: {
+                int index = ((Integer) arg).intValue();
+                List pages = ((ScanDoc) data).pages;
+                // Out-of-range input does not throw here. With 3 pages, index 3 or -1 returns
+                // h3.d_2.d("x", index) instead of a page.
+                return (index >= 0 && index < pages.size())
+                        ? pages.get(index)
+                        : h3.d_2.d("x", index);
+            }
+
+            default: {
+                ScanDoc doc = (ScanDoc) arg;
+                O3.i_2.e(doc, "it");
+                return ScanDoc.copy(doc, null, null, (ScanOption) data, null, null, null, 0, null, 0L, 0, 4079);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.support;
+
+import app.core.ComponentsKt;
+import app.pages.ScanNavigation;
+
+public final class StringComposable implements N3.e_2 {
+    public final int variant;
+    public final Object text;
+    public final int changed;
+
+    public StringComposable(int changed, int variant, Object text) {
+        this.variant = variant;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int variant = this.variant;
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    int changedFlags = N.d_2.U(changed | 1);
+                    ComponentsKt.loadingIndicator((String) text, composer, changedFlags);
+                    return z3.n_2.a;
+                }
+            case 1:
+                {
+                    int changedFlags = N.d_2.U(changed | 1);
+                    ComponentsKt.subtitle((String) text, composer, changedFlags);
+                    return z3.n_2.a;
+                }
+            default:
+                {
+                    int changedFlags = N.d_2.U(changed | 1);
+                    ScanNavigation.AppHost((NavigationState) text, composer, changedFlags);
+                    return z3.n_2.a;
+                }
+        }
+    }
+}

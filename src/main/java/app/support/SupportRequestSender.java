@@ -1,0 +1,146 @@
+package app.support;
+
+import app.core.Closeables;
+import app.core.JsonUtils;
+import app.core.MediaTypes;
+import app.core.RequestBodies;
+import app.core.Results;
+import calls.HttpCall;
+import checks.Checks;
+import continuations.Resumable;
+import coroutines.SuspendBase;
+import functions.PairFunction;
+import httpmodel.HttpRequest;
+import lang.FailureResult;
+import lang.UnitResult;
+import net.HttpClient;
+import net.HttpResponse;
+import net.MediaTypeSpec;
+import net.ResponseContent;
+import requests.RequestBuilder;
+import runtime.ProvidedLocal;
+import tasks.TaskScope;
+import text.StringChecks;
+
+import java.io.IOException;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that calls the support endpoint at path using method. It returns the parsed JSON
+ * object only on HTTP 200 and throws PaymentException otherwise.
+ */
+public final class SupportRequestSender extends SuspendBase implements PairFunction {
+
+    public Object scope;
+    public final String path;
+    public final String method;
+    public final JSONObject body;
+
+    public SupportRequestSender(String paramString1, String method, JSONObject paramJSONObject, Resumable continuation) {
+        super(2, continuation);
+        this.path = paramString1;
+        this.method = method;
+        this.body = paramJSONObject;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object o1) {
+        TaskScope taskScope = (TaskScope) obj;
+        // Each call builds a fresh instance bound to the given scope, so runs never share the
+        // scope field.
+        return ((SupportRequestSender) create((Resumable) o1, taskScope)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(final Resumable continuation, final Object obj) {
+        final SupportRequestSender supportRequestSender = new SupportRequestSender(this.path, this.method, this.body, continuation);
+        supportRequestSender.scope = obj;
+        return supportRequestSender;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o0) {
+        try {
+            // Fallback message for network failures and for error replies without a usable "error"
+            // field.
+            final String concat = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
+            Results.throwIfFailure(o0);
+            final TaskScope scope = (TaskScope) this.scope;
+            final String appName = AppContext.getAppName();
+            final String deviceId = (String) AppContext.deviceId.getValue();
+            final String string = "https://service.example/support" + this.path + "?app=" + appName + "&device=" + deviceId;
+            final RequestBuilder builder = new RequestBuilder();
+            builder.url(string);
+            builder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.appVersion);
+            // Only POST gets a body, and a null body is sent as "{}". Other methods keep the
+            // builder's default.
+            if (this.method.equals("POST")) {
+                final JSONObject body = this.body;
+                final String string4 = (body == null ? new JSONObject() : body).toString();
+                Checks.checkNotNullValue(string4, "toString(...)");
+                final Pattern pattern = MediaTypeSpec.TYPE_PATTERN;
+                builder.method("POST", RequestBodies.create(string4, MediaTypes.parse("application/json")));
+            }
+            final int intValue;
+            final String responseText;
+            try {
+                final HttpClient client = NetworkClient.client;
+                final HttpRequest request = builder.build();
+                client.getClass();
+                final HttpResponse response = new HttpCall(client, request).execute();
+                // The response is closed on both paths. If reading fails, the original throwable
+                // is passed to closeFinally and rethrown.
+                try {
+                    intValue = response.code;
+                    final ResponseContent content = response.body;
+                    responseText = content != null ? content.text() : "";
+                } catch (Throwable t) {
+                    Closeables.closeFinally(response, t);
+                    throw t;
+                }
+                Closeables.closeFinally(response, null);
+            } catch (final IOException ex) {
+                final ProvidedLocal brandLocal = AppTheme.BrandLocal;
+                final String msg = FeatureFlag.isEnabled() ? "Could not reach support. Check your connection." : concat;
+                throw new PaymentException(-1, msg, false, 0L);
+            }
+            Object parsed;
+            // A body that is not valid JSON, including an empty one, turns into a failure result
+            // and then null.
+            try {
+                parsed = new JSONObject(responseText);
+            } catch (Throwable t) {
+                parsed = Results.failure(t);
+            }
+            final JSONObject jsonObject2 = (JSONObject) (parsed instanceof FailureResult ? null : parsed);
+            // Success needs both status 200 and a JSON object. A 200 reply with an unparsable body
+            // still throws, carrying code 200.
+            if (intValue == 200 && jsonObject2 != null) {
+                return jsonObject2;
+            }
+            String msg = null;
+            if (jsonObject2 != null) {
+                // A missing or blank "error" value falls back to the connection message.
+                final String jsonString = JsonUtils.optString(jsonObject2, "error");
+                if (!StringChecks.isBlank(jsonString)) {
+                    msg = jsonString;
+                }
+                if (msg == null) {
+                    msg = concat;
+                }
+            } else {
+                msg = concat;
+            }
+            throw new PaymentException(intValue, msg, false, 0L);
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions unchanged, without wrapping them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

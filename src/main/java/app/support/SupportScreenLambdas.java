@@ -1,0 +1,162 @@
+package app.support;
+
+import app.core.ArrowBackIcon;
+import app.core.IconActions;
+
+/**
+ * Seven bodies share one class, chosen by variant. Variant 6 and any unmatched value run the
+ * default THEMED_BODY branch.
+ */
+public final class SupportScreenLambdas implements N3.e_2 {
+        public static final SupportScreenLambdas INSTANCE = new SupportScreenLambdas(0);
+        public static final SupportScreenLambdas EMPTY = new SupportScreenLambdas(1);
+        public static final SupportScreenLambdas ACTION_BUTTON = new SupportScreenLambdas(2);
+        public static final SupportScreenLambdas ALT_ACTION_BUTTON = new SupportScreenLambdas(3);
+        public static final SupportScreenLambdas INSUFFICIENT_BALANCE_TITLE = new SupportScreenLambdas(4);
+        public static final SupportScreenLambdas ICON_ACTION = new SupportScreenLambdas(5);
+        public static final SupportScreenLambdas THEMED_BODY = new SupportScreenLambdas(6);
+        public final int variant;
+
+        public SupportScreenLambdas(int variant) {
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object h(Object $composer, Object $changed) {
+            N.W_2 empty = N.l_2.a;
+            z3.n_2 obj3 = z3.n_2.a;
+            switch (variant) {
+                case 0:
+                    {
+                        N.p_2 $composer2 = (N.p_2) $composer;
+                        // 3 is binary 11. The test holds when bit 2 is set and bit 1 clear, e.g. 2
+                        // or 6 but not 3. If B() then returns true, only P() runs.
+                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
+                            $composer2.P();
+                        } else {
+                            // AutoMirrored.Filled.ArrowBack icon, built once and cached.
+                            m0.e_2 icon = ArrowBackIcon.cached;
+                            // Built on first use and stored in ArrowBackIcon.cached. Later passes
+                            // reuse the stored icon.
+                            if (icon == null) {
+                                m0.d_2 builder = new m0.d_2("AutoMirrored.Filled.ArrowBack", true);
+                                int fillType = m0.B_2.a;
+                                g0.P_2 fill = new g0.P_2(g0.s_2.b);
+                                m0.f_2 pathBuilder2 = new m0.f_2(0);
+                                pathBuilder2.h(20.0f, 11.0f);
+                                pathBuilder2.d(7.83f);
+                                pathBuilder2.g(5.59f, -5.59f);
+                                pathBuilder2.f(12.0f, 4.0f);
+                                pathBuilder2.g(-8.0f, 8.0f);
+                                pathBuilder2.g(8.0f, 8.0f);
+                                pathBuilder2.g(1.41f, -1.41f);
+                                pathBuilder2.f(7.83f, 13.0f);
+                                pathBuilder2.d(20.0f);
+                                pathBuilder2.k(-2.0f);
+                                pathBuilder2.a();
+                                m0.d_2.a(builder, pathBuilder2.a, 0, fill);
+                                icon = ArrowBackIcon.cached = builder.b();
+                            }
+                            // The colour comes from AppTheme.currentBrand on every pass, so it
+                            // follows brand changes. The description is the fixed escaped string.
+                            K.L_2.a(icon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppTheme.currentBrand($composer2).textColor, $composer2, 48, 4);
+                        }
+                        return obj3;
+                    }
+                case 1:
+                    {
+                        N.p_2 $composer2 = (N.p_2) $composer;
+                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
+                            $composer2.P();
+                        }
+                        return obj3;
+                    }
+                case 2:
+                    {
+                        N.p_2 $composer2 = (N.p_2) $composer;
+                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
+                            $composer2.P();
+                        } else {
+                            $composer2.U(1730509762);
+                            // Created only when K() returns the empty sentinel. With no inputs,
+                            // the same ClickActions(0) is kept on later passes.
+                            Object remembered = $composer2.K();
+                            if (remembered == empty) {
+                                remembered = new ClickActions(0);
+                                $composer2.e0(remembered);
+                            }
+                            N3.a_2 onClick = (N3.a_2) remembered;
+                            $composer2.p(false);
+                            K.v0_2.e(onClick, null, false, null, null, null, null, null, ComposableContents.ACTION_CONTENT, $composer2, 805306374, 510);
+                        }
+                        return obj3;
+                    }
+                case 3:
+                    {
+                        N.p_2 $composer2 = (N.p_2) $composer;
+                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
+                            $composer2.P();
+                        } else {
+                            // Own U key and ClickActions(1). Keep the key distinct from the other
+                            // variants when editing.
+                            $composer2.U(450650928);
+                            Object remembered = $composer2.K();
+                            if (remembered == empty) {
+                                remembered = new ClickActions(1);
+                                $composer2.e0(remembered);
+                            }
+                            N3.a_2 onClick = (N3.a_2) remembered;
+                            $composer2.p(false);
+                            K.v0_2.e(onClick, null, false, null, null, null, null, null, ComposableContents.ALT_ACTION_CONTENT, $composer2, 805306374, 510);
+                        }
+                        return obj3;
+                    }
+                case 4:
+                    {
+                        N.p_2 $composer2 = (N.p_2) $composer;
+                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
+                            $composer2.P();
+                        } else {
+                            N.T0_2 brandLocal = AppTheme.BrandLocal;
+                            // FeatureFlag.isEnabled() is read on each pass and selects the English
+                            // title. Otherwise the escaped text is used.
+                            K.I0_2.b(FeatureFlag.isEnabled() ? "Not enough balance"
+                                    : "\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a",
+                                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    AppTheme.textStyle(17.0f, 4, 0L, true), $composer2, 0, 0, 65534);
+                        }
+                        return obj3;
+                    }
+                case 5:
+                    {
+                        N.p_2 $composer2 = (N.p_2) $composer;
+                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
+                            $composer2.P();
+                        } else {
+                            // Same pattern as variants 2 and 3, with ClickActions(2) passed to
+                            // IconActions.button.
+                            $composer2.U(-829205676);
+                            Object remembered = $composer2.K();
+                            if (remembered == empty) {
+                                remembered = new ClickActions(2);
+                                $composer2.e0(remembered);
+                            }
+                            N3.a_2 onClick = (N3.a_2) remembered;
+                            $composer2.p(false);
+                            IconActions.button(onClick, $composer2, 6);
+                        }
+                        return obj3;
+                    }
+                default:
+                    {
+                        N.p_2 $composer2 = (N.p_2) $composer;
+                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
+                            $composer2.P();
+                        } else {
+                            AppTheme.themedContent(null, ComposableContents.BODY_CONTENT, $composer2, 48);
+                        }
+                        return obj3;
+                    }
+            }
+        }
+    }

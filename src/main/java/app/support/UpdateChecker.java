@@ -1,0 +1,137 @@
+package app.support;
+
+import app.core.Closeables;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.core.JsonFields;
+import app.core.ResultKt;
+import base.Failure;
+import base.Unit;
+import calls.RealCall;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.PairFunction;
+import http.HttpClient;
+import http.Response;
+import http.ResponseBody;
+import lib.RequestBuilder;
+import requests.Request;
+import suspending.SuspendBase;
+import text.TextOps;
+
+/**
+ * Fetches the update feed and returns an {@link UpdateInfo} when it offers a newer
+ * version than the installed one with an https download URL; otherwise null.
+ */
+public final class UpdateChecker extends SuspendBase implements PairFunction {
+    public Object scope;
+    public final Context context;
+
+    public UpdateChecker(Context context, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object completion) {
+        CoroutineScope $this$withContext = (CoroutineScope) arg1;
+        // Each call creates a fresh checker via create, so the scope is stored on that copy and
+        // not on this one.
+        return ((UpdateChecker) create((Continuation) completion, $this$withContext)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        UpdateChecker checker = new UpdateChecker(context, completion);
+        checker.scope = value;
+        return checker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
+        Context context = this.context;
+        Object result2;
+        try {
+            String b = "https://updates.example/dl/" + context.getPackageName()
+                    + ".json?t=" + (System.currentTimeMillis() / 600000);
+            RequestBuilder builder = new RequestBuilder();
+            builder.url(b);
+            builder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.deviceId);
+            Request request = builder.build();
+            HttpClient httpClient = HttpClientHolder.client;
+            Response response = new RealCall(httpClient, request).execute();
+            JSONObject json;
+            try {
+                int statusCode = response.statusCode;
+                // A non-2xx status yields null, meaning no update. An empty body makes JSONObject
+                // throw, which also ends in null.
+                if (200 <= statusCode && statusCode < 300) {
+                    ResponseBody responseBody = response.body;
+                    String text = responseBody != null ? responseBody.string() : "";
+                    json = new JSONObject(text);
+                } else {
+                    json = null;
+                }
+            } catch (Throwable th) {
+                // The response is closed on both paths, and a failure is rethrown only after
+                // closing.
+                Closeables.closeFinally(response, th);
+                throw th;
+            }
+            Closeables.closeFinally(response, null);
+            if (json == null) {
+                result2 = null;
+            } else {
+                long longValue = json.optLong("versionCode");
+                String string = JsonFields.getString(json, "versionName");
+                String string2 = JsonFields.getString(json, "url");
+                Locale locale = Locale.ROOT;
+                // Lower-casing with Locale.ROOT keeps the hash independent of the device locale.
+                String sha256 = JsonFields.getString(json, "sha256").toLowerCase(locale);
+                UpdateInfo info = new UpdateInfo(longValue,
+                        string, string2,
+                        sha256,
+                        JsonFields.getString(json, "notes"),
+                        json.optBoolean("force"));
+                Object installed;
+                try {
+                    PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                    // getLongVersionCode exists only from API 28. Older devices use the int
+                    // versionCode.
+                    installed = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode()
+                            : (long) packageInfo.versionCode;
+                } catch (Throwable th) {
+                    installed = ResultKt.createFailure(th);
+                }
+                Long none = 0L;
+                // If package info cannot be read, the installed version counts as 0, so any
+                // positive versionCode counts as newer.
+                long installedCode = ((Number) (installed instanceof Failure ? none : installed)).longValue();
+                // A missing versionCode reads as 0 and is never newer. A non-https url also yields
+                // null.
+                if (longValue > installedCode && TextOps.startsWith(info.url, "https://", false)) {
+                    result2 = info;
+                } else {
+                    result2 = null;
+                }
+            }
+        } catch (Throwable th) {
+            result2 = ResultKt.createFailure(th);
+        }
+
+        // Every failure becomes null, so callers cannot tell an error from "no update".
+        if (!(result2 instanceof Failure)) {
+            return result2;
+        } else {
+            return null;
+        }
+    }
+}

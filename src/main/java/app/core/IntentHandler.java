@@ -73,11 +73,11 @@ public abstract class IntentHandler {
             List list = A3.x_2.e;
             List bitmaps = list;
             if (isPdf) {
-                z3.g_2 pdfBitmaps = PdfBitmapUtils.renderPdfPages(activity, uri);
-                List pagesFromPdf = pdfBitmaps != null ? (List) pdfBitmaps.e : null;
+                kotlin.Pair pdfBitmaps = PdfBitmapUtils.renderPdfPages(activity, uri);
+                List pagesFromPdf = pdfBitmaps != null ? (List) pdfBitmaps.getFirst() : null;
                 bitmaps = pagesFromPdf != null ? pagesFromPdf : list;
             } else {
-                Bitmap loadedBitmap = BitmapLoader.decode(activity, uri, 2400);
+                Bitmap loadedBitmap = BitmapLoader.load(activity, uri, 2400);
                 if (loadedBitmap != null) {
                     bitmaps = A3.p_2.g(loadedBitmap);
                 }
@@ -109,20 +109,20 @@ public abstract class IntentHandler {
                     // Blank or all-digit names get a timestamped title instead.
                     if (title == null) {
                         long now = System.currentTimeMillis();
-                        title = "اسکن ".concat(app.support.DateFormatting.instance.formatDateTime(now));
+                        title = "اسکن ".concat(app.support.WalletRepository.PRIMARY.formatDateTime(now));
                     }
                 } else {
                     long now = System.currentTimeMillis();
-                    title = "اسکن ".concat(app.support.DateFormatting.instance.formatDateTime(now));
+                    title = "اسکن ".concat(app.support.WalletRepository.PRIMARY.formatDateTime(now));
                 }
 
                 // Order matters. Select tab 0 and create the document. Then leave only Loading in
                 // the back stack before pushing the document screen.
                 app.pages.NavSelection.selectedTab.i(0);
-                app.pages.DocumentRepository repository = app.pages.DocumentRepository.instance;
+                app.pages.DocumentRepository repository = app.pages.DocumentRepository.INSTANCE;
                 // PDF pages keep the color filter; decoded images use enhanced.
-                String documentId = app.pages.DocumentRepository.createDocument(bitmaps, title, isPdf ? app.pages.DocumentFilter.color : app.pages.DocumentFilter.enhanced);
-                r0.u_2 navState = app.pages.Navigation.navigator;
+                String documentId = app.pages.DocumentRepository.createDocument(bitmaps, title, isPdf ? app.pages.ImageFilter.color : app.pages.ImageFilter.enhanced);
+                r0.u_2 navState = app.pages.ScanNavigation.navState;
                 app.pages.SimpleState loading = app.pages.SimpleState.Loading;
                 X.s_2 backStack = (X.s_2) navState.e;
                 backStack.clear();

@@ -60,14 +60,14 @@ public abstract class JsonDocumentParser {
         // parse.
         try {
             String filterName = JsonUtils.getString(json, "filter");
-            filter = app.pages.DocumentFilter.valueOf(filterName);
+            filter = app.pages.ImageFilter.valueOf(filterName);
         } catch (Throwable t) {
             filter = j0_2.a(t);
         }
 
         if (filter instanceof z3.i_2) {
             // A failed lookup, wrapped as z3.i_2, falls back to enhanced.
-            filter = app.pages.DocumentFilter.enhanced;
+            filter = app.pages.ImageFilter.enhanced;
         }
 
         return new app.pages.ScanDoc(
@@ -75,7 +75,7 @@ public abstract class JsonDocumentParser {
             title,
             date,
             pages,
-            (app.pages.DocumentFilter) filter,
+            (app.pages.ImageFilter) filter,
             JsonUtils.getString(json, "text"),
             JsonUtils.getString(json, "jobId"),
             JsonUtils.getString(json, "ocrStatus"),

@@ -4,9 +4,9 @@ package app.pages;
  * Coroutine body whose result is whatever PageFiles.exportDocument returns for pages.
  */
 public final class CachedPagesJob extends F3.j_2 implements N3.e_2 {
-  public final PageDocument pages;
+  public final ScanDoc pages;
 
-  public CachedPagesJob(PageDocument pages, D3.d_2 continuation) {
+  public CachedPagesJob(ScanDoc pages, D3.d_2 continuation) {
     super(2, continuation);
     this.pages = pages;
   }
@@ -29,7 +29,7 @@ public final class CachedPagesJob extends F3.j_2 implements N3.e_2 {
   @Override
   public final Object l(Object o) {
     I2.j0_2.c(o);
-    PageFiles pageFiles = PageFiles.INSTANCE;
-    return PageFiles.exportDocument(this.pages);
+    DocumentRepository pageFiles = DocumentRepository.INSTANCE;
+    return DocumentRepository.exportPdf(this.pages);
   }
 }

@@ -12,10 +12,10 @@ internal suspend fun clearCache(
 ) {
     try {
         // callback.f runs only if runOcr succeeds; target is reset to false either way.
-        DocumentRepository.runOcr(query, source.value as PageSource)
+        DocumentRepository.runOcr(query, source.value as OcrQuality)
         callback.f()
     } catch (e: Exception) {
-        WalletManager.reportError(e)
+        WalletManager.setError(e)
     }
     target.value = false
 }

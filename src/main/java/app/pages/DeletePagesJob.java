@@ -5,9 +5,9 @@ package app.pages;
  * nothing itself.
  */
 public final class DeletePagesJob extends F3.j_2 implements N3.e_2 {
-  public final PageDocument pages;
+  public final ScanDoc pages;
 
-  public DeletePagesJob(PageDocument pages, D3.d_2 continuation) {
+  public DeletePagesJob(ScanDoc pages, D3.d_2 continuation) {
     super(2, continuation);
     this.pages = pages;
   }
@@ -27,7 +27,7 @@ public final class DeletePagesJob extends F3.j_2 implements N3.e_2 {
   @Override
   public final Object l(Object o) {
     I2.j0_2.c(o);
-    PageFiles pageFiles = PageFiles.INSTANCE;
-    return PageFiles.exportDocument(this.pages);
+    DocumentRepository pageFiles = DocumentRepository.INSTANCE;
+    return DocumentRepository.exportPdf(this.pages);
   }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 object DocumentRepository {
-    private val documents = mutableStateListOf<DocumentRecord>()
+    @JvmField val documents = X.s_2<DocumentRecord>()
     // Rotation count per page; part of the bitmap cache key.
     private val ocrCounts = mutableStateMapOf<String, Int>()
     private val pendingIds = mutableSetOf<String>()
@@ -40,8 +40,8 @@ object DocumentRepository {
      */
     private val bitmapCache = BitmapLruCache(33554432)
 
-    fun createDocument(bitmaps: List<Bitmap>, title: String, filter: ImageFilter): String {
-        val draft = DocumentRecord(
+    @JvmStatic fun createDocument(bitmaps: List<Bitmap>, title: String, filter: ImageFilter): String {
+        val draft = documentRecord(
             id = UUID.randomUUID().toString(),
             title = title,
             date = System.currentTimeMillis(),
@@ -67,19 +67,19 @@ object DocumentRepository {
         return record.id
     }
 
-    fun addPages(id: String, bitmaps: List<Bitmap>) {
+    @JvmStatic fun addPages(id: String, bitmaps: List<Bitmap>) {
         val doc = findDocument(id) ?: return
         val pages = bitmaps.mapNotNull { saveImage(it, doc) }
         updateDocument(id) { it.copy(pages = it.pages + pages) }
     }
 
-    fun deletePage(id: String, page: String) {
+    @JvmStatic fun deletePage(id: String, page: String) {
         val doc = findDocument(id) ?: return
         doc.getFile(page).delete()
         updateDocument(id) { it.copy(pages = it.pages - page) }
     }
 
-    fun rotatePage(id: String, page: String) {
+    @JvmStatic fun rotatePage(id: String, page: String) {
         val doc = findDocument(id) ?: return
         // An undecodable file leaves the page, counter and cache untouched.
         val original = BitmapFactory.decodeFile(doc.getFile(page).path) ?: return
@@ -101,7 +101,7 @@ object DocumentRepository {
         bitmapCache.evictAll()
     }
 
-    fun loadFilteredBitmap(doc: DocumentRecord, page: String, maxSize: Int): Bitmap? {
+    @JvmStatic fun loadFilteredBitmap(doc: DocumentRecord, page: String, maxSize: Int): Bitmap? {
         val salt = ocrCounts[page] ?: 0
         // Example key: "<docId>/p.jpg/gray/2/1400" for the second rotation at size 1400.
         val key = "${doc.id}/$page/${doc.filter}/$salt/$maxSize"
@@ -113,9 +113,9 @@ object DocumentRepository {
             return bitmap
         }
         val matrix = when (doc.filter) {
-            ImageFilter.enhance -> ColorMatrixUtils.createAdjustmentMatrix(saturation = 1.05f, contrast = 1.25f, brightness = 0.04f)
-            ImageFilter.gray -> ColorMatrixUtils.createAdjustmentMatrix(saturation = 0f, contrast = 1.15f, brightness = 0f)
-            else -> ColorMatrixUtils.createAdjustmentMatrix(saturation = 0f, contrast = 1.6f, brightness = 0.08f)
+            ImageFilter.enhanced -> ColorMatrixUtils.createAdjustmentMatrix(1.05f, 1.25f, 0.04f)
+            ImageFilter.gray -> ColorMatrixUtils.createAdjustmentMatrix(0f, 1.15f, 0f)
+            else -> ColorMatrixUtils.createAdjustmentMatrix(0f, 1.6f, 0.08f)
         }
         val output = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888).also {
             val canvas = android.graphics.Canvas(it)
@@ -141,9 +141,9 @@ object DocumentRepository {
         return output
     }
 
-    fun shareDirectory(): File = File(AppContext.context.filesDir, "rahascan-share").also { it.mkdirs() }
+    @JvmStatic fun shareDirectory(): File = File(AppContext.context.filesDir, "rahascan-share").also { it.mkdirs() }
 
-    fun exportPdf(doc: DocumentRecord): File? = runCatching {
+    @JvmStatic fun exportPdf(doc: DocumentRecord): File? = runCatching {
         val pdf = PdfDocument()
         doc.pages.forEachIndexed { index, page ->
             val bitmap = loadFilteredBitmap(doc, page, 2400) ?: return@forEachIndexed
@@ -167,7 +167,7 @@ object DocumentRepository {
      * A "/" would act as a path separator in the file name; a blank title falls back to a fixed
      * name.
      */
-    fun pdfFileName(doc: DocumentRecord): String = doc.title.replace("/", "-").ifBlank { "اسکن" }
+    @JvmStatic fun pdfFileName(doc: DocumentRecord): String = doc.title.replace("/", "-").ifBlank { "اسکن" }
 
     fun startOcr(id: String) {
         // add returns false while this document is already polling, so there is only one poller
@@ -189,9 +189,9 @@ object DocumentRepository {
                             ocrError = job.optString("errorMessage", it.ocrError),
                         )
                     }
-                    // Any status other than "processing" ends the loop; otherwise it polls every 3
+                    // Any status other than "running" ends the loop; otherwise it polls every 3
                     // seconds.
-                    if (status != "processing") break
+                    if (status != "running") break
                     delay(3000)
                 }
             } finally {
@@ -202,7 +202,7 @@ object DocumentRepository {
         }
     }
 
-    fun findDocument(id: String): DocumentRecord? = documents.find { it.id == id }
+    @JvmStatic fun findDocument(id: String): DocumentRecord? = documents.find { it.id == id }
 
     @Throws(AppError::class)
     suspend fun runOcr(id: String, quality: OcrQuality) {
@@ -226,7 +226,7 @@ object DocumentRepository {
         if (job.isEmpty()) throw AppError(0, "کار شروع نشد؛ دوباره امتحان کن.", false, 0L)
         // jobId must be stored before startOcr, because the poller reads it from the stored
         // record.
-        updateDocument(id) { it.copy(jobId = job, ocrStatus = "processing") }
+        updateDocument(id) { it.copy(jobId = job, ocrStatus = "running") }
         startOcr(id)
     }
 
@@ -240,8 +240,8 @@ object DocumentRepository {
         return response.optLong("price_rial") to response.optBoolean("free")
     }
 
-    private fun saveDocuments() {
-        val editor = AppContext.preferences.edit()
+    @JvmStatic fun saveDocuments() {
+        val editor = AppContext.getPreferences().edit()
         val items = documents.map { doc ->
             JsonUtils.toJson(
                 "id" to doc.id,
@@ -264,7 +264,7 @@ object DocumentRepository {
         editor.putString("rs.docs", array.toString()).apply()
     }
 
-    private fun updateDocument(id: String, transform: (DocumentRecord) -> DocumentRecord) {
+    @JvmStatic fun updateDocument(id: String, transform: (DocumentRecord) -> DocumentRecord) {
         val index = documents.indexOfFirst { it.id == id }
         // An unknown id changes and saves nothing.
         if (index < 0) return
@@ -279,7 +279,7 @@ object DocumentRepository {
         name
     }.getOrNull()
 
-    private fun decodeScaledBitmap(doc: DocumentRecord, page: String, maxSize: Int): Bitmap? = runCatching {
+    @JvmStatic fun decodeScaledBitmap(doc: DocumentRecord, page: String, maxSize: Int): Bitmap? = runCatching {
         val path = doc.getFile(page).path
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(path, bounds)

@@ -22,8 +22,8 @@ public final class EncodeImagesJob extends SuspendBase implements Function2 {
     public final ScanDoc document;
 
     public EncodeImagesJob(ScanDoc document, Continuation continuation) {
-        this.document = document;
         super(2, continuation);
+        this.document = document;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class EncodeImagesJob extends SuspendBase implements Function2 {
             Bitmap bitmap = DocumentRepository.loadFilteredBitmap(document, path, 2000);
             String encoded;
             if (bitmap != null) {
-                Bitmap scaled = PdfBitmapUtils.scaleToMaxSize(bitmap, 2000);
+                Bitmap scaled = PdfBitmapUtils.scaleDown(bitmap, 2000);
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 // JPEG quality is 80 on the 0 to 100 scale.
                 scaled.compress(Bitmap.CompressFormat.JPEG, 80, stream);

@@ -10,10 +10,10 @@ public final class ExportAction implements N3.a_2 {
   public final c4.c_2 scope;
   public final N.c0_2 format;
   public final Context context;
-  public final PageDocument pages;
+  public final ScanDoc pages;
 
   public ExportAction(
-      c4.c_2 scope, N.c0_2 format, Context context, PageDocument pages, int kind) {
+      c4.c_2 scope, N.c0_2 format, Context context, ScanDoc pages, int kind) {
     this.kind = kind;
     this.scope = scope;
     this.format = format;
@@ -34,8 +34,8 @@ public final class ExportAction implements N3.a_2 {
               this.scope,
               null,
               null,
-              new ExportDocxJob(
-                  this.context, this.pages, formatState, null),
+              (s, c) -> ShareDocxCoroutineKt.shareDocx(
+                  this.context, this.pages, formatState, (kotlin.coroutines.Continuation) c),
               3);
           break;
         }
@@ -50,7 +50,7 @@ public final class ExportAction implements N3.a_2 {
                 this.scope,
                 null,
                 null,
-                new SharePdfCoroutine(this.context, this.pages, formatState, null),
+                (s, c) -> SharePdfCoroutineKt.sharePdf(this.context, this.pages, formatState, (kotlin.coroutines.Continuation) c),
                 3);
             break;
           } else {
@@ -66,7 +66,7 @@ public final class ExportAction implements N3.a_2 {
                 this.scope,
                 null,
                 null,
-                new ShareImageCoroutine(this.context, this.pages, formatState, null),
+                (s, c) -> ShareImageCoroutineKt.shareImage(this.context, this.pages, formatState, (kotlin.coroutines.Continuation) c),
                 3);
             break;
           } else {
@@ -83,7 +83,7 @@ public final class ExportAction implements N3.a_2 {
                 this.scope,
                 null,
                 null,
-                new PrintPdfCoroutine(this.context, this.pages, formatState, null),
+                (s, c) -> PrintPdfCoroutineKt.printPdf(this.context, this.pages, formatState, (kotlin.coroutines.Continuation) c),
                 3);
             break;
           } else {

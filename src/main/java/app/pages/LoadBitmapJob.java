@@ -22,11 +22,11 @@ public final class LoadBitmapJob extends SuspendBase implements Function2 {
     public final ScanDoc document;
 
     public LoadBitmapJob(boolean cached, ScanDoc document, String path, int pageIndex, Continuation continuation) {
+        super(2, continuation);
         this.cached = cached;
         this.document = document;
         this.path = path;
         this.pageIndex = pageIndex;
-        super(2, continuation);
     }
 
     @Override

@@ -13,6 +13,6 @@ internal suspend fun loadDocument(
 ) {
     // Computed on Dispatchers.Default; the produced state is assigned back in the caller's
     // context.
-    val value = withContext(Dispatchers.Default) { loadBitmapJob(flag, request, name, limit) }
+    val value = withContext(Dispatchers.Default) { LoadBitmapJob(flag, request, name, limit, null).invokeSuspend(Unit) }
     state.value = value
 }

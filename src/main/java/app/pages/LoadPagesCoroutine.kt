@@ -9,6 +9,6 @@ internal suspend fun loadPages(
 ) {
     // Clamped to at least 1; on failure target keeps its previous value.
     val page = maxOf(1, count)
-    runCatching { DocumentRepository.fetchPrice(page, source.value as PageSource) }
+    runCatching { DocumentRepository.fetchPrice(page, source.value as OcrQuality) }
         .onSuccess { target.value = it }
 }

@@ -24,9 +24,9 @@ public final class LoadUriBitmaps extends SuspendBase implements Function2 {
     public final List uris;
 
     public LoadUriBitmaps(List uris, Context context, Continuation continuation) {
+        super(2, continuation);
         this.uris = uris;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class LoadUriBitmapsChecked extends SuspendBase implements Function
     public final List uris;
 
     public LoadUriBitmapsChecked(List uris, Context context, Continuation continuation) {
+        super(2, continuation);
         this.uris = uris;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class MoveItemAction implements N3.c_2 {
                 // items, then add(4) appends at the end. Out-of-range indices return scanDoc
                 // unchanged.
                 listMutableList.add(i2, listMutableList.remove(i));
-                scanDoc = ScanDoc.copy$default(scanDoc, null, listMutableList, null, null, null, null, 0, null, 0L, 0, 4087);
+                scanDoc = ScanDoc.copy(scanDoc, null, listMutableList, null, null, null, null, 0, null, 0L, 0, 4087);
             }
         }
         return scanDoc;

@@ -15,8 +15,8 @@ public final class ResultContinuation extends ContinuationBase {
     public int label;
 
     public ResultContinuation(DocumentRepository owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

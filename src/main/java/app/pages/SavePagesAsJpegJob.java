@@ -13,9 +13,9 @@ import java.util.Iterator;
  * Writes every loadable page of the document as a JPEG and returns the list of files written.
  */
 public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
-  public final PageDocument pages;
+  public final ScanDoc pages;
 
-  public SavePagesAsJpegJob(PageDocument pages, D3.d_2 continuation) {
+  public SavePagesAsJpegJob(ScanDoc pages, D3.d_2 continuation) {
     super(2, continuation);
     this.pages = pages;
   }
@@ -37,10 +37,10 @@ public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
     try {
       Object result;
       I2.j0_2.c(o);
-      PageFiles pageFiles = PageFiles.INSTANCE;
-      PageDocument document = this.pages;
+      DocumentRepository pageFiles = DocumentRepository.INSTANCE;
+      ScanDoc document = this.pages;
       ArrayList arrayList = new ArrayList();
-      Iterator it = document.pagePaths.iterator();
+      Iterator it = document.pages.iterator();
       int i = 0;
       while (true) {
         if (!it.hasNext()) {
@@ -57,12 +57,12 @@ public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
           A3.p_2.k();
           throw null;
         }
-        PageFiles files = PageFiles.INSTANCE;
-        Bitmap bitmap = PageFiles.loadBitmap(document, (String) next, 2400);
+        DocumentRepository files = DocumentRepository.INSTANCE;
+        Bitmap bitmap = DocumentRepository.loadFilteredBitmap(document, (String) next, 2400);
         // A null bitmap leaves the page out of the result.
         if (bitmap != null) {
           // An existing file with the same name is truncated and overwritten.
-          file = new File(PageFiles.outputDir(), PageFiles.baseName(document) + "-" + pageNumber + ".jpg");
+          file = new File(DocumentRepository.shareDirectory(), DocumentRepository.pdfFileName(document) + "-" + pageNumber + ".jpg");
           FileOutputStream stream = new FileOutputStream(file);
           try {
             // Quality 90 on the 0 to 100 JPEG scale.

@@ -20,7 +20,7 @@ public final class ScanDoc {
     public final long ocrCost;
     public final int ocrPages;
     public final String ocrStatus;
-    public final List pages;
+    public final List<String> pages;
     public final String text;
     public final String title;
 
@@ -28,7 +28,7 @@ public final class ScanDoc {
      * The eight reference arguments are checked by name. ocrDone, ocrCost and ocrPages are
      * primitives with no range check here.
      */
-    public ScanDoc(String id, String title, long date, List pages, ImageFilter imageFilter, String text, String jobId, String ocrStatus, int ocrDone, String ocrError, long ocrCost, int ocrPages) {
+    public ScanDoc(String id, String title, long date, List<String> pages, ImageFilter imageFilter, String text, String jobId, String ocrStatus, int ocrDone, String ocrError, long ocrCost, int ocrPages) {
         O3.i_2.e(id, "id");
         O3.i_2.e(title, "title");
         O3.i_2.e(pages, "pages");
@@ -57,7 +57,7 @@ public final class ScanDoc {
      * ocrCost, 2048 ocrPages. id and date are always kept. For example, mask 0xFFD (every bit but
      * 2) replaces only the title.
      */
-    public static ScanDoc copy$default(ScanDoc scanDoc, String newTitle, ArrayList newPages, ImageFilter imageFilter, String newText, String newJobId, String newOcrStatus, int newOcrDone, String newOcrError, long newOcrCost, int newOcrPages, int mask) {
+    public static ScanDoc copy(ScanDoc scanDoc, String newTitle, List newPages, ImageFilter imageFilter, String newText, String newJobId, String newOcrStatus, int newOcrDone, String newOcrError, long newOcrCost, int newOcrPages, int mask) {
         String id = scanDoc.id;
         String title = (mask & 2) != 0 ? scanDoc.title : newTitle;
         long date = scanDoc.date;

@@ -61,7 +61,7 @@ public final class ScanResultFunction implements N3.c_2 {
                     // launched.
                     List list = (List) (scanned instanceof z3.i_2 ? null : scanned);
                     List uris = list == null ? A3.x_2.e : list;
-                    X3.y_2.s(this.$scope, null, null, new ImportFilesCoroutine(uris, this.$context, this.$showDialog, null), 3);
+                    X3.y_2.s(this.$scope, null, null, (s, c) -> ImportFilesCoroutineKt.importFiles(uris, this.$context, (androidx.compose.runtime.MutableState) this.$showDialog, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return z3.n_2.a;
             default:
@@ -69,7 +69,7 @@ public final class ScanResultFunction implements N3.c_2 {
                 List list3 = (List) obj;
                 O3.i_2.e(list3, "us");
                 if (!list3.isEmpty()) {
-                    X3.y_2.s(this.$scope, null, null, new ImportPagesCoroutine(list3, this.$context, this.$showDialog, null), 3);
+                    X3.y_2.s(this.$scope, null, null, (s, c) -> ImportPagesCoroutineKt.importPages(list3, this.$context, (androidx.compose.runtime.MutableState) this.$showDialog, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return z3.n_2.a;
         }

@@ -2,10 +2,10 @@ package app.pages;
 
 public final class SelectPageAction implements N3.a_2 {
     public final int kind;
-    public final ExportOption value;
+    public final OcrQuality value;
     public final N.c0_2 selectedState;
 
-    public SelectPageAction(ExportOption exportOption, N.c0_2 selectedState, int kind) {
+    public SelectPageAction(OcrQuality exportOption, N.c0_2 selectedState, int kind) {
         this.kind = kind;
         this.value = exportOption;
         this.selectedState = selectedState;

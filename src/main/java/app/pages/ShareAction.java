@@ -1,7 +1,8 @@
 package app.pages;
 
 /**
- * Kinds 0 and 2 share the file. Kind 1 and every other value open it with the given mime type.
+ * Kinds 0 and 2 rotate a page, kind 1 and every other value delete it: path holds the document id
+ * and mimeType the page's file name.
  */
 public final class ShareAction implements N3.a_2 {
   public final int kind;
@@ -20,22 +21,22 @@ public final class ShareAction implements N3.a_2 {
     switch (kind) {
       case 0:
         {
-          PageFiles.shareFile(this.path, this.mimeType);
+          DocumentRepository.rotatePage(this.path, this.mimeType);
           break;
         }
       case 1:
         {
-          PageFiles.openFile(this.path, this.mimeType);
+          DocumentRepository.deletePage(this.path, this.mimeType);
           break;
         }
       case 2:
         {
-          PageFiles.shareFile(this.path, this.mimeType);
+          DocumentRepository.rotatePage(this.path, this.mimeType);
           break;
         }
       default:
         {
-          PageFiles.openFile(this.path, this.mimeType);
+          DocumentRepository.deletePage(this.path, this.mimeType);
           break;
         }
     }

@@ -12,14 +12,14 @@ internal suspend fun shareDocx(context: Context, request: ScanDoc, state: Mutabl
     try {
         // Built on the IO dispatcher; any exception from building or sharing is reported, not
         // rethrown.
-        val result = withContext(Dispatchers.IO) { docxDownloadContinuation(request) }
+        val result = withContext(Dispatchers.IO) { DocxDownloadContinuation(request, null).l(Unit) }
         PdfBitmapUtils.shareFiles(
             context,
             listOf(result),
             "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
         )
     } catch (e: Exception) {
-        WalletManager.reportError(e)
+        WalletManager.setError(e)
     }
     // Runs after success or a caught failure, so the caller's state is cleared.
     state.value = null

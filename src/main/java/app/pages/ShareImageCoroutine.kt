@@ -12,7 +12,7 @@ internal suspend fun shareImage(
     state: MutableState<Any?>,
 ) {
     // Pages are written on Dispatchers.Default; the returned list goes to shareFiles unchecked.
-    val pages = withContext(Dispatchers.Default) { savePagesAsJpegJob(request) }
+    val pages = withContext(Dispatchers.Default) { SavePagesAsJpegJob(request, null).l(Unit) as List<*> }
     PdfBitmapUtils.shareFiles(context, pages, "image/jpeg")
     state.value = null
 }

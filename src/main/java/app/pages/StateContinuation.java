@@ -20,8 +20,8 @@ public final class StateContinuation extends ContinuationBase {
     public int label;
 
     public StateContinuation(DocumentRepository owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

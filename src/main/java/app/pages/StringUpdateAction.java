@@ -25,7 +25,7 @@ public final class StringUpdateAction implements N3.c_2 {
                 {
                     ScanDoc scanDoc = (ScanDoc) argument;
                     O3.i_2.e(scanDoc, "it");
-                    return ScanDoc.copy$default(scanDoc, null, A3.o_2.x(scanDoc.pages, str), null, "", null, "", 0, null, 0L, 0, 3927);
+                    return ScanDoc.copy(scanDoc, null, A3.o_2.x(scanDoc.pages, str), null, "", null, "", 0, null, 0L, 0, 3927);
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class StringUpdateAction implements N3.c_2 {
                 {
                     ScanDoc scanDoc2 = (ScanDoc) argument;
                     O3.i_2.e(scanDoc2, "it");
-                    return ScanDoc.copy$default(scanDoc2, str, null, null, null, null, null, 0, null, 0L, 0, 4093);
+                    return ScanDoc.copy(scanDoc2, str, null, null, null, null, null, 0, null, 0L, 0, 4093);
                 }
         }
     }

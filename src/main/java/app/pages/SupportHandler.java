@@ -20,9 +20,9 @@ public final class SupportHandler extends SuspendBase implements Function2 {
     public final AppHost activity;
 
     public SupportHandler(AppHost activity, Navigator navigator, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override

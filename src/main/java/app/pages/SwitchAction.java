@@ -24,8 +24,8 @@ public final class SwitchAction implements Function0 {
         // throws ClassCastException.
         switch (kind) {
             // Targets index - 1, so an index of 0 asks for position -1.
-            case 0 -> DocumentRepository.moveItem((String) payload, new MoveRequest(index, index - 1));
-            case 1 -> DocumentRepository.moveItem((String) payload, new MoveRequest(index, index + 1));
+            case 0 -> DocumentRepository.updateDocument((String) payload, (kotlin.jvm.functions.Function1) new MoveItemAction(index, index - 1));
+            case 1 -> DocumentRepository.updateDocument((String) payload, (kotlin.jvm.functions.Function1) new MoveItemAction(index, index + 1));
             default -> {
                 // Casting to float before dividing keeps the fraction, so ocrDone 3 and index 4
                 // give 0.75; an index of 0 gives Infinity or NaN, not an exception.

@@ -61,7 +61,7 @@ public final class ApkDownloadJob extends F3.j_2 implements N3.e_2 {
             File apk = new File(dir, "update-" + versionCode + ".apk");
             outcome = apk;
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            g4.r_2 client = HttpClients.client;
+            g4.r_2 client = ApiClient.client;
             G0.o_2 builder = new G0.o_2();
             builder.t(updateInfo.url);
             A0.b_2 request = builder.k();

@@ -11,6 +11,7 @@ public abstract class AppContext {
     public static BrandPalette userSettings;
     public static String deviceId = "";
     public static String appName;
+    public static String appVersion;
     public static Context context;
     public static Q2.i_2 adService;
 

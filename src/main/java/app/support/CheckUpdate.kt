@@ -14,6 +14,6 @@ class CheckUpdate(private val context: Context, private val updateState: Mutable
         if (now - prefs.getLong("checked", 0L) < 12 * 60 * 60 * 1000L) return
         // Saved before the network call, so a failed check still waits the full interval.
         prefs.edit().putLong("checked", now).apply()
-        updateState.value = withContext(Dispatchers.IO) { UpdateChecker(context)() }
+        updateState.value = withContext(Dispatchers.IO) { UpdateChecker(context, null).invokeSuspend(Unit) as UpdateInfo? }
     }
 }

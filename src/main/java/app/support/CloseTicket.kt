@@ -1,7 +1,7 @@
 package app.support
 
 import androidx.compose.runtime.MutableState
-import app.core.CoreUtils
+import app.core.ErrorMessages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -14,7 +14,7 @@ class CloseTicket(private val ticketId: String, private val closeResult: Mutable
     suspend operator fun invoke() {
         try {
             val path = "/v1/tickets/$ticketId/close"
-            closeResult.value = withContext(Dispatchers.IO) { ApiRequest.request(path, "POST", null) }
-        } catch (t: Throwable) { StatusHolder.setStatus(CoreUtils.message(t)) }
+            closeResult.value = withContext(Dispatchers.IO) { SupportRequestSender.send(path, "POST", null) }
+        } catch (t: Throwable) { StatusHolder.setStatus(ErrorMessages.describe(t)) }
     }
 }

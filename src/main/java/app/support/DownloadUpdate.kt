@@ -7,6 +7,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import app.core.ApkInstaller
+import app.support.ProgressCallback as ProgressReporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -21,7 +22,7 @@ class DownloadUpdate(
     suspend operator fun invoke() {
         progress.value = 0f
         val reporter = ProgressReporter(progress, 0)
-        val file = withContext(Dispatchers.IO) { ApkDownloadJob(context, updateInfo, reporter)() }
+        val file = withContext(Dispatchers.IO) { ApkDownloadJob(context, updateInfo, reporter, null).l(Unit) as File? }
         // Cleared once the job returns, before its result is checked.
         progress.value = null
         if (file == null) {

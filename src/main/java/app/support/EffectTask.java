@@ -37,8 +37,8 @@ public final class EffectTask implements N3.a_2 {
                 return unit;
             case 1:
                 {
-                    CloseTicket job = new CloseTicket((String) extra, (N.c0_2) state, null);
-                    X3.y_2.s((c4.c_2) target, null, null, job, 3);
+                    CloseTicket job = new CloseTicket((String) extra, (androidx.compose.runtime.MutableState) state);
+                    X3.y_2.s((c4.c_2) target, null, null, (scope, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             case 2:
@@ -90,7 +90,7 @@ public final class EffectTask implements N3.a_2 {
                     if (text.length() > 0) {
                         DocumentRepository repository = DocumentRepository.INSTANCE;
                         StringUpdateAction action = new StringUpdateAction(text, 3);
-                        DocumentRepository.update((String) target, action);
+                        DocumentRepository.updateDocument((String) target, (kotlin.jvm.functions.Function1) action);
                     }
                     ((N.c0_2) extra).setValue(Boolean.FALSE);
                     return unit;

@@ -3,7 +3,7 @@ package app.support;
 import app.core.JsonUtils;
 import app.pages.DocState;
 import app.pages.DocumentRepository;
-import app.pages.DocumentUpdate;
+import app.pages.ImageFilter;
 import app.pages.ScanDoc;
 import checks.Checks;
 import collections.FileHelper;
@@ -58,7 +58,7 @@ public final class FeedbackCallbackAction implements ResultProducer {
                 DocumentRepository repository = DocumentRepository.INSTANCE;
                 String docId = ((ScanDoc) primary).id;
                 Checks.checkNotNullParam(docId, "id");
-                ScanDoc doc = DocumentRepository.getDocument(docId);
+                ScanDoc doc = DocumentRepository.findDocument(docId);
                 int readIndex = 0;
                 // If the document is not found, its files are left alone, but its list entries are
                 // still removed.
@@ -127,8 +127,8 @@ public final class FeedbackCallbackAction implements ResultProducer {
             }
             case 4: {
                 DocumentRepository repository = DocumentRepository.INSTANCE;
-                MultiStepHandler handler = new MultiStepHandler(4, (DocumentUpdate) secondary);
-                DocumentRepository.updateDocument((String) primary, handler);
+                MultiStepHandler handler = new MultiStepHandler(4, (ImageFilter) secondary);
+                DocumentRepository.updateDocument((String) primary, (kotlin.jvm.functions.Function1) handler);
                 return a;
             }
             default: {

@@ -39,11 +39,11 @@ public final class InitTask implements ResultProducer {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                WalletManager.error.setValue(null);
+                WalletManager.INSTANCE.setError((AppError) null);
                 WalletManager.setLoading(true);
                 return unit;
             case 1:
-                WalletManager.error.setValue(null);
+                WalletManager.INSTANCE.setError((AppError) null);
                 return unit;
             case 2:
                 WalletManager.setLoading(false);
@@ -80,7 +80,7 @@ public final class InitTask implements ResultProducer {
                 // Kind 4 always throws.
                 throw new IllegalStateException("RahaTheme missing");
             case 5:
-                WalletManager.error.setValue(null);
+                WalletManager.INSTANCE.setError((AppError) null);
                 return unit;
             case 6:
                 WalletManager.setLoading(false);
@@ -89,7 +89,7 @@ public final class InitTask implements ResultProducer {
                 WalletManager.setLoading(true);
                 return unit;
             case 8: {
-                SnapshotList docs = DocumentRepository.docs;
+                SnapshotList docs = DocumentRepository.documents;
                 // The list is cleared first. If parsing fails partway, the error is swallowed and
                 // the items parsed before it stay in docs.
                 docs.clear();
@@ -98,7 +98,7 @@ public final class InitTask implements ResultProducer {
                     int length = array.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject item = array.getJSONObject(i);
-                        docs.add(JsonDocumentParser.parse(item));
+                        docs.add(JsonDocumentParser.parseDocument(item));
                     }
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
@@ -109,12 +109,12 @@ public final class InitTask implements ResultProducer {
                 ListIterator iterator = docs.listIterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if ("running".equals(((ScanDoc) next).status)) {
+                    if ("running".equals(((ScanDoc) next).ocrStatus)) {
                         running.add((ScanDoc) next);
                     }
                 }
                 for (ScanDoc doc : running) {
-                    DocumentRepository.resume(doc.id);
+                    DocumentRepository.INSTANCE.startOcr(doc.id);
                 }
                 return unit;
             }

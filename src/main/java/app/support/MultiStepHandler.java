@@ -3,12 +3,12 @@ package app.support;
 import A3.o_2;
 import X3.y_2;
 import app.pages.ScanDoc;
-import app.pages.ScanOption;
+import app.pages.ImageFilter;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * kind picks the branch and fixes the type payload must have: PaymentApi, scope, ArrayList or
+ * kind picks the branch and fixes the type payload must have: WalletRepository, scope, ArrayList or
  * ScanDoc for kinds 0 to 3, and ScanOption for any other kind.
  */
 public final class MultiStepHandler implements N3.c_2 {
@@ -28,14 +28,14 @@ public final class MultiStepHandler implements N3.c_2 {
             case 0: {
                 String fcmToken = (String) arg;
                 O3.i_2.b(fcmToken);
-                ((PaymentApi) data).getClass();
+                ((WalletRepository) data).getClass();
                 // the token is only sent again when it differs from the last one sent
                 String last = AppContext.getPreferences().getString("push_sent", null);
                 // When no value is stored yet, last is null and never equals the token, so the
                 // first token is always sent.
                 if (!fcmToken.equals(last)) {
                     e4.e_2 dispatcher = X3.E_2.a;
-                    PushTokenRegistrar registrar = new PushTokenRegistrar(fcmToken, null);
+                    N3.e_2 registrar = (receiver, completion) -> PushTokenRegistrarKt.pushTokenRegistrar(fcmToken, (kotlin.coroutines.Continuation) completion);
                     // Sending runs in a new scope built from e4.d_2.g, not in a scope taken from
                     // payload.
                     y_2.s(
@@ -51,7 +51,7 @@ public final class MultiStepHandler implements N3.c_2 {
 
             case 1: {
                 O3.i_2.e((v1.c_2) arg, "$this$LifecycleResumeEffect");
-                ConfigSync syncTask = new ConfigSync(2, null);
+                N3.e_2 syncTask = (receiver, completion) -> ConfigSyncKt.configSync((kotlin.coroutines.Continuation) completion);
                 y_2.s((c4.c_2) data, null, null, syncTask, 3);
 
                 // The sync is launched first, and a new ResumeEffectCleanup is returned on every
@@ -92,7 +92,7 @@ public final class MultiStepHandler implements N3.c_2 {
             default: {
                 ScanDoc doc = (ScanDoc) arg;
                 O3.i_2.e(doc, "it");
-                return ScanDoc.copy(doc, null, null, (ScanOption) data, null, null, null, 0, null, 0L, 0, 4079);
+                return ScanDoc.copy(doc, null, null, (ImageFilter) data, null, null, null, 0, null, 0L, 0, 4079);
             }
         }
     }

@@ -4,6 +4,7 @@ import N.c0_2;
 import N3.c_2;
 import android.app.Activity;
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
 import e.a_2;
 import z3.g_2;
 
@@ -46,7 +47,8 @@ public final class PurchaseResultHandler implements c_2 {
             state.setValue(null);
             ToastHelper.show("خرید انجام نشد.");
         } else {
-            AttachmentUploader task = new AttachmentUploader(activity, pair, state, purchaseState, null);
+            kotlin.Pair details = pair.toPair();
+            N3.e_2 task = (receiver, completion) -> AttachmentUploaderKt.attachmentUploader(activity, details, (MutableState) state, (MutableState) purchaseState, (kotlin.coroutines.Continuation) completion);
             X3.y_2.s(scope, null, null, task, 3);
         }
         return z3.n_2.a;

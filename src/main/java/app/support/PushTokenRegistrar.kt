@@ -8,7 +8,7 @@ suspend fun pushTokenRegistrar(token: String) {
     kotlin.runCatching {
         val body = JSONObject().put("token", token).put("platform", "android")
         withContext(Dispatchers.IO) {
-            SupportRequestSender.send(path = "/v1/push", method = "POST", body = body)
+            SupportRequestSender.send("/v1/push", "POST", body)
         }
     }.onSuccess {
         // Saved as sent only after the request succeeds; any failure is silently dropped.

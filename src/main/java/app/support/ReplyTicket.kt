@@ -1,7 +1,8 @@
 package app.support
 
 import androidx.compose.runtime.MutableState
-import app.core.CoreUtils
+import app.core.ErrorMessages
+import app.core.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,13 +21,13 @@ class ReplyTicket(
     suspend operator fun CoroutineScope.invoke() {
         try {
             val path = "/v1/tickets/$ticketId/reply"
-            val body = CoreUtils.toJson("body" to replyText.value)
-            response.value = withContext(Dispatchers.IO) { ApiRequest.request(path, "POST", body) }
+            val body = JsonUtils.toJson("body" to replyText.value)
+            response.value = withContext(Dispatchers.IO) { SupportRequestSender.send(path, "POST", body) }
             // Cleared only after the request returns normally, so a failed send keeps the typed
             // text.
             replyText.value = ""
         } catch (e: Exception) {
-            StatusHolder.setStatus(CoreUtils.message(e))
+            StatusHolder.setStatus(ErrorMessages.describe(e))
         } finally { sending.value = false }
     }
 }

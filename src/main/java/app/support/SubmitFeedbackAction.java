@@ -1,6 +1,9 @@
 package app.support;
 
+import androidx.compose.runtime.MutableState;
 import functions.ResultProducer;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import lang.UnitResult;
 import runtime.ValueState;
 import scopes.ScopeHolder;
@@ -44,7 +47,7 @@ public final class SubmitFeedbackAction implements ResultProducer {
         ValueState message = this.message;
         ValueState status = this.status;
         // Argument order differs from the field order: status comes before name and error.
-        SendFeedbackTask sendFeedback = new SendFeedbackTask(onDone, message, status, name, error, sendingState, null);
+        N3.e_2 sendFeedback = (receiver, completion) -> TicketSubmitterKt.ticketSubmitter((Function0) onDone, (MutableState) message, (MutableState) status, (MutableState) name, (MutableState) error, (MutableState) sendingState, (Continuation) completion);
         TaskLauncher.launch(this.scope, null, null, sendFeedback, 3);
         return UnitResult.INSTANCE;
     }

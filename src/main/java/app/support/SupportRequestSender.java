@@ -18,7 +18,6 @@ import net.HttpResponse;
 import net.MediaTypeSpec;
 import net.ResponseContent;
 import requests.RequestBuilder;
-import runtime.ProvidedLocal;
 import tasks.TaskScope;
 import text.StringChecks;
 
@@ -29,7 +28,7 @@ import org.json.JSONObject;
 
 /**
  * Coroutine body that calls the support endpoint at path using method. It returns the parsed JSON
- * object only on HTTP 200 and throws PaymentException otherwise.
+ * object only on HTTP 200 and throws AppError otherwise.
  */
 public final class SupportRequestSender extends SuspendBase implements PairFunction {
 
@@ -69,7 +68,7 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
             Results.throwIfFailure(o0);
             final TaskScope scope = (TaskScope) this.scope;
             final String appName = AppContext.getAppName();
-            final String deviceId = (String) AppContext.deviceId.getValue();
+            final String deviceId = (String) AppContext.lazyValue.getValue();
             final String string = "https://service.example/support" + this.path + "?app=" + appName + "&device=" + deviceId;
             final RequestBuilder builder = new RequestBuilder();
             builder.url(string);
@@ -86,7 +85,7 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
             final int intValue;
             final String responseText;
             try {
-                final HttpClient client = NetworkClient.client;
+                final HttpClient client = ApiClient.client;
                 final HttpRequest request = builder.build();
                 client.getClass();
                 final HttpResponse response = new HttpCall(client, request).execute();
@@ -102,9 +101,8 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
                 }
                 Closeables.closeFinally(response, null);
             } catch (final IOException ex) {
-                final ProvidedLocal brandLocal = AppTheme.BrandLocal;
                 final String msg = FeatureFlag.isEnabled() ? "Could not reach support. Check your connection." : concat;
-                throw new PaymentException(-1, msg, false, 0L);
+                throw new AppError(-1, msg, false, 0L);
             }
             Object parsed;
             // A body that is not valid JSON, including an empty one, turns into a failure result
@@ -133,11 +131,16 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
             } else {
                 msg = concat;
             }
-            throw new PaymentException(intValue, msg, false, 0L);
+            throw new AppError(intValue, msg, false, 0L);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without wrapping them.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Runs the request on the calling thread; the Kotlin callers call it on Dispatchers.IO. */
+    public static JSONObject send(String path, String method, JSONObject body) {
+        return (JSONObject) new SupportRequestSender(path, method, body, null).invokeSuspend(UnitResult.INSTANCE);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

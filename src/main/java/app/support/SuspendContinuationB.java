@@ -5,9 +5,9 @@ import coroutines.ContinuationBase;
 public final class SuspendContinuationB extends ContinuationBase {
     public Object result;
     public int label;
-    public final PaymentApi owner;
+    public final WalletRepository owner;
 
-    public SuspendContinuationB(PaymentApi paramPaymentApi, ContinuationBase completion) {
+    public SuspendContinuationB(WalletRepository paramPaymentApi, ContinuationBase completion) {
         super(completion);
         this.owner = paramPaymentApi;
     }

@@ -5,9 +5,9 @@ import coroutines.ContinuationBase;
 public final class SuspendContinuationC extends ContinuationBase {
     public Object result;
     public int label;
-    public final PaymentApi owner;
+    public final WalletRepository owner;
 
-    public SuspendContinuationC(PaymentApi paramPaymentApi, ContinuationBase completion) {
+    public SuspendContinuationC(WalletRepository paramPaymentApi, ContinuationBase completion) {
         super(completion);
         this.owner = paramPaymentApi;
     }

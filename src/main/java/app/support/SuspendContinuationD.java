@@ -5,9 +5,9 @@ import coroutines.ContinuationBase;
 public final class SuspendContinuationD extends ContinuationBase {
     public Object result;
     public int label;
-    public final PaymentApi owner;
+    public final WalletRepository owner;
 
-    public SuspendContinuationD(PaymentApi paramPaymentApi, ContinuationBase completion) {
+    public SuspendContinuationD(WalletRepository paramPaymentApi, ContinuationBase completion) {
         super(completion);
         this.owner = paramPaymentApi;
     }

@@ -5,9 +5,9 @@ import coroutines.ContinuationBase;
 public final class SuspendContinuationE extends ContinuationBase {
     public Object result;
     public int label;
-    public final PaymentApi owner;
+    public final WalletRepository owner;
 
-    public SuspendContinuationE(PaymentApi paramPaymentApi, ContinuationBase completion) {
+    public SuspendContinuationE(WalletRepository paramPaymentApi, ContinuationBase completion) {
         super(completion);
         this.owner = paramPaymentApi;
     }

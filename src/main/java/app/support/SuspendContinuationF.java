@@ -5,9 +5,9 @@ import coroutines.ContinuationBase;
 public final class SuspendContinuationF extends ContinuationBase {
     public Object result;
     public int label;
-    public final PaymentApi owner;
+    public final WalletRepository owner;
 
-    public SuspendContinuationF(PaymentApi paramPaymentApi, ContinuationBase completion) {
+    public SuspendContinuationF(WalletRepository paramPaymentApi, ContinuationBase completion) {
         super(completion);
         this.owner = paramPaymentApi;
     }

@@ -1,6 +1,7 @@
 package app.support
 
 import androidx.compose.runtime.MutableState
+import app.core.ErrorMessages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -8,19 +9,19 @@ import org.json.JSONObject
 suspend fun ticketDetailLoader(ticketId: String, ticketLiveData: MutableState<JSONObject?>) {
     try {
         ticketLiveData.value = withContext(Dispatchers.IO) {
-            SupportRequestSender.send(path = "/v1/tickets/$ticketId", method = "GET")
+            SupportRequestSender.send("/v1/tickets/$ticketId", "GET", null)
         }
         // Marks the ticket seen only when flagged unread; a failed mark is ignored and keeps the
         // loaded detail.
         if (ticketLiveData.value?.optBoolean("unread") == true) {
             kotlin.runCatching {
                 withContext(Dispatchers.IO) {
-                    SupportRequestSender.send(path = "/v1/tickets/$ticketId/seen", method = "POST")
+                    SupportRequestSender.send("/v1/tickets/$ticketId/seen", "POST", null)
                 }
             }
         }
     } catch (e: Exception) {
         // Load failures show as status text and keep the previous ticket value.
-        StatusHolder.setStatus(text = ErrorMessages.from(e))
+        StatusHolder.setStatus(ErrorMessages.describe(e))
     }
 }

@@ -1,6 +1,7 @@
 package app.support
 
 import androidx.compose.runtime.MutableState
+import app.core.ErrorMessages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -14,15 +15,15 @@ suspend fun ticketSubmitter(callback: () -> Unit, categoryLiveData: MutableState
         // The image key is added only when an image value is set.
         imageLiveData.value?.let { body.put("image", it) }
         withContext(Dispatchers.IO) {
-            SupportRequestSender.send(path = "/v1/tickets", method = "POST", body = body)
+            SupportRequestSender.send("/v1/tickets", "POST", body)
         }
         // Runs only after a successful send; if it throws, the error status replaces the success
         // message.
-        WalletRepository.refreshPushToken()
-        StatusHolder.setStatus(text = if (FeatureFlag.isEnabled()) "Request sent; the answer will appear here." else "درخواستت ثبت شد؛ پاسخ همین‌جا می‌آید.")
+        WalletRepository.PRIMARY.refreshPushToken()
+        StatusHolder.setStatus(if (FeatureFlag.isEnabled()) "Request sent; the answer will appear here." else "درخواستت ثبت شد؛ پاسخ همین‌جا می‌آید.")
         callback()
     } catch (e: Exception) {
-        StatusHolder.setStatus(text = ErrorMessages.from(e))
+        StatusHolder.setStatus(ErrorMessages.describe(e))
     } finally {
         // Reset on every outcome so the sending flag cannot stay set.
         sendingLiveData.value = false

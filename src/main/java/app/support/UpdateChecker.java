@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.core.JsonFields;
+import app.core.JsonUtils;
 import app.core.ResultKt;
 import base.Failure;
 import base.Unit;
@@ -64,9 +64,9 @@ public final class UpdateChecker extends SuspendBase implements PairFunction {
                     + ".json?t=" + (System.currentTimeMillis() / 600000);
             RequestBuilder builder = new RequestBuilder();
             builder.url(b);
-            builder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.deviceId);
+            builder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.appVersion);
             Request request = builder.build();
-            HttpClient httpClient = HttpClientHolder.client;
+            HttpClient httpClient = ApiClient.client;
             Response response = new RealCall(httpClient, request).execute();
             JSONObject json;
             try {
@@ -91,15 +91,15 @@ public final class UpdateChecker extends SuspendBase implements PairFunction {
                 result2 = null;
             } else {
                 long longValue = json.optLong("versionCode");
-                String string = JsonFields.getString(json, "versionName");
-                String string2 = JsonFields.getString(json, "url");
+                String string = JsonUtils.getString(json, "versionName");
+                String string2 = JsonUtils.getString(json, "url");
                 Locale locale = Locale.ROOT;
                 // Lower-casing with Locale.ROOT keeps the hash independent of the device locale.
-                String sha256 = JsonFields.getString(json, "sha256").toLowerCase(locale);
+                String sha256 = JsonUtils.getString(json, "sha256").toLowerCase(locale);
                 UpdateInfo info = new UpdateInfo(longValue,
                         string, string2,
                         sha256,
-                        JsonFields.getString(json, "notes"),
+                        JsonUtils.getString(json, "notes"),
                         json.optBoolean("force"));
                 Object installed;
                 try {

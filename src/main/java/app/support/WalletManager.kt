@@ -1,6 +1,7 @@
 package app.support
 
 import app.core.ErrorMessages
+import app.support.StatusHolder as Status
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -16,7 +17,7 @@ import org.json.JSONObject
 
 object WalletManager {
 
-    private val api = WalletRepository()
+    internal val api = WalletRepository()
 
     var walletState by mutableStateOf<WalletState?>(null)
     var purchases by mutableStateOf<List<ProductInfo>>(emptyList())
@@ -24,7 +25,7 @@ object WalletManager {
     var pendingPayment by mutableStateOf<Map<String, Long>>(emptyMap())
     var autoSaveEnabled by mutableStateOf(false)
     var subscribed by mutableStateOf(false)
-    var loading by mutableStateOf(false)
+    @JvmStatic var loading by mutableStateOf(false)
     var walletLoaded by mutableStateOf(false)
     var error by mutableStateOf<AppError?>(null)
 
@@ -40,22 +41,18 @@ object WalletManager {
     }
 
     fun setPendingPayment(orderId: String?) {
-        val editor = AppContext.prefs().edit()
+        val editor = AppContext.getPreferences().edit()
         if (orderId == null) editor.remove("pay_pending") else editor.putString("pay_pending", orderId)
         editor.apply()
     }
 
-    fun setLoading(value: Boolean) {
-        loading = value
-    }
-
     suspend fun notifyCharged(creditedTomans: Long) {
-        if (creditedTomans > 0) Status.setStatus("${if (FeatureFlag.isEnglish()) "Charged: " else "از کیف\u200cپول کم شد: "}${WalletRepository.formatToman(creditedTomans)}")
+        if (creditedTomans > 0) Status.setStatus("${if (FeatureFlag.isEnabled()) "Charged: " else "از کیف\u200cپول کم شد: "}${WalletRepository.formatToman(creditedTomans)}")
         loadWalletState()
     }
 
     suspend fun resumePendingPayment() {
-        val orderId = AppContext.prefs().getString("pay_pending", null) ?: return
+        val orderId = AppContext.getPreferences().getString("pay_pending", null) ?: return
         // subscribed guards against two polls of the same order at once; the finally block always
         // clears it.
         if (subscribed) return
@@ -72,12 +69,12 @@ object WalletManager {
                         setPendingPayment(null)
                         val before = balance
                         loadWalletState()
-                        Status.setStatus("${if (FeatureFlag.isEnglish()) "Wallet topped up" else "کیف\u200cپول شارژ شد"}${if (balance > before) ": ${WalletRepository.formatToman(balance - before)}" else "."}")
+                        Status.setStatus("${if (FeatureFlag.isEnabled()) "Wallet topped up" else "کیف\u200cپول شارژ شد"}${if (balance > before) ": ${WalletRepository.formatToman(balance - before)}" else "."}")
                         return
                     }
                     status == "failed" || status == "expired" -> {
                         setPendingPayment(null)
-                        Status.setStatus(if (FeatureFlag.isEnglish()) "Payment failed; nothing was charged." else "پرداخت انجام نشد؛ مبلغی کم نشد.")
+                        Status.setStatus(if (FeatureFlag.isEnabled()) "Payment failed; nothing was charged." else "پرداخت انجام نشد؛ مبلغی کم نشد.")
                         return
                     }
                     else -> if (attempt < 5) delay(2500)
@@ -110,7 +107,7 @@ object WalletManager {
         withContext(Dispatchers.IO) { BazaarBilling.consume(activity, purchaseJson) }
         balance = newBalance
         val productId = runCatching { JSONObject(purchaseJson).optString("productId") }.getOrNull()
-        val productAmount = productId?.let { id -> purchases.find { it.productId == id }?.amount }
+        val productAmount = productId?.let { id -> purchases.find { it.sku == id }?.creditRial }
         // The catalogue amount of the purchased product wins; otherwise the balance gain is used,
         // clamped at zero. Example: before 50,000 and after 80,000 gives 30,000, and a drop gives
         // 0.
@@ -126,7 +123,7 @@ object WalletManager {
         }
         // first is the page URL and second is the order id; both must be non-blank.
         if (order.first.isBlank() || order.second.isBlank()) {
-            Status.setStatus(if (FeatureFlag.isEnglish())
+            Status.setStatus(if (FeatureFlag.isEnabled())
                 "The payment page did not open; try again shortly."
             else
                 "درگاهِ پرداخت باز نشد؛ کمی بعد دوباره امتحان کن.")
@@ -139,7 +136,7 @@ object WalletManager {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(order.first)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             true
         }.getOrElse {
-            Status.setStatus(if (FeatureFlag.isEnglish())
+            Status.setStatus(if (FeatureFlag.isEnabled())
                 "No browser found to open the payment page."
             else
                 "مرورگری برای باز کردنِ درگاه پیدا نشد.")
@@ -154,11 +151,11 @@ object WalletManager {
     suspend fun loadWalletState() {
         // A failed fetch leaves every field, including walletLoaded, unchanged.
         val loaded = runCatching { api.fetchWallet() }.getOrNull() ?: return
-        balance = loaded.balance
-        autoSaveEnabled = loaded.autoSaveEnabled
-        pendingPayment = loaded.pendingPayment
-        purchases = loaded.products
-        walletState = loaded.walletState
+        balance = loaded.balanceRial
+        autoSaveEnabled = loaded.freeAvailable
+        pendingPayment = loaded.estimates
+        purchases = loaded.packages
+        walletState = loaded.quota
         walletLoaded = true
     }
 }

@@ -8,7 +8,7 @@ import android.icu.util.ULocale
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import app.core.JsonUtil
+import app.core.JsonUtils
 import app.notification.NotificationChannels
 import com.google.firebase.messaging.FirebaseMessaging
 import org.json.JSONObject
@@ -18,10 +18,10 @@ import java.util.Locale
 import java.util.TimeZone
 
 class WalletRepository {
-    suspend fun verifyBazaarPurchase(signedData: String, signature: String): Long {
+    suspend fun submitBazaarPurchase(signedData: String, signature: String): Long {
         val response = ApiClient.post(
             "/wallet/bazaar",
-            JsonUtil.jsonOf("signed_data" to signedData, "signature" to signature),
+            JsonUtils.toJson("signed_data" to signedData, "signature" to signature),
         )
         return response.optLong("balance_rial")
     }
@@ -37,14 +37,14 @@ class WalletRepository {
             balanceRial = payload.optLong("balance_rial"),
             freeAvailable = payload.optBoolean("free_available"),
             estimates = estimates,
-            packages = JsonUtil.objects(payload, "packages").map { item ->
+            packages = JsonUtils.objects(payload, "packages").map { item ->
                 ProductInfo(
-                    id = JsonUtil.string(item, "id"),
-                    title = JsonUtil.string(item, "title"),
+                    id = JsonUtils.getString(item, "id"),
+                    title = JsonUtils.getString(item, "title"),
                     priceRial = item.optLong("price_rial"),
                     creditRial = item.optLong("credit_rial", item.optLong("price_rial")),
-                    sku = JsonUtil.string(item, "sku"),
-                    titleEn = JsonUtil.string(item, "title_en"),
+                    sku = JsonUtils.getString(item, "sku"),
+                    titleEn = JsonUtils.getString(item, "title_en"),
                 )
             },
             quota = payload.optJSONObject("quota")?.let {
@@ -69,30 +69,30 @@ class WalletRepository {
 
     suspend fun fetchTransactionHistory(): List<TimedMessage> {
         val response = ApiClient.post("/wallet/history", JSONObject())
-        return JsonUtil.objects(response, "items").map { item ->
+        return JsonUtils.objects(response, "items").map { item ->
             TimedMessage(
-                rial = item.optLong("rial"),
-                note = JsonUtil.string(item, "note"),
-                kind = JsonUtil.string(item, "kind"),
-                at = parseTimestamp(JsonUtil.string(item, "at")),
+                item.optLong("rial"),
+                JsonUtils.getString(item, "note"),
+                JsonUtils.getString(item, "kind"),
+                parseTimestamp(JsonUtils.getString(item, "at")),
             )
         }
     }
 
     suspend fun fetchOrderStatus(orderId: String): String {
-        return JsonUtil.string(ApiClient.post("/wallet/order", JsonUtil.jsonOf("order_id" to orderId)), "status")
+        return JsonUtils.getString(ApiClient.post("/wallet/order", JsonUtils.toJson("order_id" to orderId)), "status")
     }
 
     suspend fun requestTopUp(product: ProductInfo): Pair<String, String> {
-        val response = ApiClient.post("/wallet/topup", JsonUtil.jsonOf("package" to product.id))
-        return JsonUtil.string(response, "pay_url") to JsonUtil.string(response, "order_id")
+        val response = ApiClient.post("/wallet/topup", JsonUtils.toJson("package" to product.id))
+        return JsonUtils.getString(response, "pay_url") to JsonUtils.getString(response, "order_id")
     }
 
     fun refreshPushToken() {
         if (AppContext.adService == null) {
             return
         }
-        AppContext.get()
+        AppContext.getContext()
         if (Q2.g_2.b().isEmpty()) {
             return
         }
@@ -115,7 +115,7 @@ class WalletRepository {
         android.icu.text.SimpleDateFormat(pattern, ULocale("fa_IR@calendar=persian"))
 
     companion object {
-        val PRIMARY = WalletRepository()
+        @JvmField val PRIMARY = WalletRepository()
         val SECONDARY = WalletRepository()
 
         fun parseTimestamp(raw: String): Long {

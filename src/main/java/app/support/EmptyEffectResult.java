@@ -1,0 +1,7 @@
+package app.support;
+
+/** What a LifecycleResumeEffect body returns when it has nothing to undo on pause or dispose. */
+public class EmptyEffectResult {
+    public void runPauseOrOnDisposeEffect() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.support
+
+/** A wallet top-up pack: sku is the store's product id, creditRial what it adds to the wallet. */
+data class ProductInfo(
+    val id: String,
+    val title: String,
+    val priceRial: Long,
+    val creditRial: Long,
+    val sku: String,
+    val titleEn: String,
+)

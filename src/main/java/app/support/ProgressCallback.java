@@ -1,0 +1,20 @@
+package app.support;
+
+import androidx.compose.runtime.MutableState;
+
+/** Reports a download's progress (a fraction 0..1) into a state. */
+public final class ProgressCallback implements N3.c_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public ProgressCallback(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object fraction) {
+        state.setValue(fraction);
+        return z3.n_2.a;
+    }
+}

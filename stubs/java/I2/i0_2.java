@@ -1,0 +1,28 @@
+// Stand-in for kotlin.LazyKt (lazy) under its R8 name: wraps the real lazy in a z3.k_2.
+package I2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class i0_2 {
+    private i0_2() {}
+
+    public static z3.k_2 b(Function0 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy((Function0<Object>) initializer);
+        return new z3.k_2<Object>() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under an invented name: a sub-interface of the real one.
+package continuations;
+
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+}

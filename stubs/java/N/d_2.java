@@ -9,4 +9,9 @@ public final class d_2 {
     public static j0_2 J(Object value, W_2 policy) {
         return new j0_2(value, policy);
     }
+
+    /** mutableIntStateOf(value). */
+    public static g0_2 I(int value) {
+        return new g0_2(value);
+    }
 }

@@ -2,5 +2,6 @@
 // objects pass into Kotlin parameters typed MutableState.
 package N;
 
-public interface c0_2 extends S0_2, androidx.compose.runtime.MutableState<Object>, runtime.ValueState {
+public interface c0_2 extends S0_2, androidx.compose.runtime.MutableState<Object>, runtime.ValueState,
+        runtime.MutableState {
 }

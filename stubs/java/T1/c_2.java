@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.common.api.Api under its R8 name: a named API with its client key and builder.
-// (PageScreens also types a Compose Saver as T1.c_2; that side is not covered here.)
+// R8 merged the Compose Saver into this name too (y.d_2.H, the pager state Saver): the no-argument form is that Saver.
 package T1;
 
 public class c_2 {
@@ -11,5 +11,10 @@ public class c_2 {
         this.name = name;
         this.clientKey = clientKey;
         this.clientBuilder = clientBuilder;
+    }
+
+    /** The Saver form: rememberSaveable keeps the value in the composition (nothing is saved to a bundle). */
+    public c_2() {
+        this(null, null, null);
     }
 }

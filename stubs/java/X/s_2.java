@@ -54,4 +54,14 @@ public class s_2<T> extends AbstractList<T>
     public void clear() {
         list.clear();
     }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new B3.a_2<>(list.listIterator(index));
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return listIterator(0);
+    }
 }

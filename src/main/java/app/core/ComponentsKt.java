@@ -14,25 +14,25 @@ import animcore.Animations;
 import app.support.ActionLambda;
 import app.support.AppTheme;
 import app.support.CaptionRestart;
-import app.support.ClearMatchingEntryJob;
-import app.support.ColoredIconRestart;
+import app.support.ClearMatchingEntryJobKt;
+import app.support.SliderComposable;
 import app.support.ContentLambda;
 import app.support.DividerRestart;
-import app.support.IconCaptionRestart;
-import app.support.IndexedRestart;
+import app.support.ComposableTextLambda;
+import app.support.ScreenComposable;
 import app.support.LabeledTextFieldRestart;
 import app.support.NavRestart;
-import app.support.OptionRowRestart;
+import app.support.LabelComposable;
 import app.support.OutlinedTextInputRestart;
 import app.support.PaddedContainerRestart;
 import app.support.PrimaryButtonRestart;
 import app.support.ScreenLambdas;
-import app.support.SectionCardRestart;
+import app.support.ComposableActionLambda;
 import app.support.StatusHolder;
 import app.support.TextButtonRestart;
 import app.support.TextComposable;
 import app.support.TextFieldDecoration;
-import app.support.TextRestart;
+import app.support.StringComposable;
 import app.support.ThemeColors;
 import app.support.TopBarRestart;
 import checks.Checks;
@@ -129,9 +129,9 @@ public abstract class ComponentsKt {
             ThemeColors theme = AppTheme.currentBrand($composer);
             // The fill and the border both switch to primary when selected. Unselected, they fall
             // back to surface and outline, and the text switches from white to onSurface.
-            UiModifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(EmptyModifier.INSTANCE, Shapes.roundShape()), selected ? theme.primary : theme.surface, Fill.RECTANGLE);
+            UiModifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(EmptyModifier.INSTANCE, Shapes.roundShape()), selected ? theme.primary : theme.onPrimary, Fill.RECTANGLE);
             UiModifier chip = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(BorderModifiers.border(1,
-                    selected ? theme.primary : theme.outline, background, Shapes.roundShape()), false, null, onClick, 7), 12, 7);
+                    selected ? theme.primary : theme.onTertiary, background, Shapes.roundShape()), false, null, onClick, 7), 12, 7);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
@@ -162,7 +162,7 @@ public abstract class ComponentsKt {
             // $dirty & 0xe passes text's own slot on as slot 0, so the text view can skip while
             // text is unchanged.
             TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(12.5F, selected ? Colors.WHITE : theme.onSurface, selected), $composer, $dirty & 0xe, 0, 65534);
+                    AppTheme.createTextStyle(12.5F, selected ? Colors.WHITE : theme.outline, selected), $composer, $dirty & 0xe, 0, 65534);
             $composer.end(true);
             icon2 = null;
         }
@@ -170,7 +170,7 @@ public abstract class ComponentsKt {
         // rerun of just this function redraws from the same inputs.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextComposable(text, selected, icon2, onClick, $changed);
+            endRestartGroup.block = new TextComposable(text, selected, (m0.e_2) icon2, (N3.a_2) onClick, $changed);
         }
     }
 
@@ -231,12 +231,12 @@ public abstract class ComponentsKt {
                 CompositionHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
-            long tint = Colors.withAlpha(0.6F, AppTheme.currentBrand($composer).onSurfaceVariant);
+            long tint = Colors.withAlpha(0.6F, AppTheme.currentBrand($composer).surfaceVariant);
             // 0x1b0 fixes the icon view's description and modifier slots, so only icon's own bits
             // pass through.
             IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), tint, $composer, $dirty & 0xe | 0x1b0, 0);
             Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-            TextAppearance style = AppTheme.secondaryTextStyle(13.5F, 2, AppTheme.currentBrand($composer).onSurfaceVariant, false);
+            TextAppearance style = AppTheme.createTextStyleWithDefaults(13.5F, 2, AppTheme.currentBrand($composer).surfaceVariant, false);
             // text is parameter 1 here, so its bits at 4-6 shift down by 3 into slot 0 of the text
             // view.
             TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, $composer,
@@ -245,7 +245,7 @@ public abstract class ComponentsKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconCaptionRestart(icon, text, $changed);
+            endRestartGroup.block = new ComposableTextLambda((graphics.VectorIcon) icon, text, $changed);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class ComponentsKt {
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
             TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(12.5F, AppTheme.currentBrand($composer).onSurfaceVariant, true), $composer, $dirty & 0xe, 0, 65534);
+                    AppTheme.createTextStyle(12.5F, AppTheme.currentBrand($composer).surfaceVariant, true), $composer, $dirty & 0xe, 0, 65534);
             // Shifting right by 3 moves every slot down one place, so value, onChange,
             // placeholder, lines and maxLines land in slots 0 to 4 of outlinedTextInput. The mask
             // 0xfffe drops bit 0, the bit the callee's skip test needs clear. The default mask 96
@@ -379,7 +379,7 @@ public abstract class ComponentsKt {
             // Selected tiles get the brand brush and others a solid surfaceVariant fill. The tint
             // below flips between white and primary to match.
             UiModifier background = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifier, size),
-                    Shapes.rounded(13)), selected ? theme.primaryBrush : new SolidFill(theme.surfaceVariant));
+                    Shapes.rounded(13)), selected ? theme.gradient : new SolidFill(theme.onSecondary));
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = $composer.compoundKeyHash;
             LocalValueMap localMap = $composer.currentLocalMap();
@@ -407,7 +407,7 @@ public abstract class ComponentsKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColoredIconRestart(icon, size, selected, $changed, $default);
+            endRestartGroup.block = new SliderComposable((m0.e_2) icon, size, selected, $changed, $default);
         }
     }
 
@@ -459,18 +459,18 @@ public abstract class ComponentsKt {
             }
             modifier2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
             ThemeColors theme = AppTheme.currentBrand($composer);
-            TextAppearance textStyle = AppTheme.secondaryTextStyle(14.5F, 2, theme.onSurface, false);
+            TextAppearance textStyle = AppTheme.createTextStyleWithDefaults(14.5F, 2, theme.outline, false);
             SolidFill cursorBrush = new SolidFill(theme.primary);
             float corner = 14;
             UiModifier clipped = ClipModifiers.clip(modifier2, Shapes.rounded(corner));
             ShapeSpec rectangle = Fill.RECTANGLE;
-            UiModifier filled = androidx.compose.foundation.a_2.b(clipped, theme.surface, rectangle);
+            UiModifier filled = androidx.compose.foundation.a_2.b(clipped, theme.onPrimary, rectangle);
             RoundedShape borderShape = Shapes.rounded(corner);
             // The first flag word keeps value and onChange in slots 0 and 1 through the mask 0x7e.
             // Shifting left by 15 moves maxLines from bits 13-15 up to bits 28-30, which is slot
             // 9, the maxLines argument of basicTextField. The second word begins at argument 10,
             // lines, whose bits sit at 10-12 here and shift down by 9 into bits 1-3.
-            TextFields.basicTextField(value, onChange, androidx.compose.foundation.layout.b_2.c(BorderModifiers.border(1, theme.outline, filled, borderShape), 12), false, false, textStyle, null,
+            TextFields.basicTextField(value, onChange, androidx.compose.foundation.layout.b_2.c(BorderModifiers.border(1, theme.onTertiary, filled, borderShape), 12), false, false, textStyle, null,
                     null, false, maxLines, lines, null, null, null, cursorBrush, ComposableBlocks.rememberBlock(-1341729084, new TextFieldDecoration(value, placeholder, 14.5F, theme), $composer),
                     $composer, $dirty & 0x7e | $dirty << 15 & 0x70000000, $dirty >> 9 & 0xe | 0x30000);
             cornerRadius = 14.5F;
@@ -542,12 +542,12 @@ public abstract class ComponentsKt {
             }
             $composer.end(false);
             TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(13.0F, color, true), $composer, $dirty & 0xe, 0, 65534);
+                    AppTheme.createTextStyle(13.0F, color, true), $composer, $dirty & 0xe, 0, 65534);
             $composer.end(true);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OptionRowRestart(label, leadingIcon, color, onClick, $changed);
+            endRestartGroup.block = new LabelComposable(label, (m0.e_2) leadingIcon, color, (N3.a_2) onClick, $changed);
         }
     }
 
@@ -636,10 +636,10 @@ public abstract class ComponentsKt {
                 onBack2 = null;
             }
             if (actionsDefault != 0) {
-                actions2 = ScreenLambdas.emptyActions;
+                actions2 = ScreenLambdas.emptyRowLambda;
             }
-            bottomBar2 = ScreenLambdas.emptyBottom;
-            UiModifier screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.currentBrand($composer).background,
+            bottomBar2 = ScreenLambdas.emptyLambda;
+            UiModifier screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.currentBrand($composer).tertiary,
                     Fill.RECTANGLE);
             ColumnArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
@@ -766,7 +766,7 @@ public abstract class ComponentsKt {
             }
             $composer.end(false);
             TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTheme.textStyle(11.0F, color, true), $composer, $dirty & 0xe, 3072, 57342);
+                    AppTheme.createTextStyle(11.0F, color, true), $composer, $dirty & 0xe, 3072, 57342);
             $composer.end(true);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
@@ -837,9 +837,9 @@ public abstract class ComponentsKt {
             // A disabled button keeps its shape but drops to onSurfaceVariant at 35% alpha.
             // enabled is also handed to the click modifier together with onClick.
             if (enabled) {
-                fill = theme.primaryBrush;
+                fill = theme.gradient;
             } else {
-                fill = new SolidFill(Colors.withAlpha(0.35F, theme.onSurfaceVariant));
+                fill = new SolidFill(Colors.withAlpha(0.35F, theme.surfaceVariant));
             }
             UiModifier button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped,
                     fill), enabled, null, onClick, 6), 14, 0.0F, 2);
@@ -872,7 +872,7 @@ public abstract class ComponentsKt {
             }
             $composer.end(false);
             TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(15.0F, Colors.WHITE, true), $composer, $dirty & 0xe, 0, 65534);
+                    AppTheme.createTextStyle(15.0F, Colors.WHITE, true), $composer, $dirty & 0xe, 0, 65534);
             $composer.end(true);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
@@ -900,7 +900,7 @@ public abstract class ComponentsKt {
         } else {
             ThemeColors theme = AppTheme.currentBrand($composer);
             UiModifier button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(modifier,
-                    48, Float.NaN), Shapes.rounded(15)), theme.surfaceVariant, Fill.RECTANGLE), true, null, onClick, 6), 12, 0.0F, 2);
+                    48, Float.NaN), Shapes.rounded(15)), theme.onSecondary, Fill.RECTANGLE), true, null, onClick, 6), 12, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.centerVertically, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             LocalValueMap localMap = $composer.currentLocalMap();
@@ -923,7 +923,7 @@ public abstract class ComponentsKt {
             $composer.startReplaceGroup(-890201589);
             $composer.end(false);
             TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.5F, theme.primary, true), $composer, $dirty & 0xe, 0, 65534);
+                    AppTheme.createTextStyle(14.5F, theme.primary, true), $composer, $dirty & 0xe, 0, 65534);
             $composer.end(true);
             enabled = true;
             leadingIcon2 = null;
@@ -945,13 +945,13 @@ public abstract class ComponentsKt {
         if (($dirty & 3) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextAppearance style = AppTheme.textStyle(14.5F, AppTheme.currentBrand($composer).onSurface, true);
+            TextAppearance style = AppTheme.createTextStyle(14.5F, AppTheme.currentBrand($composer).outline, true);
             TextViews.text(text, androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, $dirty & 0xe | 0x30, 0, 65532);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextRestart($changed, 1, text);
+            endRestartGroup.block = new StringComposable($changed, 1, text);
         }
     }
 
@@ -1012,11 +1012,11 @@ public abstract class ComponentsKt {
             }
             StateFactory.update($composer, setModifier, columnMaterializeModifier);
             TextViews.text(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0F, AppTheme.currentBrand($composer).onSurface, true), $composer, $dirty & 0xe, 0, 65534);
+                    AppTheme.createTextStyle(14.0F, AppTheme.currentBrand($composer).outline, true), $composer, $dirty & 0xe, 0, 65534);
             // This literal is passed with 6, which marks its slot fixed, so it is never compared.
             TextViews.text("چند ثانیه صبر کن…", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.secondaryTextStyle(12.0F, 2, AppTheme.currentBrand($composer).onSurfaceVariant, false), $composer, 6, 0, 65534);
+                    AppTheme.createTextStyleWithDefaults(12.0F, 2, AppTheme.currentBrand($composer).surfaceVariant, false), $composer, 6, 0, 65534);
             // The first end closes the inner text column and the second closes the outer row. Each
             // node opened above needs its own end.
             $composer.end(true);
@@ -1024,7 +1024,7 @@ public abstract class ComponentsKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextRestart($changed, 0, subject);
+            endRestartGroup.block = new StringComposable($changed, 0, subject);
         }
     }
 
@@ -1042,7 +1042,7 @@ public abstract class ComponentsKt {
             boolean changed = $composer.changed(subject);
             Object rememberedValue = $composer.rememberedValue();
             if (changed || rememberedValue == ComposerValues.EMPTY) {
-                rememberedValue = new ClearMatchingEntryJob(subject, null);
+                rememberedValue = (PairFunction) (scope, c) -> ClearMatchingEntryJobKt.clearMatchingEntry(subject, (kotlin.coroutines.Continuation) c);
                 $composer.updateRememberedValue(rememberedValue);
             }
             PairFunction effect = (PairFunction) rememberedValue;
@@ -1084,7 +1084,7 @@ public abstract class ComponentsKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndexedRestart($changed, 6);
+            endRestartGroup.block = new ScreenComposable($changed, 6);
         }
     }
 
@@ -1139,14 +1139,14 @@ public abstract class ComponentsKt {
                 $composer.startReplaceGroup(-170998801);
                 // onAction's slot (bits 4-6) moves to slot 0 of the icon button. 0x30000 fixes
                 // slot 5, the back icon content.
-                IconButtons.iconButton(onAction, null, false, null, null, ScreenLambdas.backIconContent, $composer, $dirty >> 3 & 0xe | 0x30000, 30);
+                IconButtons.iconButton(onAction, null, false, null, null, ScreenLambdas.backButtonLambda, $composer, $dirty >> 3 & 0xe | 0x30000, 30);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-170995318);
                 Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.n(padding));
                 $composer.end(false);
             }
-            TextAppearance style = AppTheme.textStyle(onAction == null ? 22.0F : 17.0F, AppTheme.currentBrand($composer).onSurface, true);
+            TextAppearance style = AppTheme.createTextStyle(onAction == null ? 22.0F : 17.0F, AppTheme.currentBrand($composer).outline, true);
             // weighted(true) lets the title take the width left between the leading element and
             // the actions.
             TextViews.text(title, rowScope.weighted(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer,
@@ -1158,7 +1158,7 @@ public abstract class ComponentsKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionCardRestart(title, onAction, content, $changed);
+            endRestartGroup.block = new ComposableActionLambda(title, onAction, content, $changed);
         }
     }
 
@@ -1166,7 +1166,7 @@ public abstract class ComponentsKt {
      * This returns a modifier instead of emitting a node, so a replace group is enough here. Bit 0
      * of $default gives cornerRadius 20, and bit 1 gives padding 16.
      */
-    public static final UiModifier cardModifier(UiModifier $this$card, float cornerRadius, float padding, UiComposer $composer, int $default) {
+    public static final UiModifier cardModifier(Z.q_2 $this$card, float cornerRadius, float padding, UiComposer $composer, int $default) {
         Checks.checkParameter($this$card, "$this$card");
         $composer.startReplaceGroup(-135577193);
         if (($default & 1) != 0) {
@@ -1179,9 +1179,9 @@ public abstract class ComponentsKt {
         // The shadow, clip, fill and border all use the same cornerRadius, so their outlines line
         // up.
         UiModifier filled = androidx.compose.foundation.a_2.b(ClipModifiers.clip(ShadowModifiers.shadow($this$card, 3, shadowShape, Colors.withAlpha(0.05F, black),
-                Colors.withAlpha(0.06F, black), 4), Shapes.rounded(cornerRadius)), theme.surface, Fill.RECTANGLE);
+                Colors.withAlpha(0.06F, black), 4), Shapes.rounded(cornerRadius)), theme.onPrimary, Fill.RECTANGLE);
         RoundedShape borderShape = Shapes.rounded(cornerRadius);
-        UiModifier result = androidx.compose.foundation.layout.b_2.c(BorderModifiers.border((float) 0.6, theme.outline, filled, borderShape), padding2);
+        UiModifier result = androidx.compose.foundation.layout.b_2.c(BorderModifiers.border((float) 0.6, theme.onTertiary, filled, borderShape), padding2);
         $composer.end(false);
         return result;
     }

@@ -15,41 +15,40 @@ import I2.j6;
 import I2.m7;
 import I2.z4;
 
-import app.pages.ActionChipRestart;
-import app.pages.ActionRowRestart;
-import app.pages.AddPagesCallback;
-import app.pages.ConvertContent;
-import app.pages.ConvertEstimateEffect;
-import app.pages.ConvertMode;
-import app.pages.DismissButton;
-import app.pages.DocumentActions;
+import app.pages.ScanPageFunction;
+import app.pages.ScanPageDeleteFunction;
+import app.pages.StringUpdateAction;
+import app.pages.PageListContent2;
+import app.pages.LoadPagesCoroutineKt;
+import app.pages.OcrQuality;
+import app.pages.PageScreenContent;
 import app.pages.DocumentRepository;
-import app.pages.DocumentSection;
-import app.pages.ImportCallback;
-import app.pages.NewDocumentCallback;
-import app.pages.PageBitmapLoader;
-import app.pages.PageImageRestart;
-import app.pages.PageScreenSingletons;
-import app.pages.PagesActions;
-import app.pages.RenameConfirmButton;
+import app.pages.PageListContent;
+import app.pages.ScanResultFunction;
+import app.pages.ExportImagesFunction;
+import app.pages.LoadDocumentCoroutineKt;
+import app.pages.ScanOcrFunction;
+import app.pages.StatusSingletons;
+import app.pages.PageLambda2;
 import app.pages.ScanDoc;
-import app.pages.ScreenRestart;
+import app.pages.OcrStepFunction;
 import app.support.AppTheme;
-import app.support.CameraLaunch;
+import app.support.CameraPermissionAction;
 import app.support.CapturedImageCallback;
-import app.support.DocumentBody;
-import app.support.DocumentCardRestart;
-import app.support.EntryContent;
-import app.support.ImageSourceLauncher;
-import app.support.IndexedAction;
-import app.support.NavAction;
+import app.support.FeedbackPageContent;
+import app.support.ComposableActionLambda;
+import app.support.WalletScreen;
+import app.support.ScanCallbacks;
+import app.support.ResultCallbackTask;
+import app.support.ActionLambda;
 import app.support.NavRestart;
 import app.support.PickedImageCallback;
-import app.support.PickerLaunch;
+import app.support.EffectTask;
 import app.support.ResultCallback;
 import app.support.StateAction;
-import app.support.StateCallback;
-import app.support.StateContent;
+import app.support.ProgressCallback;
+import app.support.FeedbackCategoryContent;
+import app.support.ComposeIconContent;
 import app.support.ThemeColors;
 import app.pages.ThemedContent;
 import app.support.WalletRepository;
@@ -96,7 +95,7 @@ public abstract class PageScreens {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = AppTheme.colors(composer);
+            ThemeColors colors = AppTheme.currentBrand(composer);
             composer.U(30263034);
             Object remembered = composer.K();
             N.W_2 empty = N.l_2.a;
@@ -163,7 +162,7 @@ public abstract class PageScreens {
             N.d_2.R(composer, setModifier, columnModifier);
             Z.q_2 imageArea = j6.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     170), B.e_2.b(14));
-            long imageBackground = colors.imageBackground;
+            long imageBackground = colors.onSecondary;
             H2.t_2 rectangle = g0.n_2.a;
             Z.q_2 imageBox = androidx.compose.foundation.a_2.b(imageArea, imageBackground, rectangle);
             v0.G_2 imagePolicy = w.n_2.e(boxAlignment, false);
@@ -197,9 +196,9 @@ public abstract class PageScreens {
             composer.p(false);
             composer.U(-1613222969);
             // The badge appears only when status matches "done".
-            if (O3.i_2.a(d.status, "done")) {
+            if (O3.i_2.a(d.ocrStatus, "done")) {
                 Z.q_2 badgeBox = androidx.compose.foundation.a_2.b(j6.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.c(base,
-                        spacing), 24), B.e_2.a), colors.success, rectangle);
+                        spacing), 24), B.e_2.a), colors.scrim, rectangle);
                 v0.G_2 badgePolicy = w.n_2.e(Z.b_2.i, false);
                 int badgeHash = composer.P;
                 N.n0_2 badgeLocals = composer.m();
@@ -223,19 +222,19 @@ public abstract class PageScreens {
             }
             composer.p(false);
             composer.p(true);
-            G0.I titleStyle = AppTheme.titleStyle(13.0F, colors.textPrimary, true);
+            G0.I titleStyle = AppTheme.createTextStyle(13.0F, colors.outline, true);
             K.I0_2.b(d.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
-            WalletRepository formatter = WalletRepository.INSTANCE;
+            WalletRepository formatter = WalletRepository.PRIMARY;
             // The subtitle joins the formatted count, a literal label and the date with a middle
             // dot.
-            String pageCount = WalletRepository.formatCount(d.pages.size());
-            // createdAt is read as milliseconds since the epoch. The pattern gives the full
+            String pageCount = WalletRepository.formatGroupedNumber(d.pages.size());
+            // date is read as milliseconds since the epoch. The pattern gives the full
             // weekday name, the day of month and the full month name, with no year.
-            String date = WalletRepository.dateFormat(formatter, "EEEE d MMMM").format(new Date(d.createdAt));
+            String date = formatter.newPersianDateFormat("EEEE d MMMM").format(new Date(d.date));
             O3.i_2.d(date, "format(...)");
             K.I0_2.b(pageCount + " صفحه · " + date, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 1, 0, null, AppTheme.bodyStyle(11.0F, 2, colors.textSecondary, false), composer, 0, 3072, 57342);
+                    0, false, 1, 0, null, AppTheme.createTextStyleWithDefaults(11.0F, 2, colors.surfaceVariant, false), composer, 0, 3072, 57342);
             composer.p(true);
 
             // Read here and passed to K.o_2.a together with a dismiss callback on the same
@@ -251,13 +250,13 @@ public abstract class PageScreens {
             composer.p(false);
 
             K.o_2.a(isExpanded, dismissCallback, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    V.f_2.b(-1134266442, new DocumentSection(d, colors, expanded, 0), composer), composer, 48, 48);
+                    V.f_2.b(-1134266442, new PageListContent(d, colors, expanded, 0), composer), composer, 48, 48);
             composer.p(true);
         }
 
         N.r0_2 t = composer.t();
         if (t != null) {
-            t.d = new DocumentCardRestart(d, modifier, onClick, i);
+            t.d = new ComposableActionLambda(d, (ui.ModifierChain) modifier, onClick, i);
         }
     }
 
@@ -278,7 +277,7 @@ public abstract class PageScreens {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = AppTheme.colors(composer);
+            ThemeColors colors = AppTheme.currentBrand(composer);
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.K();
             N.W_2 empty = N.l_2.a;
@@ -289,29 +288,29 @@ public abstract class PageScreens {
                 scopeHolder = wrapper;
             }
             c4.c_2 scope = ((N.y_2) scopeHolder).e;
-            ScanDoc doc = DocumentRepository.find(id);
+            ScanDoc doc = DocumentRepository.findDocument(id);
             composer.U(-1664503918);
             // When no document matches id, only a bar with the missing-document content is shown.
             if (doc == null) {
                 composer.U(-1664502879);
-                // NavAction is rebuilt when nav's slot reads 4, or when bit 8 is set and
+                // ActionLambda is rebuilt when nav's slot reads 4, or when bit 8 is set and
                 // composer.h(nav) returns true.
                 boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);
                 Object r9 = composer.K();
                 if (navChanged || r9 == empty) {
-                    r9 = new NavAction(nav, 5);
+                    r9 = new ActionLambda(nav, 5);
                     composer.e0(r9);
                 }
                 N3.a_2 onBack = (N3.a_2) r9;
                 composer.p(false);
-                ComponentsKt.topBar("سند", onBack, null, null, PageScreenSingletons.missingDocumentContent, composer, 24582, 12);
+                ComponentsKt.topBar("سند", onBack, null, null, StatusSingletons.deletedLambda, composer, 24582, 12);
                 // This path returns early, so it must close the group opened before the null check
-                // and register its own ScreenRestart. The shared registration at the end is never
+                // and register its own OcrStepFunction. The shared registration at the end is never
                 // reached from here.
                 composer.p(false);
                 N.r0_2 t = composer.t();
                 if (t != null) {
-                    t.d = new ScreenRestart(nav, id, i, 3);
+                    t.d = new OcrStepFunction(nav, id, i, 3);
                 }
                 return;
             }
@@ -352,12 +351,12 @@ public abstract class PageScreens {
             composer.p(false);
             composer.U(-1664491793);
             int idBits = dirty & 112;
-            // AddPagesCallback is rebuilt only when id's slot reads exactly 32. Any other slot
+            // StringUpdateAction is rebuilt only when id's slot reads exactly 32. Any other slot
             // value, including 48, keeps the first callback.
             boolean z3 = idBits == 32;
             Object r96 = composer.K();
             if (z3 || r96 == empty) {
-                r96 = new AddPagesCallback(id, 1);
+                r96 = new StringUpdateAction(id, 1);
                 composer.e0(r96);
             }
             N3.c_2 addImagesCb = (N3.c_2) r96;
@@ -367,7 +366,7 @@ public abstract class PageScreens {
             boolean z4 = idBits == 32;
             Object r97 = composer.K();
             if (z4 || r97 == empty) {
-                r97 = new AddPagesCallback(id, 2);
+                r97 = new StringUpdateAction(id, 2);
                 composer.e0(r97);
             }
             N3.c_2 cameraCb = (N3.c_2) r97;
@@ -377,7 +376,7 @@ public abstract class PageScreens {
             boolean docChanged = composer.h(doc);
             Object r98 = composer.K();
             if (docChanged || r98 == empty) {
-                r98 = new IndexedAction(4, doc);
+                r98 = new ResultCallbackTask(4, doc);
                 composer.e0(r98);
             }
             N3.a_2 pagesProvider = (N3.a_2) r98;
@@ -400,13 +399,13 @@ public abstract class PageScreens {
             boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);
             Object r99 = composer.K();
             if (navChanged || r99 == empty) {
-                r99 = new NavAction(nav, 6);
+                r99 = new ActionLambda(nav, 6);
                 composer.e0(r99);
             }
             N3.a_2 onBack = (N3.a_2) r99;
             composer.p(false);
-            V.a_2 topActions = V.f_2.b(1266409831, new DocumentActions(menuOpen, colors, imagePicker, cameraPicker, nav, id, doc, renameText, moreOpen), composer);
-            V.a_2 body = V.f_2.b(-712141871, new DocumentBody(doc, pagerState, colors, id, scope, ctx, tempImageUri, nav), composer);
+            V.a_2 topActions = V.f_2.b(1266409831, new PageScreenContent(menuOpen, colors, imagePicker, cameraPicker, nav, id, doc, renameText, moreOpen), composer);
+            V.a_2 body = V.f_2.b(-712141871, new FeedbackPageContent(doc, pagerState, colors, id, scope, ctx, tempImageUri, nav), composer);
             ComponentsKt.topBar(doc.title, onBack, topActions, null, body, composer, 24960, 8);
 
             // The rename dialog is composed only while moreOpen is true. renameText is remembered
@@ -421,17 +420,17 @@ public abstract class PageScreens {
                 N3.a_2 dismissCallback = (N3.a_2) r8;
                 composer.p(false);
 
-                K.v0_2.a(dismissCallback, V.f_2.b(1757166123, new RenameConfirmButton(id, renameText, moreOpen, colors), composer), null,
-                        V.f_2.b(-149237143, new DismissButton(moreOpen, colors, 3), composer), null,
-                        V.f_2.b(-2055640409, new ThemedContent(8, colors), composer), V.f_2.b(1286125254, new StateContent(renameText, 1), composer),
+                K.v0_2.a(dismissCallback, V.f_2.b(1757166123, new app.pages.DocumentScreen(id, renameText, moreOpen, colors), composer), null,
+                        V.f_2.b(-149237143, new ThemedContent(moreOpen, colors, 3), composer), null,
+                        V.f_2.b(-2055640409, new ComposeIconContent(8, colors), composer), V.f_2.b(1286125254, new FeedbackCategoryContent(renameText, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
-        // Runs on both paths, so the stored ScreenRestart always carries the caller's original i,
+        // Runs on both paths, so the stored OcrStepFunction always carries the caller's original i,
         // not the computed dirty.
         N.r0_2 t2 = composer.t();
         if (t2 != null) {
-            t2.d = new ScreenRestart(nav, id, i, 0);
+            t2.d = new OcrStepFunction(nav, id, i, 0);
         }
     }
 
@@ -448,7 +447,7 @@ public abstract class PageScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = AppTheme.colors(composer);
+            ThemeColors colors = AppTheme.currentBrand(composer);
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.K();
             N.W_2 empty = N.l_2.a;
@@ -472,7 +471,7 @@ public abstract class PageScreens {
             boolean navChanged = navBits == 4 || (dirty & 8) != 0 && composer.h(nav);
             Object callbacks = composer.K();
             if (navChanged || callbacks == empty) {
-                callbacks = new NewDocumentCallback(nav, 0);
+                callbacks = new ExportImagesFunction(nav, 0);
                 composer.e0(callbacks);
             }
             N3.c_2 cb = (N3.c_2) callbacks;
@@ -482,7 +481,7 @@ public abstract class PageScreens {
             boolean navChanged2 = navBits == 4 || (dirty & 8) != 0 && composer.h(nav);
             Object callbacks2 = composer.K();
             if (navChanged2 || callbacks2 == empty) {
-                callbacks2 = new NewDocumentCallback(nav, 1);
+                callbacks2 = new ExportImagesFunction(nav, 1);
                 composer.e0(callbacks2);
             }
             N3.c_2 cb2 = (N3.c_2) callbacks2;
@@ -501,8 +500,8 @@ public abstract class PageScreens {
             composer.p(false);
             c.g_2 in3 = c6.a(multi, cb3, composer, 0);
 
-            ComponentsKt.topBar("رها اسکن", null, PageScreenSingletons.entryActions, null,
-                    V.f_2.b(-1759897431, new EntryContent(colors, in1, in2, in3, query, nav, 1), composer), composer, 24966, 10);
+            ComponentsKt.topBar("رها اسکن", null, StatusSingletons.placeholderLambda, null,
+                    V.f_2.b(-1759897431, new WalletScreen(colors, in1, in2, in3, query, nav, 1), composer), composer, 24966, 10);
         }
         N.r0_2 t2 = composer.t();
         if (t2 != null) {
@@ -526,7 +525,7 @@ public abstract class PageScreens {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = AppTheme.colors(composer);
+            ThemeColors colors = AppTheme.currentBrand(composer);
             Object scopeHolder = composer.K();
             N.W_2 empty = N.l_2.a;
             if (scopeHolder == empty) {
@@ -540,7 +539,7 @@ public abstract class PageScreens {
             Object r6 = composer.K();
             N.W_2 neverEqual = N.W_2.j;
             if (r6 == empty) {
-                r6 = N.d_2.J(ConvertMode.fast, neverEqual);
+                r6 = N.d_2.J(OcrQuality.fast, neverEqual);
                 composer.e0(r6);
             }
             N.c0_2 format = (N.c0_2) r6;
@@ -561,7 +560,7 @@ public abstract class PageScreens {
             }
             N.c0_2 running = (N.c0_2) r8;
             composer.p(false);
-            ScanDoc doc = DocumentRepository.find(id);
+            ScanDoc doc = DocumentRepository.findDocument(id);
             List pageList;
             int pages;
             // pages is 0 when no document matches id or its pages list is null.
@@ -571,14 +570,14 @@ public abstract class PageScreens {
                 pages = 0;
             }
 
-            ConvertMode mode = (ConvertMode) format.getValue();
+            OcrQuality mode = (OcrQuality) format.getValue();
             composer.U(1060305099);
             boolean z = composer.d(pages);
             Object r9 = composer.K();
             if (z || r9 == empty) {
                 // Rebuilt only when the page count changes. A change of mode alone keeps the same
                 // block; mode is the key passed to N.d_2.e.
-                r9 = new ConvertEstimateEffect(pages, format, job, null);
+                r9 = (N3.e_2) (s, c) -> LoadPagesCoroutineKt.loadPages(pages, format, job, (kotlin.coroutines.Continuation) c);
                 composer.e0(r9);
             }
             N3.e_2 pickLauncher = (N3.e_2) r9;
@@ -589,18 +588,18 @@ public abstract class PageScreens {
             boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);
             Object o = composer.K();
             if (navChanged || o == empty) {
-                o = new NavAction(nav, 4);
+                o = new ActionLambda(nav, 4);
                 composer.e0(o);
             }
             N3.a_2 onBack = (N3.a_2) o;
             composer.p(false);
 
-            ComponentsKt.topBar("تبدیل به Word و متن", onBack, PageScreenSingletons.convertActions, null,
-                    V.f_2.b(1185902263, new ConvertContent(pages, colors, scope, id, nav, format, job, running), composer), composer, 24966, 8);
+            ComponentsKt.topBar("تبدیل به Word و متن", onBack, StatusSingletons.fallbackLambda, null,
+                    V.f_2.b(1185902263, new PageListContent2(pages, colors, scope, id, nav, format, job, running), composer), composer, 24966, 8);
         }
         N.r0_2 t2 = composer.t();
         if (t2 != null) {
-            t2.d = new ScreenRestart(nav, id, i, 2);
+            t2.d = new OcrStepFunction(nav, id, i, 2);
         }
     }
 
@@ -652,9 +651,9 @@ public abstract class PageScreens {
             int rotation = num != null ? num.intValue() : 0;
 
             // These five values are the effect keys. A change in any of them replaces the effect
-            // object stored below, for example a new d.revision or rotation for the same page
+            // object stored below, for example a new d.filter or rotation for the same page
             // name.
-            Object[] objArr = new Object[]{d.id, name, d.revision, rotation, hasOcr};
+            Object[] objArr = new Object[]{d.id, name, d.filter, rotation, hasOcr};
 
             composer.U(1916801424);
             // The loader is rebuilt when the maxSize slot reads 256, the hasOcr slot 2048 or the
@@ -663,7 +662,7 @@ public abstract class PageScreens {
             Object r11 = composer.K();
             N.W_2 empty = N.l_2.a;
             if (updatedPending || r11 == empty) {
-                PageBitmapLoader loader = new PageBitmapLoader(hasOcr, d, name, maxSize, null);
+                N3.e_2 loader = (s, c) -> LoadDocumentCoroutineKt.loadDocument((androidx.compose.runtime.ProduceStateScope) s, hasOcr, d, name, maxSize, (kotlin.coroutines.Continuation) c);
                 composer.e0(loader);
                 r11 = loader;
             }
@@ -746,7 +745,7 @@ public abstract class PageScreens {
 
         N.r0_2 t = composer.t();
         if (t != null) {
-            t.d = new PageImageRestart(d, name, maxSize, hasOcr, modifier, crop, i, i2);
+            t.d = new ScanOcrFunction(d, name, maxSize, hasOcr, modifier, crop, i, i2);
         }
     }
 
@@ -766,24 +765,24 @@ public abstract class PageScreens {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = AppTheme.colors(composer);
-            ScanDoc doc = DocumentRepository.find(id);
+            ThemeColors colors = AppTheme.currentBrand(composer);
+            ScanDoc doc = DocumentRepository.findDocument(id);
             composer.U(483618157);
             boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);
             Object r3 = composer.K();
             if (navChanged || r3 == N.l_2.a) {
-                r3 = new NavAction(nav, 3);
+                r3 = new ActionLambda(nav, 3);
                 composer.e0(r3);
             }
             N3.a_2 onBack = (N3.a_2) r3;
             composer.p(false);
 
-            ComponentsKt.topBar("صفحه\u200cها", onBack, V.f_2.b(-335709197, new PagesActions(nav, colors, 1), composer),
-                    null, V.f_2.b(946617309, new DocumentSection(doc, colors, id, 1), composer), composer, 24966, 8);
+            ComponentsKt.topBar("صفحه\u200cها", onBack, V.f_2.b(-335709197, new PageLambda2(nav, colors, 1), composer),
+                    null, V.f_2.b(946617309, new PageListContent(doc, colors, id, 1), composer), composer, 24966, 8);
         }
         N.r0_2 t = composer.t();
         if (t != null) {
-            t.d = new ScreenRestart(nav, id, i, 1);
+            t.d = new OcrStepFunction(nav, id, i, 1);
         }
     }
 
@@ -805,11 +804,11 @@ public abstract class PageScreens {
         if ((dirty & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = AppTheme.colors(composer);
+            ThemeColors colors = AppTheme.currentBrand(composer);
             float radius = 16;
-            Z.q_2 background = androidx.compose.foundation.a_2.b(j6.a(modifier, B.e_2.b(radius)), colors.surface, g0.n_2.a);
+            Z.q_2 background = androidx.compose.foundation.a_2.b(j6.a(modifier, B.e_2.b(radius)), colors.onPrimary, g0.n_2.a);
             B.d_2 shape = B.e_2.b(radius);
-            Z.q_2 row = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(m7.a(1, colors.border, background,
+            Z.q_2 row = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(m7.a(1, colors.onTertiary, background,
                     shape), false, null, onClick, 7), 0.0F, 12, 1);
             Z.g_2 horizontal = Z.b_2.r;
             w.t_2 rowArr = w.r_2.a(w.j_2.g(5), horizontal, composer, 54);
@@ -836,13 +835,13 @@ public abstract class PageScreens {
             // not compared. dirty & 14 passes the icon slot through.
             K.L_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(Z.n_2.a, 20), colors.primary, composer, dirty & 14 | 432, 0);
             K.I0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.titleStyle(12.0F, colors.primary, true), composer, (dirty >> 3) & 14, 0, 65534);
+                    AppTheme.createTextStyle(12.0F, colors.primary, true), composer, (dirty >> 3) & 14, 0, 65534);
             composer.p(true);
         }
 
         N.r0_2 t = composer.t();
         if (t != null) {
-            t.d = new ActionChipRestart(icon, text, modifier, onClick, i);
+            t.d = new ScanPageFunction(icon, text, modifier, onClick, i);
         }
     }
 
@@ -888,18 +887,18 @@ public abstract class PageScreens {
             }
             N.d_2.R(composer, x0.j_2.d, columnScope);
 
-            long iconTint = AppTheme.colors(composer).primary;
+            long iconTint = AppTheme.currentBrand(composer).primary;
             K.L_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(Z.n_2.a, 24), iconTint, composer, dirty & 14 | 432, 0);
             K.I0_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.titleStyle(14.5F, AppTheme.colors(composer).textPrimary, true), composer, (dirty >> 3) & 14, 0, 65534);
+                    AppTheme.createTextStyle(14.5F, AppTheme.currentBrand(composer).outline, true), composer, (dirty >> 3) & 14, 0, 65534);
             K.I0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.bodyStyle(11.5F, 2, AppTheme.colors(composer).textSecondary, false), composer, (dirty >> 6) & 14, 0, 65534);
+                    AppTheme.createTextStyleWithDefaults(11.5F, 2, AppTheme.currentBrand(composer).surfaceVariant, false), composer, (dirty >> 6) & 14, 0, 65534);
             composer.p(true);
         }
 
         N.r0_2 t = composer.t();
         if (t != null) {
-            t.d = new ActionRowRestart(icon, caption, subtitle, modifier, onClick, i);
+            t.d = new ScanPageDeleteFunction(icon, caption, subtitle, modifier, onClick, i);
         }
     }
 
@@ -961,7 +960,7 @@ public abstract class PageScreens {
         boolean multiChanged = composer.f(multi);
         Object obj = composer.K();
         if (multiChanged || obj == empty) {
-            obj = new StateCallback(multi, 5);
+            obj = new ProgressCallback(multi, 5);
             composer.e0(obj);
         }
         N3.c_2 finish = (N3.c_2) obj;
@@ -1021,13 +1020,13 @@ public abstract class PageScreens {
         composer.U(1559589570);
         Object v2 = composer.K();
         if (v2 == empty) {
-            // Built only once with no keys. ImageSourceLauncher keeps the first ctx2,
+            // Built only once with no keys. ScanCallbacks keeps the first ctx2,
             // permissionOpener, cameraUri, camera and baseOpener, even when later passes rebuild
             // those objects.
-            v2 = new ImageSourceLauncher(new CameraLaunch(ctx2, permissionOpener, cameraUri, camera), new IndexedAction(0, baseOpener));
+            v2 = new ScanCallbacks(new CameraPermissionAction(ctx2, permissionOpener, cameraUri, camera), new ResultCallbackTask(0, baseOpener));
             composer.e0(v2);
         }
-        ImageSourceLauncher ctrl = (ImageSourceLauncher) v2;
+        ScanCallbacks ctrl = (ScanCallbacks) v2;
         composer.p(false);
         // Closes the group opened before the camera and picker block. The last close before return
         // ends the group opened on entry, which keeps the caller's groups balanced.
@@ -1038,7 +1037,7 @@ public abstract class PageScreens {
         boolean importChanged = composer.h(scope) | composer.h(ctx) | composer.f(multi);
         Object url = composer.K();
         if (importChanged || url == empty) {
-            url = new ImportCallback(scope, ctx, multi, 0);
+            url = new ScanResultFunction(scope, ctx, multi, 0);
             composer.e0(url);
         }
         N3.c_2 url2 = (N3.c_2) url;
@@ -1049,7 +1048,7 @@ public abstract class PageScreens {
         Object obj4 = composer.K();
         if (obj4 == empty) {
             // Also built only once. Later passes keep the first ctx, ctrl and gate.
-            obj4 = new PickerLaunch(ctx, ctrl, gate, 2);
+            obj4 = new EffectTask(ctx, ctrl, gate, 2);
             composer.e0(obj4);
         }
         N3.a_2 launcher = (N3.a_2) obj4;
@@ -1079,7 +1078,7 @@ public abstract class PageScreens {
         boolean updatedPending = composer.h(scope) | composer.h(ctx) | composer.f(multi);
         Object obj = composer.K();
         if (updatedPending || obj == empty) {
-            obj = new ImportCallback(scope, ctx, multi, 1);
+            obj = new ScanResultFunction(scope, ctx, multi, 1);
             composer.e0(obj);
         }
         N3.c_2 url = (N3.c_2) obj;
@@ -1090,7 +1089,7 @@ public abstract class PageScreens {
         Object v = composer.K();
         if (v == empty) {
             // Built only once with no keys, around the first camera value.
-            v = new IndexedAction(2, camera);
+            v = new ResultCallbackTask(2, camera);
             composer.e0(v);
         }
         N3.a_2 launcher = (N3.a_2) v;

@@ -92,9 +92,9 @@ public final class BottomBarItemContent implements N3.f_2 {
                 composer.p(false);
                 V.a_2 composableLambdaB = V.f_2.b(-917314758, new IconContent(2, imageVector), composer);
                 V.a_2 composableLambdaB2 = V.f_2.b(-1258146243, new LabelLambda(i4, i2, str), composer);
-                long jCurrentBrand = AppTheme.currentBrand(composer).accent;
-                long jCurrentBrand2 = AppTheme.currentBrand(composer).accent;
-                long jCurrentBrand3 = AppTheme.currentBrand(composer).indicator;
+                long jCurrentBrand = AppTheme.currentBrand(composer).primary;
+                long jCurrentBrand2 = AppTheme.currentBrand(composer).primary;
+                long jCurrentBrand3 = AppTheme.currentBrand(composer).onSecondary;
                 long j2 = g0.s_2.h_2;
                 K.x_2 colorScheme = (K.x_2) composer.k(K.z_2.a);
                 K.X_2 navItemColorsCache = colorScheme.N;

@@ -2,7 +2,7 @@ package app.pages;
 
 import K.I0_2;
 
-import app.ui.TextStyles;
+import app.support.AppTheme;
 import app.support.ThemeColors;
 
 /**
@@ -29,10 +29,10 @@ public final class ButtonLabelContent implements N3.f_2 {
           O3.i_2.e(rowScope, "$this$TextButton");
           // Skips only when flags & 17 equals 16 and composer.B() agrees. Otherwise P() is called.
           if ((flags & 17) != 16 || !composer.B()) {
-            // Uses the primary color through textStyle, with the third argument true.
+            // Uses the primary color through createTextStyle, with the third argument true.
             I0_2.b("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0,
-                0, null, TextStyles.textStyle(14.0f, this.model.primary,
+                0, null, AppTheme.createTextStyle(14.0f, this.model.primary,
                     true), composer, 6, 0, 65534);
           } else {
             composer.P();
@@ -46,10 +46,10 @@ public final class ButtonLabelContent implements N3.f_2 {
           int flags = ((Number) flagsArg).intValue();
           O3.i_2.e(rowScope, "$this$TextButton");
           if ((flags & 17) != 16 || !composer.B()) {
-            // Uses the outline color through customTextStyle, unlike the other two kinds.
+            // Uses the outline color through createTextStyleWithDefaults, unlike the other two kinds.
             I0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0,
-                0, null, TextStyles.customTextStyle(14.0f, 2,
+                0, null, AppTheme.createTextStyleWithDefaults(14.0f, 2,
                     this.model.outline, false), composer, 6, 0, 65534);
           } else {
             composer.P();
@@ -66,7 +66,7 @@ public final class ButtonLabelContent implements N3.f_2 {
           if ((flags & 17) != 16 || !composer.B()) {
             I0_2.b("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0,
-                0, null, TextStyles.textStyle(14.0f, this.model.primary,
+                0, null, AppTheme.createTextStyle(14.0f, this.model.primary,
                     true), composer, 6, 0, 65534);
           } else {
             composer.P();

@@ -28,7 +28,7 @@ import org.json.JSONArray
 object DocumentRepository {
     @JvmField val documents = X.s_2<DocumentRecord>()
     // Rotation count per page; part of the bitmap cache key.
-    private val ocrCounts = mutableStateMapOf<String, Int>()
+    @JvmField val rotations = mutableStateMapOf<String, Int>()
     private val pendingIds = mutableSetOf<String>()
     /**
      * SupervisorJob keeps one failed polling coroutine from cancelling the others; Main keeps
@@ -97,12 +97,12 @@ object DocumentRepository {
         doc.getFile(page).outputStream().use { rotated.compress(Bitmap.CompressFormat.JPEG, 88, it) }
         // Bumping the counter changes this page's cache key; evictAll also drops entries for every
         // other page.
-        ocrCounts[page] = (ocrCounts[page] ?: 0) + 1
+        rotations[page] = (rotations[page] ?: 0) + 1
         bitmapCache.evictAll()
     }
 
     @JvmStatic fun loadFilteredBitmap(doc: DocumentRecord, page: String, maxSize: Int): Bitmap? {
-        val salt = ocrCounts[page] ?: 0
+        val salt = rotations[page] ?: 0
         // Example key: "<docId>/p.jpg/gray/2/1400" for the second rotation at size 1400.
         val key = "${doc.id}/$page/${doc.filter}/$salt/$maxSize"
         bitmapCache.get(key)?.let { return it }

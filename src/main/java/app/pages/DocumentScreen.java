@@ -2,7 +2,7 @@ package app.pages;
 
 import K.v0_2;
 
-import core.ScanDocPageAction;
+import app.support.EffectTask;
 import app.support.ThemeColors;
 
 /**
@@ -36,7 +36,7 @@ public final class DocumentScreen implements N3.e_2 {
             // action.
             Object action = composer.K();
             if (changed || action == N.l_2.a) {
-                action = new ScanDocPageAction(documentId, this.usercore, this.locationcommand, 4);
+                action = new EffectTask(documentId, this.usercore, this.locationcommand, 4);
                 composer.e0(action);
             }
             N3.a_2 onClick = (N3.a_2) action;

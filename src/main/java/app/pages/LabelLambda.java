@@ -4,7 +4,7 @@ import G0.TextStyle;
 import K.TextKt;
 import N.ComposerImpl;
 import N3.Function2;
-import app.support.StyleKt;
+import app.support.AppTheme;
 import z3.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class LabelLambda implements Function2 {
         if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = StyleKt.textStyle(10.5f, 4, 0L, this.index == this.selectedIndex);
+            TextStyle style = AppTheme.createTextStyleWithDefaults(10.5f, 4, 0L, this.index == this.selectedIndex);
             TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

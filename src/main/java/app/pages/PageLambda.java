@@ -58,9 +58,9 @@ public final class PageLambda implements N3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        // DELETED's content is an EmptyState with a fixed message instead of the
+                        // DELETED's content is an iconCaption with a fixed message instead of the
                         // loading status.
-                        ComponentsKt.EmptyState(I2.k0_2.a(),
+                        ComponentsKt.iconCaption(I2.k0_2.a(),
                                 "\u0627\u06cc\u0646 \u0633\u0646\u062f \u062d\u0630\u0641 \u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 composer, 48);
                     }

@@ -4,7 +4,7 @@ import A3.CollectionsKt;
 import G0.TextStyle;
 import I2.AppIcons;
 import I2.ChevronIcons;
-import I2.ComponentsKt;
+import app.core.ComponentsKt;
 import I2.SettingsExtras;
 import K.IconKt;
 import K.TextKt;
@@ -23,10 +23,10 @@ import r0.Store;
 import app.support.ActionLambda;
 import app.support.AppContext;
 import app.support.AppLocals;
-import app.support.ClickAction;
+import app.support.InitTask;
 import app.support.ComposeIconContent;
 import app.support.FeatureFlag;
-import app.support.StyleKt;
+import app.support.AppTheme;
 import app.support.ThemeColors;
 import app.support.WalletManager;
 import app.support.WalletRepository;
@@ -109,10 +109,10 @@ public final class PageLambda2 implements Function3 {
                         // The click handler has no inputs, so it is created once and then reused
                         // from the remembered slot.
                         if (object == obj4) {
-                            object = new ClickAction(9);
+                            object = new InitTask(9);
                             composer.updateRememberedValue(object);
                         }
-                        Function0 block = (Function0) object;
+                        functions.ResultProducer block = (functions.ResultProducer) object;
                         composer.end(false);
                         Modifier l = a_2.e(r3, false, null, block, 7);
                         Z.h center = Z.b_2.o;
@@ -137,25 +137,25 @@ public final class PageLambda2 implements Function3 {
                         // Wallet row: icon, gap, title and the formatted balance. The title takes
                         // the remaining width, which pushes the balance to the end of the row.
                         m0.e_2 walletIcon = ChevronIcons.chevron();
-                        long accent = c.accent;
+                        long accent = c.primary;
                         float iconSize = 20;
                         IconKt.a(walletIcon, null, c_2.j(companion, iconSize), accent, composer, 432, 0);
                         float gap = 10;
                         w.c_2.a(composer, c_2.n(gap));
-                        long textColor = c.text;
-                        TextStyle titleStyle = StyleKt.textStyle(14.0f, 2, textColor, false);
+                        long textColor = c.outline;
+                        TextStyle titleStyle = AppTheme.createTextStyleWithDefaults(14.0f, 2, textColor, false);
                         TextKt.b("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698",
                                 rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65532);
                         WalletManager walletManager = WalletManager.INSTANCE;
                         // The balance is read during composition, so it is formatted again on
                         // every recomposition of this body.
-                        String balance = WalletRepository.formatToman(WalletManager.balance.h());
-                        long mutedColor = c.mutedText;
+                        String balance = WalletRepository.formatToman(walletManager.getBalance());
+                        long mutedColor = c.surfaceVariant;
                         TextKt.b(balance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                StyleKt.textStyle(13.0f, 2, mutedColor, false), composer, 0, 0, 65534);
+                                AppTheme.createTextStyleWithDefaults(13.0f, 2, mutedColor, false), composer, 0, 0, 65534);
                         composer.end(true);
-                        v0_2.c(null, 0.0f, c.divider, composer, 0);
+                        v0_2.c(null, 0.0f, c.onTertiary, composer, 0);
                         Modifier r4 = c_2.c(companion, 1.0f);
                         composer.U(-1126583574);
                         Store store = (Store) obj5;
@@ -186,13 +186,13 @@ public final class PageLambda2 implements Function3 {
                             CompositionUpdater.update(supportKeyHash, composer, supportKeyHash, setKeyHash);
                         }
                         N.d_2.R(composer, setModifier, supportModifier);
-                        IconKt.a(AppIcons.getDefaultIcon(), null, c_2.j(companion, iconSize), c.accent, composer, 432, 0);
+                        IconKt.a(AppIcons.getDefaultIcon(), null, c_2.j(companion, iconSize), c.primary, composer, 432, 0);
                         w.c_2.a(composer, c_2.n(gap));
                         TextKt.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062b\u0628\u062a\u0650 \u062a\u06cc\u06a9\u062a",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                StyleKt.textStyle(14.0f, 2, textColor, false), composer, 6, 0, 65534);
+                                AppTheme.createTextStyleWithDefaults(14.0f, 2, textColor, false), composer, 6, 0, 65534);
                         composer.end(true);
-                        v0_2.c(null, 0.0f, c.divider, composer, 0);
+                        v0_2.c(null, 0.0f, c.onTertiary, composer, 0);
                         // Extra settings content is emitted inside the first card, after the
                         // second divider and before the card is closed.
                         SettingsExtras.content(0, composer);
@@ -236,7 +236,7 @@ public final class PageLambda2 implements Function3 {
                             String str2 = (String) next;
                             // A chip is shown selected only when the current theme mode equals its
                             // position.
-                            boolean z = AppLocals.themeMode.h() == index;
+                            boolean z = AppLocals.feedbackLocal.h() == index;
                             composer.U(1168248483);
                             // The action is keyed on index so that each chip keeps its own
                             // SetAppearanceAction across recompositions.
@@ -279,17 +279,17 @@ public final class PageLambda2 implements Function3 {
                         N.d_2.R(composer, x0.j_2.d, a5);
                         TextKt.b("\u0627\u0633\u06a9\u0646\u060c \u0628\u0631\u0634\u060c \u0641\u06cc\u0644\u062a\u0631\u060c PDF \u0648 \u0686\u0627\u067e \u0631\u0627\u06cc\u06af\u0627\u0646 \u0648 \u0628\u062f\u0648\u0646\u0650 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0627\u0633\u062a. \u0641\u0642\u0637 \u00ab\u062a\u0628\u062f\u06cc\u0644 \u0628\u0647 Word \u0648 \u0645\u062a\u0646\u00bb \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                StyleKt.textStyle(13.0f, 2, textColor, false), composer, 6, 0, 65534);
+                                AppTheme.createTextStyleWithDefaults(13.0f, 2, textColor, false), composer, 6, 0, 65534);
                         TextKt.b("\u062d\u0631\u06cc\u0645\u0650 \u062e\u0635\u0648\u0635\u06cc: \u0633\u0646\u062f\u0647\u0627 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u0646\u062f. \u0641\u0642\u0637 \u0647\u0646\u06af\u0627\u0645\u0650 \u062a\u0628\u062f\u06cc\u0644 \u0628\u0647 Word \u062a\u0635\u0648\u06cc\u0631\u0650 \u0635\u0641\u062d\u0647\u200c\u0647\u0627 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0648 \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                StyleKt.textStyle(12.0f, 2, mutedColor, false), composer, 6, 0, 65534);
+                                AppTheme.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer, 6, 0, 65534);
                         TextKt.b("\u0627\u0631\u062a\u0628\u0627\u0637: info@support.example", null, 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, StyleKt.textStyle(12.0f, 2, mutedColor, false),
+                                0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, mutedColor, false),
                                 composer, 6, 0, 65534);
-                        String str3 = AppContext.versionName;
-                        // The digit mapping runs only when Latin digits are off; otherwise
-                        // versionName is shown unchanged.
-                        if (!FeatureFlag.useLatinDigits()) {
+                        String str3 = AppContext.appVersion;
+                        // The digit mapping runs only in Persian mode (FeatureFlag off); otherwise
+                        // the version is shown unchanged.
+                        if (!FeatureFlag.isEnabled()) {
                             // Show the version with Persian digits
                             StringBuilder sb = new StringBuilder();
                             for (int i = 0; i < str3.length(); i++) {
@@ -309,7 +309,7 @@ public final class PageLambda2 implements Function3 {
                             Intrinsics.checkNotNullExpressionValue(str3, "toString(...)");
                         }
                         TextKt.b("\u0646\u0633\u062e\u0647\u0654 ".concat(str3), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, StyleKt.textStyle(12.0f, 2, mutedColor, false), composer,
+                                null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer,
                                 0, 0, 65534);
                         composer.end(true);
                     }
@@ -338,7 +338,7 @@ public final class PageLambda2 implements Function3 {
                         // the store. Like the one in kind 0, that action is rebuilt only when the
                         // store changes.
                         v0_2.e(block4, null, false, null, null, null, null, null,
-                                ComposableLambdaKt.b(1153648406, new ThemedLambda(2, c), composer2), composer2, 805306368, 510);
+                                ComposableLambdaKt.b(1153648406, new ButtonLabelContent(2, c), composer2), composer2, 805306368, 510);
                     }
                     return unit;
                 }

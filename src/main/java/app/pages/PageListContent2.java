@@ -17,7 +17,7 @@ import app.support.WalletRepository;
 import app.core.ComponentsKt;
 
 /**
- * Page body for choosing an export option: page count, one selectable row per ExportOption, the
+ * Page body for choosing an export option: page count, one selectable row per OcrQuality, the
  * cost line, then the start button.
  */
 public final class PageListContent2 implements N3.f_2 {
@@ -54,29 +54,29 @@ public final class PageListContent2 implements N3.f_2 {
             String pagesLabel = C.b0_2.f(WalletRepository.formatGroupedNumber(pageCount), " \u0635\u0641\u062d\u0647");
             ThemeColors theme = this.theme;
             I0_2.b(pagesLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(20.0F, theme.text, true), composer, 0, 0, 65534);
+                    AppTheme.createTextStyle(20.0F, theme.outline, true), composer, 0, 0, 65534);
             // Groups here nest and must stay balanced. Each U is closed by p(false), and each row
             // or column started with Y is closed by p(true), inner before outer.
             composer.U(-1162393806);
             N.W_2 empty = N.l_2.a;
             N.c0_2 selectedMode = this.selectedMode;
-            long mutedColor = theme.textMuted;
-            // Rows follow ExportOption.entries order. The selected row is the one equal to
+            long mutedColor = theme.surfaceVariant;
+            // Rows follow OcrQuality.entries order. The selected row is the one equal to
             // selectedMode's value.
-            Iterator iterator = ExportOption.entries.iterator();
+            Iterator iterator = OcrQuality.getEntries().iterator();
             while (iterator.hasNext()) {
-                ExportOption exportOption = (ExportOption) iterator.next();
-                boolean z = (ExportOption) selectedMode.getValue() == exportOption;
+                OcrQuality exportOption = (OcrQuality) iterator.next();
+                boolean z = (OcrQuality) selectedMode.getValue() == exportOption;
                 Z.n_2 modifier = Z.n_2.a;
                 Z.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 // f sizes both the card surface and the border shape, so changing one use alone
                 // mismatches the outline.
                 float f = 18;
-                Z.q_2 modifierR = ComponentsKt.cardSurface(modifierC, f, 14, composer, 0);
+                Z.q_2 modifierR = ComponentsKt.cardModifier(modifierC, f, 14, composer, 0);
                 // Only the selected row gets a 1.5 border in the accent colour. Other rows get
                 // width 0.
                 float f2 = z ? (float) 1.5 : 0;
-                long j = theme.accent;
+                long j = theme.primary;
                 long borderColor = z ? j : g0.s_2.g;
                 Z.q_2 modifierA = m7.a(f2, borderColor, modifierR, B.e_2.b(f));
                 composer.U(600835559);
@@ -167,16 +167,16 @@ public final class PageListContent2 implements N3.f_2 {
                     h3.d_2.h(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 N.d_2.R(composer, setModifier, modifierD2);
-                I0_2.b(exportOption.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.textStyle(15.0F, theme.text, true), composer, 0, 0, 65534);
-                G0.I descriptionStyle = AppTheme.bodyTextStyle(12.0F, 2, mutedColor, false);
-                I0_2.b(exportOption.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                I0_2.b(exportOption.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.createTextStyle(15.0F, theme.outline, true), composer, 0, 0, 65534);
+                G0.I descriptionStyle = AppTheme.createTextStyleWithDefaults(12.0F, 2, mutedColor, false);
+                I0_2.b(exportOption.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, descriptionStyle, composer, 0, 0, 65534);
                 composer.p(true);
                 // The price key is the option name plus "_per_page". A missing, zero or negative
                 // value hides the price line. A stored value that is not a Long throws
                 // ClassCastException.
-                Number perPage = (Long) ((Map) WalletManager.pendingValue.getValue()).get(exportOption.name() + "_per_page");
+                Number perPage = (Long) ((Map) WalletManager.INSTANCE.getPendingPayment()).get(exportOption.name() + "_per_page");
                 if (perPage == null || perPage.longValue() <= 0L) {
                     perPage = null;
                 }
@@ -184,7 +184,7 @@ public final class PageListContent2 implements N3.f_2 {
                 if (perPage != null) {
                     I0_2.b("\u0647\u0631 \u0635\u0641\u062d\u0647 " + WalletRepository.formatToman(perPage.longValue()), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.textStyle(11.5F, j, true), composer, 0, 0, 65534);
+                            AppTheme.createTextStyle(11.5F, j, true), composer, 0, 0, 65534);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -203,7 +203,7 @@ public final class PageListContent2 implements N3.f_2 {
                         : C.b0_2.g("\u0647\u0632\u06cc\u0646\u0647 \u062d\u062f\u0627\u06a9\u062b\u0631 ",
                         WalletRepository.formatToman(jLongValue),
                         " \u2014 \u0641\u0642\u0637 \u0645\u0635\u0631\u0641\u0650 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f");
-                G0.I costStyle = AppTheme.textStyle(13.0F, zBooleanValue ? theme.positive : mutedColor, true);
+                G0.I costStyle = AppTheme.createTextStyle(13.0F, zBooleanValue ? theme.scrim : mutedColor, true);
                 I0_2.b(costText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle,
                         composer, 0, 0, 65534);
             }
@@ -268,7 +268,7 @@ public final class PageListContent2 implements N3.f_2 {
             }
             N3.a_2 onStart = (N3.a_2) objK3;
             composer.p(false);
-            ComponentsKt.PrimaryButton(str2, iconAutoAwesome, z2, null, onStart, composer, 0, 8);
+            ComponentsKt.primaryButton(str2, iconAutoAwesome, z2, null, onStart, composer, 0, 8);
         } else {
             composer.P();
         }

@@ -8,9 +8,9 @@ import I2.q4_2;
 import K.v0_2;
 
 import app.support.ComposeIconContent;
-import app.ui.DocumentStateAction;
-import app.ui.MenuItemClick;
-import app.ui.MutableStateAction;
+import app.support.EffectTask;
+import app.support.FeedbackCallbackAction;
+import app.support.StateAction;
 import app.support.ThemeColors;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class PageScreenContent implements N3.f_2 {
   public final N3.a_2 onAddFromGallery;
   public final r0.u_2 navigator;
   public final String title;
-  public final PageDocument pages;
+  public final ScanDoc pages;
   public final N.c0_2 onDismiss;
 
   public final N.c0_2 onExport;
@@ -39,7 +39,7 @@ public final class PageScreenContent implements N3.f_2 {
       N3.a_2 onAddFromGallery,
       r0.u_2 navigator,
       String title,
-      PageDocument pages,
+      ScanDoc pages,
       N.c0_2 state,
       N.c0_2 onDismiss,
       ThemeColors model,
@@ -66,7 +66,7 @@ public final class PageScreenContent implements N3.f_2 {
       N3.a_2 onAddFromGallery,
       r0.u_2 navigator,
       String title,
-      PageDocument pages,
+      ScanDoc pages,
       N.c0_2 onDismiss,
       N.c0_2 onExport) {
     this.kind = 1;
@@ -104,7 +104,7 @@ public final class PageScreenContent implements N3.f_2 {
             boolean changedAddPage = composer.f(onAddPageLocal);
             Object rtAddPage = composer.K();
             if (changedAddPage || rtAddPage == empty) {
-              rtAddPage = new MenuAction(onAddPageLocal, 0);
+              rtAddPage = new ActionWrapper(onAddPageLocal, 0);
               composer.e0(rtAddPage);
             }
             N3.a_2 onAddPageAction = (N3.a_2) rtAddPage;
@@ -146,7 +146,7 @@ public final class PageScreenContent implements N3.f_2 {
             boolean changedGallery = composer.f(onAddFromGalleryLocal);
             Object rtGallery = composer.K();
             if (changedGallery || rtGallery == empty) {
-              rtGallery = new MenuAction(onAddFromGalleryLocal, 1);
+              rtGallery = new ActionWrapper(onAddFromGalleryLocal, 1);
               composer.e0(rtGallery);
             }
             N3.a_2 onAddFromGalleryAction = (N3.a_2) rtGallery;
@@ -254,14 +254,14 @@ public final class PageScreenContent implements N3.f_2 {
               h4_2.a = editIcon;
             }
             composer.U(-2114035688);
-            PageDocument pagesLocal = this.pages;
+            ScanDoc pagesLocal = this.pages;
             boolean changed2 = composer.h(pagesLocal);
             Object rt2 = composer.K();
             if (changed2 || rt2 == empty) {
               // Only pages is checked for changes. state and onDismiss are the ones current when
               // the action was first created, so a later change to them alone reuses the old
               // action.
-              rt2 = new DocumentStateAction(pagesLocal, this.state, this.onDismiss, 3);
+              rt2 = new EffectTask(pagesLocal, this.state, this.onDismiss, 3);
               composer.e0(rt2);
             }
             N3.a_2 renameAction = (N3.a_2) rt2;
@@ -285,7 +285,7 @@ public final class PageScreenContent implements N3.f_2 {
               Object rtClick = composer.K();
               N.c0_2 export = this.onExport;
               if (changed3 || rtClick == empty) {
-                rtClick = new MenuItemClick(action, 3, export);
+                rtClick = new FeedbackCallbackAction(action, 3, export);
                 composer.e0(rtClick);
               }
               N3.a_2 onClick = (N3.a_2) rtClick;
@@ -348,7 +348,7 @@ public final class PageScreenContent implements N3.f_2 {
             Object rt3 = composer.K();
             N.c0_2 export2 = this.state;
             if (rt3 == empty) {
-              rt3 = new MutableStateAction(export2, 8);
+              rt3 = new StateAction(export2, 8);
               composer.e0(rt3);
             }
             N3.a_2 onDismissAction = (N3.a_2) rt3;
@@ -362,7 +362,7 @@ public final class PageScreenContent implements N3.f_2 {
             composer.U(911518370);
             Object rt4 = composer.K();
             if (rt4 == empty) {
-              rt4 = new MutableStateAction(export2, 9);
+              rt4 = new StateAction(export2, 9);
               composer.e0(rt4);
             }
             N3.a_2 onExportAction = (N3.a_2) rt4;

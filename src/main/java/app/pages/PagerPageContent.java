@@ -2,7 +2,7 @@ package app.pages;
 
 import I2.j6;
 
-import app.common.PageImage;
+import app.core.PageScreens;
 import app.support.ThemeColors;
 
 /**
@@ -10,9 +10,9 @@ import app.support.ThemeColors;
  */
 public final class PagerPageContent implements N3.g_2 {
   public final ThemeColors model;
-  public final PageDocument pages;
+  public final ScanDoc pages;
 
-  public PagerPageContent(ThemeColors model, PageDocument pages) {
+  public PagerPageContent(ThemeColors model, ScanDoc pages) {
     this.model = model;
     this.pages = pages;
   }
@@ -50,12 +50,12 @@ public final class PagerPageContent implements N3.g_2 {
     N.d_2.R(composer, x0.j_2.d, modifier);
     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
     // A null path leaves the box empty instead of failing.
-    String pagePath = (String) A3.o_2.s(i, this.pages.pagePaths);
+    String pagePath = (String) A3.o_2.s(i, this.pages.pages);
     // The group is opened and closed whether or not the image is shown, keeping the slot layout
     // the same in both cases.
     composer.U(-1038960449);
     if (pagePath != null) {
-      PageImage.show(
+      PageScreens.PageImage(
           this.pages,
           pagePath,
           1400,

@@ -5,16 +5,16 @@ import androidx.compose.foundation.layout.FillElement;
 import com.raha.rahascan.MainActivity;
 
 import app.core.ErrorNotice;
-import app.core.NavigationBack;
+import app.core.ComponentsKt;
 import app.core.PageScreens;
 import app.navigation.NavigationState;
 import app.support.ActionLambda;
 import app.support.AppTheme;
 import app.support.BrandPalette;
 import app.support.HostRef;
-import app.support.RecomposeLambda;
+import app.support.NavRestart;
 import app.support.StringComposable;
-import app.support.ThemeCallback;
+import app.support.InitTask;
 import app.theme.ThemeConfig;
 
 /**
@@ -29,7 +29,7 @@ public abstract class ScanNavigation {
         // The eleven pairs are passed by position, so reordering them changes which slot each
         // value fills.
         BrandPalette brandPalette = new BrandPalette(new z3.g_2(223649L, 8246268L), new z3.g_2(15988731L, 725792L), new z3.g_2(16777215L, 1318959L), new z3.g_2(14938362L, 1912130L), new z3.g_2(14477298L, 2504784L), new z3.g_2(989997L, 15134456L), new z3.g_2(5662589L, 10137286L), new z3.g_2(14427686L, 16281969L), new z3.g_2(366185L, 3462041L), new z3.g_2(16774112L, 3811856L), new z3.g_2(8138002L, 16763258L));
-        appTheme = new ThemeConfig(brandPalette, ThemeDefaults.setting, new ThemeCallback(8), 26);
+        appTheme = new ThemeConfig(brandPalette, ThemeDefaults.setting, new InitTask(8), 26);
         // This is a single static instance, so every call of AppNavigation works on the same back
         // stack.
         navState = new NavigationState(6);
@@ -48,7 +48,7 @@ public abstract class ScanNavigation {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composer.B()) {
-            String str = (String) ((MainActivity) hostRef).titleState.getValue();
+            String str = (String) ((MainActivity) hostRef).pendingRoute.getValue();
             NavigationState navigationState = navState;
             composer.U(1995226440);
             // The handler is rebuilt when either check reports true or nothing is stored yet, and
@@ -57,12 +57,12 @@ public abstract class ScanNavigation {
             Object objK = composer.K();
             N.W_2 empty = N.l_2.a;
             if (zH || objK == empty) {
-                objK = new NavigationHandler(hostRef, navigationState, null);
+                objK = new SupportHandler((MainActivity) hostRef, navigationState, null);
                 composer.e0(objK);
             }
             composer.p(false);
-            N.d_2.e(composer, (N3.e_2) objK, str);
-            NavigationBack.navigationBack(navigationState, composer, 0);
+            N.d_2.e(composer, objK, str);
+            ComponentsKt.navigationBack(navigationState, composer, 0);
             // The screen on top of the back stack decides what is shown
             ScanState scanState = (ScanState) A3.o_2.w((X.s_2) navigationState.backStack);
             // Loading maps to the tab shell rather than a separate screen.
@@ -131,13 +131,13 @@ public abstract class ScanNavigation {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composer.B()) {
-            NavigationBack.topBar("بیشتر", null, PageSingletons.blankLambda, null, V.f_2.b(880343628, new PageLambda2(AppTheme.currentBrand(composer), navigationState), composer), composer, 24966, 10);
+            ComponentsKt.topBar("بیشتر", null, PageSingletons.blankLambda, null, V.f_2.b(880343628, new PageLambda2(AppTheme.currentBrand(composer), navigationState), composer), composer, 24966, 10);
         } else {
             composer.P();
         }
         N.r0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new RecomposeLambda(navigationState, i, 2);
+            recomposeScopeT.d = new NavRestart(navigationState, i, 2);
         }
     }
 
@@ -208,14 +208,14 @@ public abstract class ScanNavigation {
             }
             composer.p(false);
             composer.p(true);
-            K.h0_2.a(null, AppTheme.currentBrand(composer).background, 0L, 0.0f, null, V.f_2.b(-119796836, new BottomBarItemContent(i3), composer), composer, 196608);
+            K.h0_2.a(null, AppTheme.currentBrand(composer).tertiary, 0L, 0.0f, null, V.f_2.b(-119796836, new BottomBarItemContent(i3), composer), composer, 196608);
             composer.p(true);
         } else {
             composer.P();
         }
         N.r0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new RecomposeLambda(navigationState, i, 1);
+            recomposeScopeT.d = new NavRestart(navigationState, i, 1);
         }
     }
 }

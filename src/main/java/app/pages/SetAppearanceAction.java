@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Kind 0 applies and stores the appearance setting; any other kind selects a tab.
  */
-public final class SetAppearanceAction implements Function0 {
+public final class SetAppearanceAction implements N3.a_2 {
     public final int kind;
     public final int value;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kind 0 moves a page up, kind 1 moves it down; any other kind returns the
  * document's progress as a fraction of index.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements N3.a_2 {
     public final int kind;
     public final Object payload;
     public final int index;

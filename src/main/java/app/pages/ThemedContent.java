@@ -26,7 +26,7 @@ public final class ThemedContent implements N3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && p.B()) {
                         p.P();
                     } else {
-                        G0.I style = app.support.AppTheme.createTextStyle(14.0F, 2, theme.outline, false);
+                        G0.I style = app.support.AppTheme.createTextStyleWithDefaults(14.0F, 2, theme.outline, false);
                         K.I0_2.b((String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, p, 0, 0, 65534);
                     }
                     return z3.n_2.a;
@@ -50,7 +50,7 @@ public final class ThemedContent implements N3.e_2 {
                     } else {
                         ScanDoc doc = (ScanDoc) this.content;
                         // The document text uses 14.5 while the plain string in kind 0 uses 14.0.
-                        G0.I style = app.support.AppTheme.createTextStyle(14.5F, 2, theme.outline, false);
+                        G0.I style = app.support.AppTheme.createTextStyleWithDefaults(14.5F, 2, theme.outline, false);
                         Z.q_2 modifier = androidx.compose.foundation.layout.b_2.f(Z.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
                         K.I0_2.b(doc.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, p, 48, 0, 65532);
                     }
@@ -64,10 +64,10 @@ public final class ThemedContent implements N3.e_2 {
                     } else {
                         p.U(467887719);
                         Object cached = p.K();
-                        // No key is compared here, so the StateWatcher built on the first pass
+                        // No key is compared here, so the StateAction built on the first pass
                         // stays in use on later passes even if content changes.
                         if (cached == N.l_2.a) {
-                            cached = new app.support.StateWatcher((N.c0_2) this.content, 10);
+                            cached = new app.support.StateAction((N.c0_2) this.content, 10);
                             p.e0(cached);
                         }
                         N3.a_2 producer = (N3.a_2) cached;

@@ -12,7 +12,7 @@ public abstract class AppTheme {
     public static final L0.s_2 AppFontFamily = new L0.s_2(A3.n_2.e(new L0.H[]{R4.a(2131230722, L0.A_2.i), R4.a(2131230721, L0.A_2.j), R4.a(2131230720, L0.A_2.k)}));
 
     static {
-        LocalDefaults options = new LocalDefaults(4);
+        InitTask options = new InitTask(4);
         BrandLocal = new N.T0_2(options);
     }
 
@@ -82,7 +82,7 @@ public abstract class AppTheme {
         BrandPalette restartBrand = brand;
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestarter(restartBrand, content, changed, 1);
+            scope.d = new ComposableTextLambda(restartBrand, content, changed, 1);
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class AppTheme {
         return createTextStyle(sizeSp, textColor, bold);
     }
 
-    public static final ThemeColors currentBrand(N.p_2 composer) {
+    public static final ThemeColors currentBrand(runtime.UiComposer composer) {
         composer.U(1173009032);
         ThemeColors values = (ThemeColors) composer.k(BrandLocal);
         composer.p(false);

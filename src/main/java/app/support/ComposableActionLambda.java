@@ -1,7 +1,7 @@
 package app.support;
 
 import app.core.ComponentsKt;
-import app.core.DocumentCards;
+import app.core.PageScreens;
 import app.core.SupportComponents;
 import app.pages.ScanDoc;
 import functions.PairFunction;
@@ -14,8 +14,8 @@ import runtime.StateFactory;
 import ui.ModifierChain;
 
 /**
- * Each constructor fixes caseIndex: 0 calls actionDialog, 1 calls titledSection and 2 calls
- * documentCard. invoke casts extra and value according to that case, so they must match the
+ * Each constructor fixes caseIndex: 0 calls actionDialog, 1 calls sectionCard and 2 calls
+ * PageScreens.PageContent. invoke casts extra and value according to that case, so they must match the
  * constructor used.
  */
 public final class ComposableActionLambda implements PairFunction {
@@ -78,13 +78,13 @@ public final class ComposableActionLambda implements PairFunction {
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
                 ResultProducer state = this.state;
                 TripleFunction content = (TripleFunction) this.extra;
-                ComponentsKt.titledSection((String) this.value, state, content, paramComposer1, changedFlags);
+                ComponentsKt.sectionCard((String) this.value, state, content, paramComposer1, changedFlags);
                 return UnitResult.INSTANCE;
             }
             default: {
                 paramC_2.intValue();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
-                DocumentCards.documentCard((ScanDoc) this.value, (ModifierChain) this.extra, this.state, paramComposer1, changedFlags);
+                PageScreens.PageContent((ScanDoc) this.value, (Z.q_2) this.extra, (N3.a_2) this.state, paramComposer1, changedFlags);
                 return UnitResult.INSTANCE;
             }
         }

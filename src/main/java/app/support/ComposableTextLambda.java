@@ -62,7 +62,7 @@ public final class ComposableTextLambda implements PairFunction {
                 paramInt2.getClass();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
                 ComposableBlock content = (ComposableBlock) this.handler;
-                AppTheme.ThemedContent((BrandPalette) this.text, content, paramComposer, changedFlags);
+                AppTheme.ThemedContent((BrandPalette) this.text, (V.a_2) content, paramComposer, changedFlags);
                 return UnitResult.INSTANCE;
             }
             default: {

@@ -94,7 +94,7 @@ public final class ComposeIconContent implements e_2 {
                             0,
                             0,
                             null,
-                            AppTheme.buildTextStyle(14.0F, 2, themeState.onSurface, false),
+                            AppTheme.createTextStyleWithDefaults(14.0F, 2, themeState.onSurface, false),
                             composerImpl, 6, 0, 65534
                     );
                 }

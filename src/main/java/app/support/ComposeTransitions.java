@@ -9,17 +9,17 @@ public abstract class ComposeTransitions {
      * the same instance.
      */
     public static final ComposableLambda animA =
-            new ComposableLambda(-1771593217, TextButtonLambdas.topUpTextButton, false);
+            new ComposableLambda(-1771593217, TextButtonLambdas.TOP_UP_LABEL, false);
     public static final ComposableLambda animB =
-            new ComposableLambda(-1216779172, SupportScreenLambdas.closeButtonContent, false);
+            new ComposableLambda(-1216779172, SupportScreenLambdas.ACTION_BUTTON, false);
     public static final ComposableLambda animC =
-            new ComposableLambda(2093715773, TextButtonLambdas.laterTextButtonEn, false);
+            new ComposableLambda(2093715773, TextButtonLambdas.LATER_LABEL, false);
     public static final ComposableLambda animD =
-            new ComposableLambda(-1646437478, SupportScreenLambdas.retryButtonContent, false);
+            new ComposableLambda(-1646437478, SupportScreenLambdas.ALT_ACTION_BUTTON, false);
     public static final ComposableLambda animE =
-            new ComposableLambda(-2076095784, SupportScreenLambdas.insufficientBalanceContent, false);
+            new ComposableLambda(-2076095784, SupportScreenLambdas.INSUFFICIENT_BALANCE_TITLE, false);
     public static final ComposableLambda animF =
-            new ComposableLambda(-939661595, SupportScreenLambdas.dialogContent, false);
+            new V.a_2(-939661595, SupportScreenLambdas.ICON_ACTION, false);
     public static final ComposableLambda animG =
-            new ComposableLambda(-1065577414, SupportScreenLambdas.fallbackContent, false);
+            new ComposableLambda(-1065577414, SupportScreenLambdas.THEMED_BODY, false);
 }

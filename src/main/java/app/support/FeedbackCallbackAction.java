@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * One action class for several callbacks, chosen by caseIndex. primary and secondary change type
  * per case and are cast unchecked, so callers must pass the matching pair.
  */
-public final class FeedbackCallbackAction implements ResultProducer {
+public final class FeedbackCallbackAction implements N3.a_2 {
 
     public final int caseIndex;
     public final Object primary;

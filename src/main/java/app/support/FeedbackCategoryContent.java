@@ -5,7 +5,7 @@ import checks.Checks;
 import collections.FileHelper;
 import functions.PairFunction;
 import functions.ResultProducer;
-import functions.UnaryFunction;
+import functions.SingleFunction;
 import lang.Couple;
 import lang.UnitResult;
 import runtime.ComposerHandle;
@@ -88,10 +88,10 @@ public final class FeedbackCategoryContent implements PairFunction {
                     Object remembered = paramComposer.rememberedValue();
                     // The setter is created on first composition only and reused afterwards.
                     if (remembered == a_2) {
-                        remembered = new StateSetter(categoryState, 6);
+                        remembered = new ProgressCallback(categoryState, 6);
                         paramComposer.updateRememberedValue(remembered);
                     }
-                    UnaryFunction aVar = (UnaryFunction) remembered;
+                    SingleFunction aVar = (SingleFunction) remembered;
                     paramComposer.end(false);
                     ComponentsKt.outlinedTextInput(inputValue, aVar, "\u0646\u0627\u0645", 0, 0, null, 0.0F, paramComposer, 432, 120);
                 }

@@ -11,16 +11,15 @@ import I2.s4_2;
 import I2.t4_2;
 import I2.z4;
 import app.core.ComponentsKt;
-import app.core.ExportOptionsKt;
-import app.pages.ConvertAction;
-import app.pages.DocMode;
-import app.pages.DocTextContent;
+import app.core.PageScreens;
+import app.pages.RouteAction;
+import app.pages.ImageFilter;
 import app.pages.ExportAction;
-import app.pages.PageAction;
+import app.pages.ShareAction;
 import app.pages.PagerPageContent;
-import app.pages.ProgressProvider;
+import app.pages.SwitchAction;
 import app.pages.ScanDoc;
-import app.pages.TextShareAction;
+import app.pages.TextShareActions;
 
 import android.content.Context;
 
@@ -102,7 +101,7 @@ public final class FeedbackPageContent implements N3.f_2 {
             // pointing at the title state object it captured then, so that state object must stay
             // the same for as long as this form is shown.
             if (titleUpdater == empty) {
-                titleUpdater = new TextStateUpdater(title, 2);
+                titleUpdater = new ProgressCallback(title, 2);
                 composer.e0(titleUpdater);
             }
             N3.c_2 onTitleChange = (N3.c_2) titleUpdater;
@@ -116,7 +115,7 @@ public final class FeedbackPageContent implements N3.f_2 {
             // Same rule as the title updater: built once, and tied to the description state object
             // it captured.
             if (descriptionUpdater == empty) {
-                descriptionUpdater = new TextStateUpdater(descriptionField, 3);
+                descriptionUpdater = new ProgressCallback(descriptionField, 3);
                 composer.e0(descriptionUpdater);
             }
             N3.c_2 onDescriptionChange = (N3.c_2) descriptionUpdater;
@@ -135,7 +134,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                     ? "Write the amount and approximate time of payment. Never send card details or passwords."
                     : "\u0645\u0628\u0644\u063a \u0648 \u0632\u0645\u0627\u0646\u0650 \u062a\u0642\u0631\u06cc\u0628\u06cc\u0650 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u06a9\u0627\u0631\u062a \u06cc\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0647\u0631\u06af\u0632 \u0646\u0641\u0631\u0633\u062a."
                     : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyleVariant(12.0F, 2, AppTheme.currentBrand(composer).subtleText, false), composer, 0, 0, 65534);
+                    AppTheme.createTextStyleWithDefaults(12.0F, 2, AppTheme.currentBrand(composer).surfaceVariant, false), composer, 0, 0, 65534);
             // A null screenshot value means nothing is attached. Any non-null value switches the
             // row to its "attached (change)" wording.
             String screenshotLabel = (String) ((N.c0_2) screenshotState).getValue() == null
@@ -181,7 +180,7 @@ public final class FeedbackPageContent implements N3.f_2 {
             boolean launcherChanged = composer.h(launcher);
             Object pickAction = composer.K();
             if (launcherChanged || pickAction == empty) {
-                pickAction = new LauncherAction(1, launcher);
+                pickAction = new ResultCallbackTask(1, launcher);
                 composer.e0(pickAction);
             }
             N3.a_2 onPick = (N3.a_2) pickAction;
@@ -339,12 +338,12 @@ public final class FeedbackPageContent implements N3.f_2 {
                             boolean pathChanged = composer.f(docId) | composer.f(currentPath);
                             Object leftAction = composer.K();
                             if (pathChanged || leftAction == empty) {
-                                leftAction = new PageAction(0, docId, currentPath);
+                                leftAction = new ShareAction(0, docId, currentPath);
                                 composer.e0(leftAction);
                             }
                             N3.a_2 onLeft = (N3.a_2) leftAction;
                             composer.p(false);
-                            K.v0_2.d(onLeft, null, false, null, null, V.f_2.b(-113029469, new ThemedContent(4, themeColors), composer), composer, 196608,
+                            K.v0_2.d(onLeft, null, false, null, null, V.f_2.b(-113029469, new ComposeIconContent(4, themeColors), composer), composer, 196608,
                                     30);
                         }
                         composer.p(false);
@@ -353,19 +352,19 @@ public final class FeedbackPageContent implements N3.f_2 {
                         // and 5. Index 7 of 5 shows 5 and 5. An empty list shows 1 and 0.
                         K.I0_2.b(WalletRepository.formatGroupedNumber(Math.min(pagerState.j() + 1, Math.max(1, pages.size()))) + " \u0627\u0632 "
                                 + WalletRepository.formatGroupedNumber(pages.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, AppTheme.textStyle(12.0F, themeColors.subtleText, true), composer, 0, 0, 65534);
+                                null, AppTheme.createTextStyle(12.0F, themeColors.surfaceVariant, true), composer, 0, 0, 65534);
                         composer.U(-2113995734);
                         if (currentPath != null) {
                             composer.U(-2113994927);
                             boolean pathChanged = composer.f(docId) | composer.f(currentPath);
                             Object rightAction = composer.K();
                             if (pathChanged || rightAction == empty) {
-                                rightAction = new PageAction(1, docId, currentPath);
+                                rightAction = new ShareAction(1, docId, currentPath);
                                 composer.e0(rightAction);
                             }
                             N3.a_2 onRight = (N3.a_2) rightAction;
                             composer.p(false);
-                            K.v0_2.d(onRight, null, false, null, null, V.f_2.b(-465792230, new ThemedContent(5, themeColors), composer), composer, 196608,
+                            K.v0_2.d(onRight, null, false, null, null, V.f_2.b(-465792230, new ComposeIconContent(5, themeColors), composer), composer, 196608,
                                     30);
                         }
                         composer.p(false);
@@ -394,9 +393,9 @@ public final class FeedbackPageContent implements N3.f_2 {
                         N.d_2.R(composer, setModifier, modeRowModifier);
                         w.d0_2 rowScope = w.d0_2.a;
                         composer.U(911579071);
-                        // One chip per entry of DocMode.all, in list order. The chip matching
-                        // doc.mode is drawn as selected.
-                        Iterator iterator = DocMode.all.iterator();
+                        // One chip per ImageFilter value, in declaration order. The chip matching
+                        // doc.filter is drawn as selected.
+                        Iterator iterator = java.util.Arrays.asList(ImageFilter.values()).iterator();
                         long textColor;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -404,31 +403,31 @@ public final class FeedbackPageContent implements N3.f_2 {
                             // check. A selected chip's colour therefore never carries over to the
                             // next chip. When the loop ends, textColor always holds the theme text
                             // colour, which the running-progress title uses further down.
-                            textColor = themeColors.text;
+                            textColor = themeColors.outline;
                             if (!hasNext) {
                                 break;
                             }
-                            DocMode mode = (DocMode) iterator.next();
-                            boolean selected = doc.mode == mode;
+                            ImageFilter mode = (ImageFilter) iterator.next();
+                            boolean selected = doc.filter == mode;
                             String label = mode.label;
                             if (selected) {
                                 textColor = g0.s_2.d;
                             }
-                            G0.I labelStyle = AppTheme.textStyle(12.5F, textColor, true);
+                            G0.I labelStyle = AppTheme.createTextStyle(12.5F, textColor, true);
                             Z.q_2 clipped = j6.a(rowScope.a(modifier, true), B.e_2.a());
                             g0.n_2 brush;
                             // Selected chips use the accent brush with no border. Others use a
                             // solid surface fill with a 1-unit border, so selection is shown by
                             // both fill and border.
                             if (selected) {
-                                brush = themeColors.accentBrush;
+                                brush = themeColors.gradient;
                             } else {
-                                brush = new g0.P_2(themeColors.surface);
+                                brush = new g0.P_2(themeColors.onPrimary);
                             }
                             Z.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, brush);
                             float borderWidth = selected ? 0 : 1;
                             B.d_2 shape = B.e_2.a();
-                            Z.q_2 bordered = m7.a(borderWidth, themeColors.border, withBackground, shape);
+                            Z.q_2 bordered = m7.a(borderWidth, themeColors.onTertiary, withBackground, shape);
                             composer.U(-2113972160);
                             // The click action for each chip is keyed on the document id and its
                             // mode. It is rebuilt if either changes, so it always sets the mode it
@@ -494,7 +493,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                         }
                         N3.a_2 onPdf = (N3.a_2) pdfAction;
                         composer.p(false);
-                        ExportOptionsKt.exportOption(pdfIcon, "PDF", pdfModifier, onPdf, composer, 48);
+                        PageScreens.ImageCaption(pdfIcon, "PDF", pdfModifier, onPdf, composer, 48);
                         m0.e_2 imagesIcon = O3.i_2.a((String) formatState.getValue(), "img") ? j4_2.a() : r4.a();
                         Z.q_2 imagesModifier = rowScope.a(modifier, true);
                         composer.U(911620565);
@@ -506,7 +505,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                         }
                         N3.a_2 onImages = (N3.a_2) imagesAction;
                         composer.p(false);
-                        ExportOptionsKt.exportOption(imagesIcon, "\u0639\u06a9\u0633\u200c\u0647\u0627", imagesModifier, onImages, composer, 48);
+                        PageScreens.ImageCaption(imagesIcon, "\u0639\u06a9\u0633\u200c\u0647\u0627", imagesModifier, onImages, composer, 48);
                         m0.e_2 printIcon;
                         if (O3.i_2.a((String) formatState.getValue(), "print")) {
                             printIcon = j4_2.a();
@@ -564,15 +563,15 @@ public final class FeedbackPageContent implements N3.f_2 {
                         }
                         N3.a_2 onPrint = (N3.a_2) printAction;
                         composer.p(false);
-                        ExportOptionsKt.exportOption(printIcon, "\u0686\u0627\u067e", printModifier, onPrint, composer, 48);
+                        PageScreens.ImageCaption(printIcon, "\u0686\u0627\u067e", printModifier, onPrint, composer, 48);
                         // Closes the export row, so the status card below is a sibling of it.
                         composer.p(true);
                         // Only the exact values "running" and "done" get their own cards. Every
                         // other status, "failed" included, falls through to the convert card.
-                        String status = doc.status;
+                        String status = doc.ocrStatus;
                         boolean running = O3.i_2.a(status, "running");
                         Z.g_2 start = Z.b_2.q;
-                        long accent = themeColors.accent;
+                        long accent = themeColors.primary;
                         if (running) {
                             // Each status branch opens a group with its own key. A status change
                             // then replaces the whole card instead of reusing slots laid out by
@@ -596,7 +595,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             }
                             N.d_2.R(composer, modifierSetter, cardMaterialized);
                             int size = pages.size();
-                            int pageCount = doc.pageCount;
+                            int pageCount = doc.ocrPages;
                             // The progress maximum is the larger of the stated page count and the
                             // loaded pages, and never below 1. For example, pageCount 0 with 3
                             // pages loaded gives 3, and both zero gives 1.
@@ -619,7 +618,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             N.d_2.R(composer, modifierSetter, progressRowModifier);
                             // textColor here is the theme text colour left by the mode loop, not a
                             // chip's selection colour.
-                            G0.I progressStyle = AppTheme.textStyle(14.5F, textColor, true);
+                            G0.I progressStyle = AppTheme.createTextStyle(14.5F, textColor, true);
                             K.I0_2.b("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0645\u062a\u0646\u200c\u062e\u0648\u0627\u0646\u06cc\u2026",
                                     rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     progressStyle, composer, 6, 0, 65532);
@@ -627,8 +626,8 @@ public final class FeedbackPageContent implements N3.f_2 {
                             // Unlike the progress maximum, this total has no floor of 1: with
                             // pageCount 10, 4 pages loaded and 2 processed it reads 2 and 10, and
                             // an empty document reads 0 and 0.
-                            K.I0_2.b(WalletRepository.formatGroupedNumber(doc.processedPages) + " \u0627\u0632 " + WalletRepository.formatGroupedNumber(Math.max(pageCount, pages.size())), null, 0L, 0L,
-                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, accent, true),
+                            K.I0_2.b(WalletRepository.formatGroupedNumber(doc.ocrDone) + " \u0627\u0632 " + WalletRepository.formatGroupedNumber(Math.max(pageCount, pages.size())), null, 0L, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(13.0F, accent, true),
                                     composer, 0, 0, 65534);
                             composer.p(true);
                             composer.U(911661873);
@@ -638,7 +637,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             boolean progressChanged = composer.h(doc) | composer.d(max);
                             Object progressValue = composer.K();
                             if (progressChanged || progressValue == empty) {
-                                progressValue = new ProgressProvider(max, 2, doc);
+                                progressValue = new SwitchAction(max, 2, doc);
                                 composer.e0(progressValue);
                             }
                             N3.a_2 progress = (N3.a_2) progressValue;
@@ -647,11 +646,11 @@ public final class FeedbackPageContent implements N3.f_2 {
                             // group.
                             composer.s();
                             Z.q_2 progressModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                            long track = themeColors.track;
-                            K.q0_2.b(progress, progressModifier, themeColors.accent, track, 0, 0.0F, null, composer, 48, 112);
+                            long track = themeColors.onTertiary;
+                            K.q0_2.b(progress, progressModifier, themeColors.primary, track, 0, 0.0F, null, composer, 48, 112);
                             K.I0_2.b("\u0647\u0631 \u0635\u0641\u062d\u0647 \u0686\u0646\u062f \u062b\u0627\u0646\u06cc\u0647 \u0637\u0648\u0644 \u0645\u06cc\u200c\u06a9\u0634\u062f. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0628\u0646\u062f\u06cc\u061b \u0646\u062a\u06cc\u062c\u0647 \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.textStyleVariant(12.0F, 2, themeColors.muted(), false), composer, 6, 0, 65534);
+                                    AppTheme.createTextStyleWithDefaults(12.0F, 2, themeColors.surfaceVariant, false), composer, 6, 0, 65534);
                             composer.r();
                             composer.s();
                         } else if (O3.i_2.a(status, "done")) {
@@ -693,9 +692,9 @@ public final class FeedbackPageContent implements N3.f_2 {
                                 h3.d_2.h(titleKeyHash, composer, titleKeyHash, titleKeyHashSetter);
                             }
                             N.d_2.R(composer, x0.j_2.d(), titleRowModifier);
-                            K.L_2.a(z4.a(), null, androidx.compose.foundation.layout.c_2.j(modifier, 20), themeColors.accent, composer, 432, 0);
+                            K.L_2.a(z4.a(), null, androidx.compose.foundation.layout.c_2.j(modifier, 20), themeColors.primary, composer, 432, 0);
                             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(6));
-                            G0.I titleStyle = AppTheme.textStyle(15.0F, accent, true);
+                            G0.I titleStyle = AppTheme.createTextStyle(15.0F, accent, true);
                             K.I0_2.b("\u0645\u062a\u0646\u0650 \u0633\u0646\u062f", rowScope.a(modifier, true), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                             composer.U(-2113881306);
@@ -704,23 +703,23 @@ public final class FeedbackPageContent implements N3.f_2 {
                             boolean firstTextChanged = composer.h(context) | composer.h(doc);
                             Object firstTextAction = composer.K();
                             if (firstTextChanged || firstTextAction == empty) {
-                                firstTextAction = new TextShareAction(context, doc, 0);
+                                firstTextAction = new TextShareActions(context, doc, 0);
                                 composer.e0(firstTextAction);
                             }
-                            N3.a_2 onFirstText = (N3.a_2) firstTextAction;
+                            kotlin.jvm.functions.Function0 onFirstText = (kotlin.jvm.functions.Function0) firstTextAction;
                             composer.s();
-                            K.v0_2.d(onFirstText, null, false, null, null, V.f_2.b(-559361175, new ThemedContent(6, themeColors), composer), composer, 196608,
+                            K.v0_2.d(onFirstText, null, false, null, null, V.f_2.b(-559361175, new ComposeIconContent(6, themeColors), composer), composer, 196608,
                                     30);
                             composer.U(-2113877689);
                             boolean secondTextChanged = composer.h(context) | composer.h(doc);
                             Object secondTextAction = composer.K();
                             if (secondTextChanged || secondTextAction == empty) {
-                                secondTextAction = new TextShareAction(context, doc, 1);
+                                secondTextAction = new TextShareActions(context, doc, 1);
                                 composer.e0(secondTextAction);
                             }
-                            N3.a_2 onSecondText = (N3.a_2) secondTextAction;
+                            kotlin.jvm.functions.Function0 onSecondText = (kotlin.jvm.functions.Function0) secondTextAction;
                             composer.s();
-                            K.v0_2.d(onSecondText, null, false, null, null, V.f_2.b(-1303996832, new ThemedContent(7, themeColors), composer), composer,
+                            K.v0_2.d(onSecondText, null, false, null, null, V.f_2.b(-1303996832, new ComposeIconContent(7, themeColors), composer), composer,
                                     196608, 30);
                             composer.r();
                             // A format value of "docx" switches the Word button to its in-progress
@@ -741,7 +740,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             N3.a_2 onWord = (N3.a_2) wordAction;
                             composer.s();
                             ComponentsKt.primaryButton(wordLabel, wordIcon, wordEnabled, null, onWord, composer, 0, 8);
-                            G.j0_2.c(null, V.f_2.b(-1607494389, new DocTextContent(doc, themeColors, 2), composer), composer, 48);
+                            G.j0_2.c(null, V.f_2.b(-1607494389, new app.pages.ThemedContent(doc, themeColors, 2), composer), composer, 48);
                             composer.r();
                             composer.s();
                         } else {
@@ -767,7 +766,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             }
                             N.d_2.R(composer, x0.j_2.d(), cardMaterialized);
                             composer.U(911715816);
-                            // The warning row and doc.errorMessage are shown only for the exact
+                            // The warning row and doc.ocrError are shown only for the exact
                             // status "failed". Other unknown statuses show just the convert button
                             // and hint.
                             if (O3.i_2.a(status, "failed")) {
@@ -816,10 +815,10 @@ public final class FeedbackPageContent implements N3.f_2 {
                                     warningIcon = builder.b();
                                     A4.a = warningIcon;
                                 }
-                                K.L_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), themeColors.error, composer, 432, 0);
+                                K.L_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), themeColors.onSurface, composer, 432, 0);
                                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(6));
-                                K.I0_2.b(doc.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        AppTheme.textStyle(13.0F, themeColors.error, true), composer, 0, 0, 65534);
+                                K.I0_2.b(doc.ocrError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        AppTheme.createTextStyle(13.0F, themeColors.onSurface, true), composer, 0, 0, 65534);
                                 composer.r();
                             }
                             composer.s();
@@ -834,7 +833,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             boolean convertChanged = composer.h(navController) | composer.f(docId);
                             Object convertAction = composer.K();
                             if (convertChanged || convertAction == empty) {
-                                convertAction = new ConvertAction(navController, docId, 1);
+                                convertAction = new RouteAction(navController, docId, 1);
                                 composer.e0(convertAction);
                             }
                             N3.a_2 onConvert = (N3.a_2) convertAction;
@@ -843,7 +842,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                                     hasPages, null, onConvert, composer, 6, 8);
                             K.I0_2.b("\u0645\u062a\u0646\u0650 \u0641\u0627\u0631\u0633\u06cc \u0648 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc\u060c \u062c\u062f\u0648\u0644\u200c\u0647\u0627 \u0648 \u062f\u0633\u062a\u200c\u0646\u0648\u0634\u062a\u0647\u061b \u0641\u0627\u06cc\u0644\u0650 Word \u0642\u0627\u0628\u0644\u0650 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0628\u0627 \u0647\u0645\u0627\u0646 \u0633\u0627\u062e\u062a\u0627\u0631\u0650 \u0635\u0641\u062d\u0647.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.textStyleVariant(12.0F, 2, themeColors.muted(), false), composer, 6, 0, 65534);
+                                    AppTheme.createTextStyleWithDefaults(12.0F, 2, themeColors.surfaceVariant, false), composer, 6, 0, 65534);
                             composer.r();
                             composer.s();
                         }

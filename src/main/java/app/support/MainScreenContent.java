@@ -52,7 +52,7 @@ public final class MainScreenContent implements PairFunction {
                     paramComposer.skipToGroupEnd();
                 } else {
                     ModifierChain modifier = Modifiers.then(Modifiers.then(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                            AppTheme.colors(paramComposer).background, Shapes.DEFAULT), new InsetsElement(3, 4)), new InsetsElement(3, 3));
+                            AppTheme.currentBrand(paramComposer).tertiary, Shapes.DEFAULT), new InsetsElement(3, 4)), new InsetsElement(3, 3));
                     LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
                     int keyHash = paramComposer.keyHash;
                     LocalsMap locals = paramComposer.currentLocals();
@@ -80,7 +80,7 @@ public final class MainScreenContent implements PairFunction {
                     paramMainActivity.getClass();
                     // Fixed group keys keep this slot layout stable across recompositions.
                     paramComposer.startGroup(1408970883);
-                    ScanNavigation.AppHost(paramMainActivity, paramComposer, 0);
+                    ScanNavigation.AppNavigation(paramMainActivity, paramComposer, 0);
                     paramComposer.end(false);
                     // This group is always started and ended, even when overlayShown is false, so
                     // the group structure stays the same whether or not the overlay is shown.

@@ -8,4 +8,7 @@ data class ProductInfo(
     val creditRial: Long,
     val sku: String,
     val titleEn: String,
-)
+) {
+    /** The title in the app's language: titleEn in English mode when the server gave one. */
+    fun title(): String = if (FeatureFlag.isEnabled() && titleEn.isNotBlank()) titleEn else title
+}

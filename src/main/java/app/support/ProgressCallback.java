@@ -14,6 +14,11 @@ public final class ProgressCallback implements N3.c_2 {
 
     @Override
     public final Object i(Object fraction) {
+        if (kind == 5) {
+            // StateCallback: the state holds the latest callback; pass the argument on to it.
+            ((kotlin.jvm.functions.Function1) state.getValue()).invoke(fraction);
+            return z3.n_2.a;
+        }
         state.setValue(fraction);
         return z3.n_2.a;
     }

@@ -1,10 +1,9 @@
 package app.support;
 
 import app.core.ComponentsKt;
-import app.core.DetailScreen;
-import app.core.InfoScreen;
-import app.core.ScreenUtils;
-import app.core.StartScreen;
+import app.core.DialogLayer;
+import app.core.MessageLayer;
+import app.core.OverlayComponents;
 
 public final class ScreenComposable implements N3.e_2 {
     public final int variant;
@@ -22,31 +21,31 @@ public final class ScreenComposable implements N3.e_2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                StartScreen.Content(N.d_2.U(changed | 1), composer);
+                DialogLayer.content(N.d_2.U(changed | 1), composer);
                 return z3.n_2.a;
             case 1:
-                StartScreen.Content(N.d_2.U(changed | 1), composer);
+                DialogLayer.content(N.d_2.U(changed | 1), composer);
                 return z3.n_2.a;
             case 2:
-                DetailScreen.Content(N.d_2.U(changed | 1), composer);
+                MessageLayer.content(N.d_2.U(changed | 1), composer);
                 return z3.n_2.a;
             case 3:
-                DetailScreen.Toolbar(N.d_2.U(changed | 1), composer);
+                MessageLayer.content(N.d_2.U(changed | 1), composer);
                 return z3.n_2.a;
             case 4:
-                InfoScreen.Content(N.d_2.U(changed | 1), composer);
+                I2.SettingsExtras.content(N.d_2.U(changed | 1), composer);
                 return z3.n_2.a;
             case 5:
-                InfoScreen.Content(N.d_2.U(changed | 1), composer);
+                I2.SettingsExtras.content(N.d_2.U(changed | 1), composer);
                 return z3.n_2.a;
             case 6:
-                ComponentsKt.divider(N.d_2.U(changed | 1), composer);
+                ComponentsKt.animatedPanel(N.d_2.U(changed | 1), composer);
                 return z3.n_2.a;
             case 7:
-                ScreenUtils.TopBar(N.d_2.U(changed | 1), composer);
+                ui.Status_loadingKt.Status_loading(N.d_2.U(changed | 1), composer);
                 return z3.n_2.a;
             default:
-                ScreenUtils.Content(N.d_2.U(changed | 1), composer);
+                OverlayComponents.overlay(N.d_2.U(changed | 1), composer);
                 return z3.n_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class StringComposable implements N3.e_2 {
             default:
                 {
                     int changedFlags = N.d_2.U(changed | 1);
-                    ScanNavigation.AppHost((NavigationState) text, composer, changedFlags);
+                    ScanNavigation.AppNavigation((HostRef) text, composer, changedFlags);
                     return z3.n_2.a;
                 }
         }

@@ -12,7 +12,7 @@ import tasks.TaskLauncher;
 /**
  * Send handler: it marks the form as sending, then launches SendFeedbackTask in the held scope.
  */
-public final class SubmitFeedbackAction implements ResultProducer {
+public final class SubmitFeedbackAction implements N3.a_2 {
 
     public final ScopeHolder scope;
     public final ValueState sendingState;

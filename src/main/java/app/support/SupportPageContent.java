@@ -4,7 +4,7 @@ import app.core.AddIcon;
 import app.core.ChatIcon;
 import app.core.ComponentsKt;
 import app.core.EmptyStateIcon;
-import app.core.JsonHelper;
+import app.core.JsonUtils;
 import app.core.StatusColors;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class SupportPageContent implements N3.f_2 {
                 text = FeatureFlag.isEnabled() ? "Write your problem, question or idea; the answer appears here and we notify you."
                         : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                 ThemeColors theme = this.$theme;
-                G0.I hintStyle = AppTheme.textStyle(12.5f, 2, theme.surfaceVariant, false);
+                G0.I hintStyle = AppTheme.createTextStyleWithDefaults(12.5f, 2, theme.surfaceVariant, false);
                 K.I0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65534);
                 N.S0_2 errorState = this.$errorState;
                 // Read once for the error text. The check at 269 reads errorState again.
@@ -87,7 +87,7 @@ public final class SupportPageContent implements N3.f_2 {
                 // Used both for the error text and for the unread dot on each card.
                 long errorColor = theme.onSurface;
                 if (err != null) {
-                    K.I0_2.b(err, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, 2, errorColor, false), $composer, 0, 0, 65534);
+                    K.I0_2.b(err, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(13.0f, 2, errorColor, false), $composer, 0, 0, 65534);
                 }
                 $composer.p(false);
                 List requests = (List) this.$requestsState.getValue();
@@ -123,7 +123,7 @@ public final class SupportPageContent implements N3.f_2 {
                         boolean invalid = $composer.f(onRequestClick) | $composer.h(r);
                         Object remembered = $composer.K();
                         if (invalid || remembered == N.l_2.a) {
-                            remembered = new BoundCallback(onRequestClick, 1, r);
+                            remembered = new FeedbackCallbackAction(onRequestClick, 1, r);
                             $composer.e0(remembered);
                         }
                         N3.a_2 onCardClick = (N3.a_2) remembered;
@@ -200,7 +200,7 @@ public final class SupportPageContent implements N3.f_2 {
                             chatIcon = builder.b();
                             ChatIcon.cached = chatIcon;
                         }
-                        ComponentsKt.iconBadge(chatIcon, 42, false, $composer, 48, 4);
+                        ComponentsKt.coloredIcon(chatIcon, 42, false, $composer, 48, 4);
                         w.c_2.a($composer, androidx.compose.foundation.layout.c_2.n(spacing));
                         Z.q_2 columnModifier = rowScope.a(modifier, true);
                         w.t_2 columnLayout = w.r_2.a(w.j_2.g(3), Z.b_2.q, $composer, 6);
@@ -219,7 +219,7 @@ public final class SupportPageContent implements N3.f_2 {
                             h3.d_2.h(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.R($composer, setModifier, materializedColumn);
-                        K.I0_2.b(JsonHelper.text(r, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, AppTheme.titleStyle(14.0f, theme.textColor, true), $composer, 0, 3072, 57342);
+                        K.I0_2.b(JsonUtils.getString(r, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, AppTheme.createTextStyle(14.0f, theme.outline, true), $composer, 0, 3072, 57342);
                         w.b0_2 statusRowLayout = w.a0_2.b(w.j_2.g(6), centerVertically, $composer, 54);
                         int statusRowKeyHash = $composer.P;
                         N.n0_2 statusRowLocals = $composer.m();
@@ -236,17 +236,17 @@ public final class SupportPageContent implements N3.f_2 {
                             h3.d_2.h(statusRowKeyHash, $composer, statusRowKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.R($composer, setModifier, materializedStatusRow);
-                        ComponentsKt.caption(JsonHelper.text(r, "statusFa"), StatusColors.forStatus(JsonHelper.text(r, "status")), null, $composer, 0);
-                        PaymentApi formatter = PaymentApi.INSTANCE;
+                        ComponentsKt.caption(JsonUtils.getString(r, "statusFa"), StatusColors.forStatus(JsonUtils.getString(r, "status")), null, $composer, 0);
+                        WalletRepository formatter = WalletRepository.PRIMARY;
                         // optLong gives 0 when "no" is missing or not numeric, so such a request
                         // shows "#" followed by the formatted 0.
-                        String label = "#" + PaymentApi.formatNumber(r.optLong("no"));
+                        String label = "#" + WalletRepository.formatGroupedNumber(r.optLong("no"));
                         long mutedColor = theme.surfaceVariant;
-                        K.I0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.0f, 2, mutedColor, false), $composer, 0, 0, 65534);
+                        K.I0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(11.0f, 2, mutedColor, false), $composer, 0, 0, 65534);
                         w.c_2.a($composer, rowScope.a(modifier, true));
                         // "updated" is scaled by 1000 before formatting, e.g. 5 becomes 5000. A
                         // missing value gives 0.
-                        K.I0_2.b(formatter.formatTime(r.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(10.5f, 2, mutedColor, false), $composer, 0, 0, 65534);
+                        K.I0_2.b(formatter.formatDateTime(r.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(10.5f, 2, mutedColor, false), $composer, 0, 0, 65534);
                         // Closes the status row, then the column. 411 closes the card row.
                         $composer.p(true);
                         $composer.p(true);
@@ -254,7 +254,7 @@ public final class SupportPageContent implements N3.f_2 {
                         // optBoolean is false when "unread" is missing, so no dot appears.
                         if (r.optBoolean("unread")) {
                             w.c_2.a($composer, androidx.compose.foundation.layout.c_2.n(8));
-                            ComponentsKt.statusDot(errorColor, 10, $composer, 48);
+                            ComponentsKt.divider(errorColor, 10, $composer, 48);
                         }
                         $composer.p(false);
                         $composer.p(true);

@@ -18,6 +18,7 @@ import net.HttpResponse;
 import net.MediaTypeSpec;
 import net.ResponseContent;
 import requests.RequestBuilder;
+import runtime.ProvidedLocal;
 import tasks.TaskScope;
 import text.StringChecks;
 
@@ -101,6 +102,7 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
                 }
                 Closeables.closeFinally(response, null);
             } catch (final IOException ex) {
+                final ProvidedLocal brandLocal = AppTheme.BrandLocal;
                 final String msg = FeatureFlag.isEnabled() ? "Could not reach support. Check your connection." : concat;
                 throw new AppError(-1, msg, false, 0L);
             }

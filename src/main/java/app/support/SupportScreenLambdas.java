@@ -1,7 +1,7 @@
 package app.support;
 
 import app.core.ArrowBackIcon;
-import app.core.IconActions;
+import app.core.SupportComponents;
 
 /**
  * Seven bodies share one class, chosen by variant. Variant 6 and any unmatched value run the
@@ -59,7 +59,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             }
                             // The colour comes from AppTheme.currentBrand on every pass, so it
                             // follows brand changes. The description is the fixed escaped string.
-                            K.L_2.a(icon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppTheme.currentBrand($composer2).textColor, $composer2, 48, 4);
+                            K.L_2.a(icon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppTheme.currentBrand($composer2).outline, $composer2, 48, 4);
                         }
                         return obj3;
                     }
@@ -87,7 +87,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             }
                             N3.a_2 onClick = (N3.a_2) remembered;
                             $composer2.p(false);
-                            K.v0_2.e(onClick, null, false, null, null, null, null, null, ComposableContents.ACTION_CONTENT, $composer2, 805306374, 510);
+                            K.v0_2.e(onClick, null, false, null, null, null, null, null, ComposeTransitions.animA, $composer2, 805306374, 510);
                         }
                         return obj3;
                     }
@@ -107,7 +107,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             }
                             N3.a_2 onClick = (N3.a_2) remembered;
                             $composer2.p(false);
-                            K.v0_2.e(onClick, null, false, null, null, null, null, null, ComposableContents.ALT_ACTION_CONTENT, $composer2, 805306374, 510);
+                            K.v0_2.e(onClick, null, false, null, null, null, null, null, ComposeTransitions.animC, $composer2, 805306374, 510);
                         }
                         return obj3;
                     }
@@ -123,7 +123,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             K.I0_2.b(FeatureFlag.isEnabled() ? "Not enough balance"
                                     : "\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.textStyle(17.0f, 4, 0L, true), $composer2, 0, 0, 65534);
+                                    AppTheme.createTextStyleWithDefaults(17.0f, 4, 0L, true), $composer2, 0, 0, 65534);
                         }
                         return obj3;
                     }
@@ -134,7 +134,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             $composer2.P();
                         } else {
                             // Same pattern as variants 2 and 3, with ClickActions(2) passed to
-                            // IconActions.button.
+                            // SupportComponents.backAction.
                             $composer2.U(-829205676);
                             Object remembered = $composer2.K();
                             if (remembered == empty) {
@@ -143,7 +143,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             }
                             N3.a_2 onClick = (N3.a_2) remembered;
                             $composer2.p(false);
-                            IconActions.button(onClick, $composer2, 6);
+                            SupportComponents.backAction(onClick, $composer2, 6);
                         }
                         return obj3;
                     }
@@ -153,7 +153,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                         if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
                             $composer2.P();
                         } else {
-                            AppTheme.themedContent(null, ComposableContents.BODY_CONTENT, $composer2, 48);
+                            AppTheme.ThemedContent(null, (V.a_2) ComposeTransitions.animF, $composer2, 48);
                         }
                         return obj3;
                     }

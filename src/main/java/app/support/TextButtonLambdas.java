@@ -75,7 +75,7 @@ public final class TextButtonLambdas implements N3.f_2 {
                             // FeatureFlag.isEnabled() is read on each pass, so the label follows
                             // the flag without rebuilding this instance.
                             K.I0_2.b(FeatureFlag.isEnabled() ? "Top up"
-                                    : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, 4, 0L, true), $composer, 0, 0, 65534);
+                                    : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0f, 4, 0L, true), $composer, 0, 0, 65534);
                         }
                         return unit;
                     }
@@ -91,7 +91,7 @@ public final class TextButtonLambdas implements N3.f_2 {
                             N.T0_2 brandLocal = AppTheme.BrandLocal;
                             // The non-English text is the same escaped string variant 0 uses. This
                             // branch adds a text style that variant 0 lacks.
-                            K.I0_2.b(FeatureFlag.isEnabled() ? "Later" : "\u0628\u0639\u062f\u0627\u064b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, 6, 0L, false), $composer, 0, 0, 65534);
+                            K.I0_2.b(FeatureFlag.isEnabled() ? "Later" : "\u0628\u0639\u062f\u0627\u064b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0f, 6, 0L, false), $composer, 0, 0, 65534);
                         }
                         return unit;
                     }

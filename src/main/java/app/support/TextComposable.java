@@ -24,7 +24,7 @@ public final class TextComposable implements N3.e_2 {
         int changedFlags = N.d_2.U(this.changed | 1);
         m0.e_2 modifier = this.modifier;
         N3.a_2 content = this.content;
-        ComponentsKt.actionButton(text, enabled, modifier, content, composer, changedFlags);
+        ComponentsKt.actionChip(text, enabled, modifier, content, composer, changedFlags);
         return z3.n_2.a;
     }
 }

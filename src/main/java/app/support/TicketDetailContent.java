@@ -2,8 +2,8 @@ package app.support;
 
 import app.core.ClipKt;
 import app.core.ComponentsKt;
-import app.core.JsonFields;
-import app.core.StatusFormatter;
+import app.core.JsonUtils;
+import app.core.StatusColors;
 import app.layout.Arrangement;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
@@ -121,16 +121,16 @@ public final class TicketDetailContent implements TripleFunction {
                 }
                 StateFactory.set(c0, ComposeNodes.SET_MODIFIER, mat);
                 final Modifier wm = RowWeights.INSTANCE.weight(m, true);
-                Texts.text(JsonFields.getString(t, "subject"), wm, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Texts.text(JsonUtils.getString(t, "subject"), wm, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, AppTheme.createTextStyle(16.0F, this.theme.onSurface, true), c0, 0, 0,
                         65532);
-                ComponentsKt.caption(JsonFields.getString(t, "statusFa"), StatusFormatter.format(JsonFields.getString(t, "status")), null, c0, 0);
+                ComponentsKt.caption(JsonUtils.getString(t, "statusFa"), StatusColors.forStatus(JsonUtils.getString(t, "status")), null, c0, 0);
                 c0.endReplaceableGroup(true);
                 c0.startReplaceableGroup(994492118);
                 // A user message is aligned END and a support message START_V, inside a full-width
                 // column.
-                for (JSONObject msg : (List<JSONObject>) JsonFields.getArray(t, "messages")) {
-                    final boolean fromUser = JsonFields.getString(msg, "who").equals("user");
+                for (JSONObject msg : (List<JSONObject>) JsonUtils.objects(t, "messages")) {
+                    final boolean fromUser = JsonUtils.getString(msg, "who").equals("user");
                     Modifier fw = SizeKt.fillMaxWidth(m, 1.0F);
                     HorizontalAlignment align = Alignments.END;
                     HorizontalAlignment va = fromUser ? align : Alignments.START_V;
@@ -170,30 +170,30 @@ public final class TicketDetailContent implements TripleFunction {
                     }
                     StateFactory.set(c0, set5, mat3);
                     String who = fromUser
-                            ? (AppLocale.isEnglish() ? "You" : "شما")
-                            : (AppLocale.isEnglish() ? "Support" : "پشتیبانی");
+                            ? (FeatureFlag.isEnabled() ? "You" : "شما")
+                            : (FeatureFlag.isEnabled() ? "Support" : "پشتیبانی");
                     long userCol = this.theme.onPrimary;
                     Texts.text(who, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.createTextStyle(11.5F, fromUser ? userCol : this.theme.surfaceVariant, true), c0,
                             0, 0, 65534);
-                    Texts.text(JsonFields.getString(msg, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, AppTheme.createTextStyleBold(14.0F, 2, this.theme.onSurface, false),
+                    Texts.text(JsonUtils.getString(msg, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0F, 2, this.theme.onSurface, false),
                             c0, 0, 0, 65534);
                     final boolean hasImage = msg.optBoolean("hasImage");
                     // This group wraps the optional attachment line, so the slots after it keep
                     // their positions whether hasImage is true or false.
                     c0.startReplaceableGroup(-719793901);
                     if (hasImage) {
-                        String attachText = AppLocale.isEnglish() ? "📎 Attachment" : "📎 تصویرِ پیوست";
+                        String attachText = FeatureFlag.isEnabled() ? "📎 Attachment" : "📎 تصویرِ پیوست";
                         Texts.text(attachText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, AppTheme.createTextStyleBold(11.5F, 2, userCol, false), c0, 0, 0, 65534);
+                                null, AppTheme.createTextStyleWithDefaults(11.5F, 2, userCol, false), c0, 0, 0, 65534);
                     }
                     c0.endReplaceableGroup(false);
                     // "created" holds seconds and is scaled to milliseconds, e.g. 60 becomes
                     // 60000. A missing value reads as 0.
-                    String dateStr = WalletRepository.INSTANCE.formatDateTime(msg.optLong("created") * 1000);
+                    String dateStr = WalletRepository.PRIMARY.formatDateTime(msg.optLong("created") * 1000);
                     Texts.text(dateStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.createTextStyleBold(10.5F, 2, userCol, false), c0, 0, 0, 65534);
+                            AppTheme.createTextStyleWithDefaults(10.5F, 2, userCol, false), c0, 0, 0, 65534);
                     // The first call closes the inner bubble column and the second closes the
                     // outer full-width column opened for this message.
                     c0.endReplaceableGroup(true);
@@ -201,8 +201,8 @@ public final class TicketDetailContent implements TripleFunction {
                 }
                 c0.endReplaceableGroup(false);
                 // The input and buttons exist only while status is not exactly "closed". A missing
-                // status gives whatever JsonFields returns, which does not hide them.
-                if (!JsonFields.getString(t, "status").equals("closed")) {
+                // status gives whatever JsonUtils returns, which does not hide them.
+                if (!JsonUtils.getString(t, "status").equals("closed")) {
                     final MutableState outputChanged = this.draft;
                     String text = (String) outputChanged.getValue();
                     c0.startReplaceableGroup(994521588);
@@ -211,19 +211,19 @@ public final class TicketDetailContent implements TripleFunction {
                     Object existing = c0.rememberedValue();
                     StateEqualityPolicy eq = SlotDefaults.EMPTY;
                     if (existing == eq) {
-                        existing = new DraftChangeHandler(outputChanged, 4);
+                        existing = new ProgressCallback(outputChanged, 4);
                         c0.updateRememberedValue(existing);
                     }
                     SingleFunction onChange = (SingleFunction) existing;
                     c0.endReplaceableGroup(false);
                     ComponentsKt.outlinedTextInput(text, onChange,
-                            AppLocale.isEnglish() ? "More details…" : "توضیحِ بیشتر…",
+                            FeatureFlag.isEnabled() ? "More details…" : "توضیحِ بیشتر…",
                             2, 8, null, 0.0F, c0, 27696, 96);
 
                     // While sending, one loading indicator replaces the whole button row.
                     if ((Boolean) this.sending.getValue()) {
                         c0.startReplaceableGroup(994525042);
-                        ComponentsKt.loadingIndicator(AppLocale.isEnglish() ? "Sending" : "در حالِ ارسال", c0, 0);
+                        ComponentsKt.loadingIndicator(FeatureFlag.isEnabled() ? "Sending" : "در حالِ ارسال", c0, 0);
                         c0.endReplaceableGroup(false);
                     } else {
                         c0.startReplaceableGroup(994527775);
@@ -248,7 +248,7 @@ public final class TicketDetailContent implements TripleFunction {
                         }
                         ComposeSetter setter4 = ComposeNodes.SET_MODIFIER;
                         StateFactory.set(c0, setter4, materialized);
-                        String sendLabel = AppLocale.isEnglish() ? "Send" : "ارسال";
+                        String sendLabel = FeatureFlag.isEnabled() ? "Send" : "ارسال";
                         // Sending needs at least two non-blank characters
                         boolean sendEnabled = TextUtils.trim((String) outputChanged.getValue()).toString().length() >= 2;
                         final Modifier rowMod = RowWeights.INSTANCE.weight(m, true);
@@ -269,7 +269,7 @@ public final class TicketDetailContent implements TripleFunction {
                         ResultProducer sendAction = (ResultProducer) sendOnClick;
                         c0.endReplaceableGroup(false);
                         ComponentsKt.primaryButton(sendLabel, null, sendEnabled, rowMod, sendAction, c0, 0, 2);
-                        String closeLabel = AppLocale.isEnglish() ? "Close request" : "بستنِ درخواست";
+                        String closeLabel = FeatureFlag.isEnabled() ? "Close request" : "بستنِ درخواست";
                         final Modifier closeMod = RowWeights.INSTANCE.weight(m, true);
                         c0.startReplaceableGroup(1994661257);
                         // Uses the same keys as the send action, so both actions are rebuilt
@@ -278,7 +278,7 @@ public final class TicketDetailContent implements TripleFunction {
                         Object closeOnClick = c0.rememberedValue();
                         if (closeChanged || closeOnClick == eq) {
                             final MutableState closeState = this.onClose;
-                            CloseAction closeAction = new CloseAction(capturedScope, id, closeState);
+                            EffectTask closeAction = new EffectTask((c4.c_2) capturedScope, id, (N.c0_2) closeState);
                             c0.updateRememberedValue(closeAction);
                             closeOnClick = closeAction;
                         }

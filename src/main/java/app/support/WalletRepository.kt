@@ -111,7 +111,7 @@ class WalletRepository {
         }
     }
 
-    private fun newPersianDateFormat(pattern: String): android.icu.text.SimpleDateFormat =
+    fun newPersianDateFormat(pattern: String): android.icu.text.SimpleDateFormat =
         android.icu.text.SimpleDateFormat(pattern, ULocale("fa_IR@calendar=persian"))
 
     companion object {
@@ -187,7 +187,7 @@ class WalletRepository {
             context.getSystemService(NotificationManager::class.java).notify(notificationId, notification)
         }
 
-        fun formatGroupedNumber(value: Long): String {
+        @JvmStatic fun formatGroupedNumber(value: Long): String {
             val absolute = kotlin.math.abs(value)
             // The digits are reversed, split into threes, joined and reversed back, e.g. 1234567
             // becomes 1,234,567.
@@ -204,6 +204,6 @@ class WalletRepository {
         }
 
         // Rial is divided by 10 with truncation, so 15 rial shows as 1.
-        fun formatToman(rial: Long): String = "${formatGroupedNumber(rial / 10)}${if (FeatureFlag.isEnabled()) " Toman" else " تومان"}"
+        @JvmStatic fun formatToman(rial: Long): String = "${formatGroupedNumber(rial / 10)}${if (FeatureFlag.isEnabled()) " Toman" else " تومان"}"
     }
 }

@@ -2,7 +2,7 @@ package app.support;
 
 import app.core.ArrowLeftIcon;
 import app.core.Clip;
-import app.core.Components;
+import app.core.ComponentsKt;
 import app.core.GalleryIcon;
 import app.core.IteratorBuilder;
 import app.core.PdfIcon;
@@ -10,11 +10,11 @@ import app.core.Ranges;
 import app.core.ScanIcon;
 import app.core.Shadow;
 import app.core.ShoppingBagIcon;
-import app.core.Tiles;
+import app.core.PageScreens;
 import app.core.WindowChecks;
 import app.pages.DocumentRepository;
-import app.scanner.InvokeAction;
-import app.scanner.ScannedDocument;
+import app.pages.ActionWrapper;
+import app.pages.ScanDoc;
 
 import android.app.Activity;
 import android.content.Context;
@@ -67,7 +67,7 @@ public final class WalletScreen implements N3.f_2 {
             Z.n_2 modifier = Z.n_2.a;
             Z.q_2 walletCard = Clip.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), B.e_2.b(24));
             ThemeColors colors = this.colors;
-            Z.q_2 cardModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.a(walletCard, colors.cardBackground), 20);
+            Z.q_2 cardModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.a(walletCard, colors.gradient), 20);
             w.g_2 verticalArrangement = w.j_2.c;
             Z.g_2 startAlignment = Z.b_2.q;
             w.t_2 columnPolicy = w.r_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -99,33 +99,32 @@ public final class WalletScreen implements N3.f_2 {
             }
             x0.h setModifier = x0.j_2.d;
             N.d_2.R(composer, setModifier, materialized);
-            N.T0_2 compositionLocal = AppText.compositionLocal;
-            String balanceLabel = AppLanguage.isEnglish() ? "Balance" : "\u0645\u0648\u062c\u0648\u062f\u06cc";
+            N.T0_2 compositionLocal = AppTheme.BrandLocal;
+            String balanceLabel = FeatureFlag.isEnabled() ? "Balance" : "\u0645\u0648\u062c\u0648\u062f\u06cc";
             long textColor = g0.s_2.d;
             K.I0_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppText.body(13.0F, 2, g0.s_2.b(0.9F, textColor), false), composer, 0, 0, 65534);
-            WalletStore store = WalletStore.INSTANCE;
-            TokenBalance balance = (TokenBalance) WalletStore.balance.getValue();
-            N.j0_2 loadedState = WalletStore.loaded;
-            boolean loaded = (Boolean) loadedState.getValue();
-            Formatters formatters = Formatters.INSTANCE;
+                    AppTheme.createTextStyleWithDefaults(13.0F, 2, g0.s_2.b(0.9F, textColor), false), composer, 0, 0, 65534);
+            WalletManager store = WalletManager.INSTANCE;
+            QuotaInfo balance = store.getWalletState();
+            boolean loaded = store.getWalletLoaded();
+            WalletRepository formatters = WalletRepository.PRIMARY;
             String balanceText;
             // The balance text has three cases. An ellipsis shows until loading finishes; after
             // that, token text shows if a balance exists, else the legacy price.
             if (!loaded) {
                 balanceText = "\u2026";
             } else if (balance != null) {
-                balanceText = C.b0_2.f(Formatters.formatNumber(balance.tokens), AppLanguage.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646");
+                balanceText = C.b0_2.f(WalletRepository.formatGroupedNumber(balance.getTokensLeft()), FeatureFlag.isEnabled() ? " tokens" : " \u062a\u0648\u06a9\u0646");
                 // A null result here falls back to the same legacy price text used when no balance
                 // object exists.
                 if (balanceText == null) {
-                    balanceText = Formatters.formatPrice(WalletStore.legacyBalance.h());
+                    balanceText = WalletRepository.formatToman(store.getBalance());
                 }
             } else {
-                balanceText = Formatters.formatPrice(WalletStore.legacyBalance.h());
+                balanceText = WalletRepository.formatToman(store.getBalance());
             }
             K.I0_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppText.heading(28.0F, textColor, true), composer, 0, 0, 65534);
+                    AppTheme.createTextStyle(28.0F, textColor, true), composer, 0, 0, 65534);
             // Each composer.U call in this method is paired with a composer.p(false) after its
             // conditional block, and the pair runs even when the block draws nothing. Keep them
             // balanced when editing branches.
@@ -133,7 +132,7 @@ public final class WalletScreen implements N3.f_2 {
             w.d0_2 rowScope = w.d0_2.a;
             // The usage bar and its labels are drawn only for a positive total; a zero or negative
             // total hides the whole block.
-            if (balance != null && balance.total > 0L) {
+            if (balance != null && balance.getTokensTotal() > 0L) {
                 float barHeight = 8;
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, barHeight));
                 Z.q_2 track = Clip.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -159,7 +158,7 @@ public final class WalletScreen implements N3.f_2 {
                 N.d_2.R(composer, setModifier, boxMaterialized);
                 // Bar fill is usedPercent / 100 clamped to [0, 1]. For example, 37.5 fills 0.375
                 // of the track, 130 fills it completely and -5 draws an empty fill.
-                double usedPercent = balance.usedPercent;
+                double usedPercent = balance.getUsedPct();
                 // Filled part of the bar, clamped to the track width
                 w.n_2.a(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.c_2.c(modifier,
                         (float) Ranges.coerceIn(usedPercent / 100.0, 0.0, 1.0)).e(androidx.compose.foundation.layout.c_2.b), B.e_2.a()), textColor,
@@ -186,18 +185,18 @@ public final class WalletScreen implements N3.f_2 {
                 N.d_2.R(composer, setModifier, rowMaterialized);
                 // The label uses Math.round and is not clamped the way the bar is. 37.5 shows as
                 // 38 and 37.4 as 37, while 130 still prints 130 with a full bar.
-                String usedText = C.b0_2.f(Formatters.formatNumber(Math.round(usedPercent)),
-                        AppLanguage.isEnglish() ? "% used" : "\u066a \u0645\u0635\u0631\u0641 \u0634\u062f\u0647");
-                G0.I usedStyle = AppText.heading(12.0F, textColor, true);
+                String usedText = C.b0_2.f(WalletRepository.formatGroupedNumber(Math.round(usedPercent)),
+                        FeatureFlag.isEnabled() ? "% used" : "\u066a \u0645\u0635\u0631\u0641 \u0634\u062f\u0647");
+                G0.I usedStyle = AppTheme.createTextStyle(12.0F, textColor, true);
                 K.I0_2.b(usedText, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, composer,
                         0, 0, 65532);
                 composer.U(-1475231604);
-                long validUntil = balance.validUntil;
+                long validUntil = balance.getExpiresEpochMs();
                 // A validUntil of zero or less hides the validity line.
                 if (validUntil > 0L) {
-                    String validText = (AppLanguage.isEnglish() ? "Valid until " : "\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ")
-                            .concat(formatters.formatDate(validUntil));
-                    G0.I validStyle = AppText.body(12.0F, 2, textColor, false);
+                    String validText = (FeatureFlag.isEnabled() ? "Valid until " : "\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ")
+                            .concat(formatters.formatDateTime(validUntil));
+                    G0.I validStyle = AppTheme.createTextStyleWithDefaults(12.0F, 2, textColor, false);
                     K.I0_2.b(validText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, validStyle, composer, 0,
                             0, 65534);
                 }
@@ -210,43 +209,43 @@ public final class WalletScreen implements N3.f_2 {
             composer.U(-1973186233);
             // This line shows whenever the flag is set, independent of whether a balance was
             // loaded.
-            if ((Boolean) WalletStore.firstJobFree.getValue()) {
-                K.I0_2.b(AppLanguage.isEnglish() ? "Your first job is free"
+            if (store.getAutoSaveEnabled()) {
+                K.I0_2.b(FeatureFlag.isEnabled() ? "Your first job is free"
                         : "\u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppText.heading(12.5F, textColor, true), composer, 0, 0, 65534);
+                        AppTheme.createTextStyle(12.5F, textColor, true), composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
-            String packsInfo = AppLanguage.isEnglish()
+            String packsInfo = FeatureFlag.isEnabled()
                     ? "Each pack has a number of tokens and a validity period; every task uses only the tokens it consumes, and failed tasks are refunded. "
                     : "\u0647\u0631 \u0628\u0633\u062a\u0647 \u062a\u0639\u062f\u0627\u062f\u06cc \u062a\u0648\u06a9\u0646 \u0628\u0627 \u0645\u0647\u0644\u062a\u0650 \u0645\u0634\u062e\u0635 \u062f\u0627\u0631\u062f\u061b \u0647\u0631 \u06a9\u0627\u0631 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u062a\u0648\u06a9\u0646\u0650 \u0645\u0635\u0631\u0641\u200c\u0634\u062f\u0647 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f \u0648 \u0627\u06af\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0634\u062f\u060c \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f. ";
             Context context = AppContext.context;
-            String info = packsInfo.concat(AppLanguage.isEnglish()
+            String info = packsInfo.concat(FeatureFlag.isEnabled()
                     ? "Payment is made through the secure Raha Pay gateway (Shetab); return to the app afterwards."
                     : "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u062f\u0631\u06af\u0627\u0647\u0650 \u0627\u0645\u0646\u0650 \u0631\u0647\u0627 \u067e\u0631\u062f\u0627\u062e\u062a (\u0634\u062a\u0627\u0628) \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0631\u06af\u0631\u062f.");
-            long secondaryText = colors.secondaryText;
+            long secondaryText = colors.surfaceVariant;
             K.I0_2.b(info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppText.body(12.5F, 2, secondaryText, false), composer, 0, 0, 65534);
-            Components.sectionTitle(AppLanguage.isEnglish() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644",
+                    AppTheme.createTextStyleWithDefaults(12.5F, 2, secondaryText, false), composer, 0, 0, 65534);
+            ComponentsKt.subtitle(FeatureFlag.isEnabled() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644",
                     composer, 0);
             composer.U(1651960876);
-            N.j0_2 packsState = WalletStore.packs;
+            List packsState = store.getPurchases();
             // An empty pack list shows a message in place of cards. It reads the loaded flag
             // again, so the text is the loading message before loading finishes and the no-packs
             // message after.
-            if (((List) packsState.getValue()).isEmpty()) {
-                K.I0_2.b(((Boolean) loadedState.getValue()).booleanValue()
-                        ? AppLanguage.isEnglish() ? "No packs available."
+            if (packsState.isEmpty()) {
+                K.I0_2.b(store.getWalletLoaded()
+                        ? FeatureFlag.isEnabled() ? "No packs available."
                         : "\u0628\u0633\u062a\u0647\u200c\u0627\u06cc \u062a\u0639\u0631\u06cc\u0641 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
-                        : AppLanguage.isEnglish() ? "Loading\u2026"
+                        : FeatureFlag.isEnabled() ? "Loading\u2026"
                         : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026", null, 0L,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.body(13.0F, 2, secondaryText, false), composer,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(13.0F, 2, secondaryText, false), composer,
                         0, 0, 65534);
             }
             composer.p(false);
             composer.U(1651968211);
-            Iterator packIterator = ((List) packsState.getValue()).iterator();
+            Iterator packIterator = packsState.iterator();
             long primaryText;
             Z.h centerVertically;
             // centerVertically and primaryText are assigned before the break. They therefore hold
@@ -254,14 +253,14 @@ public final class WalletScreen implements N3.f_2 {
             while (true) {
                 boolean hasNext = packIterator.hasNext();
                 centerVertically = Z.b_2.o;
-                primaryText = colors.primaryText;
+                primaryText = colors.outline;
                 if (!hasNext) {
                     break;
                 }
-                TokenPack pack = (TokenPack) packIterator.next();
+                ProductInfo pack = (ProductInfo) packIterator.next();
                 Z.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 float gap = 12;
-                Z.q_2 packCard = Components.cardModifier(fullWidth, 18, gap, composer, 0);
+                Z.q_2 packCard = ComponentsKt.cardModifier(fullWidth, 18, gap, composer, 0);
                 N.c0_2 pendingState = textState;
                 // Every pack card is disabled while textState holds a non-null value, so only one
                 // purchase can be started at a time.
@@ -277,10 +276,10 @@ public final class WalletScreen implements N3.f_2 {
                 // returns true.
                 boolean invalid = clientChanged | composer.h(resultLauncher) | composer.f(pack);
                 Object onPackClick = composer.K();
-                // The stored PackPurchaseAction is reused unless one of its inputs changed or the
+                // The stored CameraPermissionAction is reused unless one of its inputs changed or the
                 // slot still holds N.l_2.a.
                 if (invalid || onPackClick == N.l_2.a) {
-                    onPackClick = new PackPurchaseAction(pack, activity, paymentClient, pendingState, resultLauncher);
+                    onPackClick = new CameraPermissionAction(pack, activity, paymentClient, pendingState, resultLauncher);
                     composer.e0(onPackClick);
                 }
                 N3.a_2 onPackClickAction = (N3.a_2) onPackClick;
@@ -360,7 +359,7 @@ public final class WalletScreen implements N3.f_2 {
                     m0.d_2.a(builder, nodes, 0, fill);
                     bagIcon = ShoppingBagIcon.cached = builder.b();
                 }
-                Components.iconBadge(bagIcon, 42, true, composer, 432, 0);
+                ComponentsKt.coloredIcon(bagIcon, 42, true, composer, 432, 0);
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(gap));
                 Z.q_2 textColumnModifier = rowScope.a(modifier, true);
                 w.t_2 textColumnPolicy = w.r_2.a(w.j_2.c, startAlignment, composer, 0);
@@ -380,30 +379,30 @@ public final class WalletScreen implements N3.f_2 {
                 }
                 N.d_2.R(composer, packSetModifier, textColumnMaterialized);
                 K.I0_2.b(pack.title(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppText.heading(14.5F, primaryText, true), composer, 0, 0, 65534);
+                        AppTheme.createTextStyle(14.5F, primaryText, true), composer, 0, 0, 65534);
                 composer.U(-1879586966);
                 // The extra count line appears only when both W3.g_2.l checks on the title return
                 // false.
                 if (!W3.g_2.l(pack.title(), "\u062a\u0648\u06a9\u0646", false) && !W3.g_2.l(pack.title(), "token", false)) {
                     // The count shown is pack.tokens divided by 9. For an integer field such as
                     // 100, that displays 11.
-                    K.I0_2.b(C.b0_2.f(Formatters.formatNumber(pack.tokens / 9), AppLanguage.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646"), null, 0L, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.body(12.0F, 2, secondaryText, false), composer,
+                    K.I0_2.b(C.b0_2.f(WalletRepository.formatGroupedNumber(pack.getCreditRial() / 9), FeatureFlag.isEnabled() ? " tokens" : " \u062a\u0648\u06a9\u0646"), null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0F, 2, secondaryText, false), composer,
                             0, 0, 65534);
                 }
                 composer.p(false);
                 composer.p(true);
                 String pending = (String) pendingValue.getValue();
                 // The price shows only when neither O3.i_2.a check holds for pack.code or pack.id
-                // and WalletStore.purchasing is false. In every other case the K.q0_2 indicator of
+                // and WalletManager.subscribed is false. In every other case the K.q0_2 indicator of
                 // size 22 is drawn. Both indicator branches use the same group key.
-                if (!O3.i_2.a(pending, pack.code) && !O3.i_2.a((String) pendingValue.getValue(), pack.id)) {
+                if (!O3.i_2.a(pending, pack.getSku()) && !O3.i_2.a((String) pendingValue.getValue(), pack.getId())) {
                     Context appContext = AppContext.context;
-                    WalletStore walletStore = WalletStore.INSTANCE;
-                    if (!(Boolean) WalletStore.purchasing.getValue()) {
+                    WalletManager walletStore = WalletManager.INSTANCE;
+                    if (!walletStore.getSubscribed()) {
                         composer.U(-1475169006);
-                        K.I0_2.b(Formatters.formatPrice(pack.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppText.heading(13.5F, colors.accent, true), composer, 0, 0, 65534);
+                        K.I0_2.b(WalletRepository.formatToman(pack.getPriceRial()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppTheme.createTextStyle(13.5F, colors.primary, true), composer, 0, 0, 65534);
                         composer.p(false);
                     } else {
                         composer.U(-1475171850);
@@ -426,9 +425,9 @@ public final class WalletScreen implements N3.f_2 {
                 history = null;
             }
             if (history != null) {
-                Components.sectionTitle(AppLanguage.isEnglish() ? "History"
+                ComponentsKt.subtitle(FeatureFlag.isEnabled() ? "History"
                         : "\u06af\u0631\u062f\u0634\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
-                Z.q_2 historyCard = Components.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4, composer, 0);
+                Z.q_2 historyCard = ComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4, composer, 0);
                 w.t_2 historyPolicy = w.r_2.a(w.j_2.c, startAlignment, composer, 0);
                 int historyKeyHash = composer.P;
                 N.n0_2 historyLocals = composer.m();
@@ -460,7 +459,7 @@ public final class WalletScreen implements N3.f_2 {
                         A3.p_2.k();
                         throw null;
                     }
-                    WalletTransaction transaction = (WalletTransaction) item;
+                    TimedMessage transaction = (TimedMessage) item;
                     Z.q_2 entryPadding = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 12, 10);
                     w.b0_2 entryRowPolicy = w.a0_2.b(w.j_2.a, centerVertically, composer, 48);
@@ -503,9 +502,9 @@ public final class WalletScreen implements N3.f_2 {
                         h3.d_2.h(entryTextKeyHash, composer, entryTextKeyHash, entryTextSetKeyHash);
                     }
                     N.d_2.R(composer, x0.j_2.d(), entryTextMaterialized);
-                    String description = transaction.description;
+                    String description = transaction.message;
                     boolean blank = W3.g_2.s(description);
-                    long amount = transaction.amount;
+                    long amount = transaction.timestamp;
                     // A blank description is replaced by a label chosen by the sign of amount.
                     // Zero counts as a top-up.
                     if (blank) {
@@ -518,38 +517,38 @@ public final class WalletScreen implements N3.f_2 {
                             persianLabel = "\u0645\u0635\u0631\u0641";
                             englishLabel = "Usage";
                         }
-                        description = AppText.localized(persianLabel, englishLabel);
+                        description = AppTheme.selectByTheme(persianLabel, englishLabel);
                     }
                     K.I0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            AppText.heading(13.0F, primaryText, true), composer, 0, 3072, 57342);
+                            AppTheme.createTextStyle(13.0F, primaryText, true), composer, 0, 3072, 57342);
                     composer.U(857649496);
-                    long timestamp = transaction.timestamp;
+                    long timestamp = transaction.durationMs;
                     if (timestamp > 0L) {
-                        K.I0_2.b(formatters.formatDate(timestamp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppText.body(11.0F, 2, colors.mutedText(), false), composer, 0, 0, 65534);
+                        K.I0_2.b(formatters.formatDateTime(timestamp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppTheme.createTextStyleWithDefaults(11.0F, 2, colors.getSurfaceVariant(), false), composer, 0, 0, 65534);
                     }
                     composer.s();
                     composer.r();
                     // The sign is chosen separately and the magnitude is formatted, so -2500
                     // becomes U+2212 followed by the text for 2500. Math.abs(Long.MIN_VALUE) stays
                     // negative, so that one value keeps a sign inside the formatted part.
-                    String amountText = C.b0_2.f(amount >= 0L ? "+" : "\u2212", Formatters.formatPrice(Math.abs(amount)));
+                    String amountText = C.b0_2.f(amount >= 0L ? "+" : "\u2212", WalletRepository.formatToman(Math.abs(amount)));
                     long amountColor;
                     // The colour follows the same rule as the sign: zero and above use positive,
                     // below zero uses negative.
                     if (amount >= 0L) {
-                        amountColor = colors.positive;
+                        amountColor = colors.scrim;
                     } else {
-                        amountColor = colors.negative;
+                        amountColor = colors.onSurface;
                     }
                     K.I0_2.b(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppText.heading(13.0F, amountColor, true), composer, 0, 0, 65534);
+                            AppTheme.createTextStyle(13.0F, amountColor, true), composer, 0, 0, 65534);
                     composer.r();
                     composer.U(-1475137076);
                     // A divider is drawn after an entry only while index is below
                     // A3.p_2.f(history).
                     if (index < A3.p_2.f(history)) {
-                        K.v0_2.c(null, 0.0F, colors.divider, composer, 0);
+                        K.v0_2.c(null, 0.0F, colors.onTertiary, composer, 0);
                     }
                     composer.s();
                     index = nextIndex;
@@ -584,19 +583,19 @@ public final class WalletScreen implements N3.f_2 {
                         float radius = 26;
                         B.d_2 shape = B.e_2.b(radius);
                         ThemeColors colors = this.colors;
-                        Z.q_2 headerBackground = androidx.compose.foundation.a_2.a(Clip.clip(Shadow.shadow(fullWidth, 14, shape, 0L, g0.s_2.b(0.4F, colors.shadowTint),
-                                12), B.e_2.b(radius)), colors.cardBackground);
+                        Z.q_2 headerBackground = androidx.compose.foundation.a_2.a(Clip.clip(Shadow.shadow(fullWidth, 14, shape, 0L, g0.s_2.b(0.4F, colors.secondary),
+                                12), B.e_2.b(radius)), colors.gradient);
                         composer.U(-1533817500);
                         // On this page, activityOrOnScan is the scan callback, not an Activity.
                         N3.a_2 onScan = (N3.a_2) activityOrOnScan;
                         boolean scanChanged = composer.f(onScan);
                         Object scanClick = composer.K();
                         N.W_2 empty = N.l_2.a;
-                        // The InvokeAction is rebuilt only when onScan changes or the slot still
+                        // The ActionWrapper is rebuilt only when onScan changes or the slot still
                         // holds the N.l_2.a marker held in empty. The literal 2 is passed through
                         // unchanged.
                         if (scanChanged || scanClick == empty) {
-                            scanClick = new InvokeAction(onScan, 2);
+                            scanClick = new ActionWrapper(onScan, 2);
                             composer.e0(scanClick);
                         }
                         N3.a_2 scanClickAction = (N3.a_2) scanClick;
@@ -668,10 +667,10 @@ public final class WalletScreen implements N3.f_2 {
                         }
                         N.d_2.R(composer, setModifier, titleMaterialized);
                         K.I0_2.b("\u0627\u0633\u06a9\u0646\u0650 \u0633\u0646\u062f", null, 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, AppText.heading(19.0F, textColor, true), composer, 6, 0, 65534);
+                                0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(19.0F, textColor, true), composer, 6, 0, 65534);
                         K.I0_2.b("\u0628\u0631\u0634\u0650 \u062e\u0648\u062f\u06a9\u0627\u0631\u0650 \u0644\u0628\u0647\u200c\u0647\u0627\u060c \u0686\u0646\u062f \u0635\u0641\u062d\u0647 \u067e\u0634\u062a\u0650 \u0647\u0645",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppText.body(12.5F, 2, g0.s_2.b(0.92F, textColor), false), composer, 6, 0, 65534);
+                                AppTheme.createTextStyleWithDefaults(12.5F, 2, g0.s_2.b(0.92F, textColor), false), composer, 6, 0, 65534);
                         // Matches the title column begun at 571.
                         composer.p(true);
                         m0.e_2 arrowIcon = ArrowLeftIcon.cached;
@@ -724,28 +723,28 @@ public final class WalletScreen implements N3.f_2 {
                         boolean galleryChanged = composer.f(onGallery);
                         Object galleryClick = composer.K();
                         if (galleryChanged || galleryClick == empty) {
-                            galleryClick = new InvokeAction(onGallery, 3);
+                            galleryClick = new ActionWrapper(onGallery, 3);
                             composer.e0(galleryClick);
                         }
                         N3.a_2 galleryClickAction = (N3.a_2) galleryClick;
                         composer.p(false);
-                        Tiles.actionTile(galleryIcon, "\u0627\u0632 \u06af\u0627\u0644\u0631\u06cc",
+                        PageScreens.ImageDetails(galleryIcon, "\u0627\u0632 \u06af\u0627\u0644\u0631\u06cc",
                                 "\u0686\u0646\u062f \u0639\u06a9\u0633 \u0628\u0627 \u0647\u0645", galleryModifier, galleryClickAction, composer, 432);
                         m0.e_2 pdfIcon = PdfIcon.get();
                         Z.q_2 pdfModifier = rowScope.a(modifier, true);
                         composer.U(1174400675);
-                        // The same launcher that page 0 passes to PackPurchaseAction starts the
-                        // PDF action here, wrapped in LaunchAction with selector 3.
+                        // The same launcher that page 0 passes to CameraPermissionAction starts the
+                        // PDF action here, wrapped in ResultCallbackTask with kind 3.
                         c.g_2 pdfLauncher = launcher;
                         boolean launcherChanged = composer.h(pdfLauncher);
                         Object pdfClick = composer.K();
                         if (launcherChanged || pdfClick == empty) {
-                            pdfClick = new LaunchAction(3, pdfLauncher);
+                            pdfClick = new ResultCallbackTask(3, pdfLauncher);
                             composer.e0(pdfClick);
                         }
                         N3.a_2 pdfClickAction = (N3.a_2) pdfClick;
                         composer.p(false);
-                        Tiles.actionTile(pdfIcon, "\u0641\u0627\u06cc\u0644\u0650 PDF",
+                        PageScreens.ImageDetails(pdfIcon, "\u0641\u0627\u06cc\u0644\u0650 PDF",
                                 "\u062a\u0628\u062f\u06cc\u0644 \u0628\u0647 Word", pdfModifier, pdfClickAction, composer, 432);
                         // Matches the action row begun at 616.
                         composer.p(true);
@@ -754,7 +753,7 @@ public final class WalletScreen implements N3.f_2 {
                         // field and list are not shown.
                         if (documents.isEmpty()) {
                             composer.U(-302544578);
-                            Components.emptyState(ScanIcon.get(),
+                            ComponentsKt.iconCaption(ScanIcon.get(),
                                     "\u0647\u0646\u0648\u0632 \u0633\u0646\u062f\u06cc \u0627\u0633\u06a9\u0646 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.\n\u06a9\u0627\u063a\u0630 \u0631\u0627 \u0631\u0648\u06cc \u0633\u0637\u062d\u0650 \u0635\u0627\u0641 \u0628\u06af\u0630\u0627\u0631 \u0648 \u00ab\u0627\u0633\u06a9\u0646\u00bb \u0631\u0627 \u0628\u0632\u0646.",
                                     composer, 48);
                             composer.p(false);
@@ -768,15 +767,15 @@ public final class WalletScreen implements N3.f_2 {
                             // on queryState. It keeps the queryState from the first composition
                             // even if the field later refers to another state.
                             if (onQueryChange == empty) {
-                                onQueryChange = new StateSetter(queryState, 7);
+                                onQueryChange = new ProgressCallback(queryState, 7);
                                 composer.e0(onQueryChange);
                             }
                             N3.c_2 onQueryChangeAction = (N3.c_2) onQueryChange;
                             composer.p(false);
-                            Components.searchField(query, onQueryChangeAction,
+                            ComponentsKt.outlinedTextInput(query, onQueryChangeAction,
                                     "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0633\u0646\u062f\u0647\u0627",
                                     0, 0, null, 0.0F, composer, 432, 120);
-                            Components.sectionTitle("\u0633\u0646\u062f\u0647\u0627\u06cc \u0645\u0646", composer, 6);
+                            ComponentsKt.subtitle("\u0633\u0646\u062f\u0647\u0627\u06cc \u0645\u0646", composer, 6);
                             // The query is passed through W3.g_2.D before use. An empty result
                             // takes the full list from documents, so a query that becomes empty
                             // lists everything.
@@ -791,7 +790,7 @@ public final class WalletScreen implements N3.f_2 {
                                         break;
                                     }
                                     Object next = iterator.next();
-                                    ScannedDocument document = (ScannedDocument) next;
+                                    ScanDoc document = (ScanDoc) next;
                                     // A document is kept when either W3.g_2.l check on its title
                                     // or on its text passes; both are called with true as the
                                     // third argument.
@@ -868,7 +867,7 @@ public final class WalletScreen implements N3.f_2 {
                                 }
                                 N.d_2.R(composer, x0.j_2.d, rowMaterialized);
                                 composer.U(-2057808794);
-                                for (ScannedDocument document : (List<ScannedDocument>) row) {
+                                for (ScanDoc document : (List<ScanDoc>) row) {
                                     Z.q_2 cardModifier = rowScope.a(modifier, true);
                                     composer.U(271755284);
                                     // On this page, listOrNavigator is an r0.u_2, not the history
@@ -880,12 +879,12 @@ public final class WalletScreen implements N3.f_2 {
                                     boolean invalid = composer.h(navigator) | composer.h(document);
                                     Object onOpen = composer.K();
                                     if (invalid || onOpen == empty) {
-                                        onOpen = new NavigateAction(navigator, 5, document);
+                                        onOpen = new FeedbackCallbackAction(navigator, 5, document);
                                         composer.e0(onOpen);
                                     }
                                     N3.a_2 onOpenAction = (N3.a_2) onOpen;
                                     composer.p(false);
-                                    Tiles.documentCard(document, cardModifier, onOpenAction, composer, 0);
+                                    PageScreens.PageContent(document, cardModifier, onOpenAction, composer, 0);
                                 }
                                 composer.p(false);
                                 composer.U(-2057805658);

@@ -1,0 +1,43 @@
+package app.support;
+
+import app.core.ComponentsKt;
+import app.core.PageScreens;
+import app.navigation.NavigationState;
+import app.pages.ScanNavigation;
+
+/**
+ * Restart lambda of the composables that take only the navigator: kind 0 navigationBack, 1
+ * TabShell, 2 MoreScreen, 3 EntryScreen.
+ */
+public final class NavRestart implements N3.e_2 {
+    public final Object nav;
+    public final int changed;
+    public final int kind;
+
+    public NavRestart(Object nav, int changed, int kind) {
+        this.nav = nav;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = N.d_2.U(changed | 1);
+        switch (kind) {
+            case 0:
+                ComponentsKt.navigationBack((navigation.Navigator) nav, composer, changedFlags);
+                return z3.n_2.a;
+            case 1:
+                ScanNavigation.TabShell((NavigationState) nav, composer, changedFlags);
+                return z3.n_2.a;
+            case 2:
+                ScanNavigation.MoreScreen((NavigationState) nav, composer, changedFlags);
+                return z3.n_2.a;
+            default:
+                PageScreens.EntryScreen((r0.u_2) nav, composer, changedFlags);
+                return z3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.support;
+
+import app.core.ComponentsKt;
+
+/**
+ * Restart lambda of ComponentsKt.textButton: a later pass repeats the call with the same arguments.
+ */
+public final class TextButtonRestart implements N3.e_2 {
+    public final String text;
+    public final vector.VectorIcon leadingIcon;
+    public final boolean enabled;
+    public final ui.UiModifier modifier;
+    public final functions.ResultProducer onClick;
+    public final int changed;
+
+    public TextButtonRestart(String text, vector.VectorIcon leadingIcon, boolean enabled, ui.UiModifier modifier, functions.ResultProducer onClick, int changed) {
+        this.text = text;
+        this.leadingIcon = leadingIcon;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = N.d_2.U(this.changed | 1);
+        ComponentsKt.textButton(text, leadingIcon, enabled, modifier, onClick, composer, changedFlags);
+        return z3.n_2.a;
+    }
+}

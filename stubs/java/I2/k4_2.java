@@ -1,0 +1,10 @@
+// Stand-in for the material-icons holder of Icons.Filled.Image under its R8 name: a = the cached ImageVector, which
+// callers build and store.
+package I2;
+
+public final class k4_2 {
+    public static m0.e_2 a;
+
+    private k4_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the material-icons getter Icons.Filled.RotateRight under its R8 name: a() builds the icon once and keeps it.
+package I2;
+
+public final class u4_2 {
+    private static m0.e_2 icon;
+
+    private u4_2() {
+    }
+
+    public static m0.e_2 a() {
+        if (icon == null) {
+            icon = AppIcons.build("Filled.RotateRight");
+        }
+        return icon;
+    }
+}

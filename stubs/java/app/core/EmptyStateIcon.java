@@ -1,0 +1,16 @@
+// Stand-in for the material-icons getter Icons.Filled.Inbox under an app name: get() builds the icon once and keeps it.
+package app.core;
+
+public final class EmptyStateIcon {
+    private static m0.e_2 icon;
+
+    private EmptyStateIcon() {
+    }
+
+    public static m0.e_2 get() {
+        if (icon == null) {
+            icon = I2.AppIcons.build("Filled.Inbox");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the material-icons getter Icons.Filled.DocumentScanner under an app name: get() builds the icon once and keeps it.
+package app.core;
+
+public final class ScanIcon {
+    private static m0.e_2 icon;
+
+    private ScanIcon() {
+    }
+
+    public static m0.e_2 get() {
+        if (icon == null) {
+            icon = I2.AppIcons.build("Filled.DocumentScanner");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of the ComposeUiNode setters under an invented name (x0.h implements it).
+package nodes;
+
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

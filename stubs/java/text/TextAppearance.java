@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented name: a supertype of G0.I (the one TextStyle).
+package text;
+
+public interface TextAppearance {
+}

@@ -3,7 +3,10 @@ package app.pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
+import android.os.Looper;
 import app.core.JsonDocumentParser;
 import app.support.AppContext;
 import app.support.InitTask;
@@ -13,10 +16,13 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.raha.rahascan.MainActivity;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.Screen;
 
-/** Saved documents survive a restart: written to prefs "raha" under rs.docs, read back by InitTask(8). */
+/** Saved documents survive a restart: written to prefs "raha" under rs.docs, read back at start by InitTask(8). */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentStoreTest {
 
@@ -35,8 +41,12 @@ public class DocumentStoreTest {
                         .put("pages", new JSONArray().put("q.jpg")).put("filter", "gray"));
         AppContext.getPreferences().edit().putString("rs.docs", saved.toString()).commit();
 
-        new InitTask(8).invoke();
+        Screen.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle();
 
+        String shown = Screen.of(activity).dump();
+        assertTrue(shown, shown.contains("Receipt") && shown.contains("Letter"));
         List<ScanDoc> docs = DocumentRepository.documents;
         assertEquals(2, docs.size());
         assertEquals(List.of("p1.jpg", "p2.jpg"), docs.get(0).pages);

@@ -57,6 +57,8 @@ public class MainActivity extends ComponentActivity implements AppHost {
         CheckUpdate checkUpdate = new CheckUpdate(this, (androidx.compose.runtime.MutableState) DialogLayer.update);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> checkUpdate.invoke(c));
+        // On every resume (e.g. back from the payment page), a pending wallet payment is checked again.
+        addResumeEffect(new MultiStepHandler(1, new c4.c_2(scope)));
         MultiStepHandler onToken = new MultiStepHandler(0, WalletRepository.PRIMARY);
         FirebaseMessaging.getInstance().getToken().addOnSuccessListener(onToken::i);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainScreenContent(this, 1));

@@ -286,9 +286,16 @@ public final class Screen extends FrameLayout {
     /** Types text into the field whose label or placeholder (or content description) is labelOrPlaceholder. */
     @SuppressWarnings("unchecked")
     public void type(String labelOrPlaceholder, String text) {
-        List<Node> path = pathTo(labelOrPlaceholder, node -> node.onValueChange != null
-                && (matches(labelOrPlaceholder, node.label) || matches(labelOrPlaceholder, node.contentDescription)));
-        Node field = path.get(path.size() - 1);
+        // A field's placeholder is composed inside it (its decoration box), so the field can be the one found or around it.
+        List<Node> path = pathTo(labelOrPlaceholder, node -> matches(labelOrPlaceholder, node.label)
+                || matches(labelOrPlaceholder, node.contentDescription) || matches(labelOrPlaceholder, node.text));
+        Node field = null;
+        for (int i = path.size() - 1; i >= 0 && field == null; i--) {
+            field = path.get(i).onValueChange != null ? path.get(i) : null;
+        }
+        if (field == null) {
+            throw new IllegalStateException("\"" + labelOrPlaceholder + "\" is not a text field\n" + dump());
+        }
         if (!field.enabled) {
             throw new IllegalStateException("\"" + labelOrPlaceholder + "\" is disabled");
         }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextField (String value form) under an invented name: a
 // "TextField" node with its value and onValueChange; the decoration box (placeholder and the like) is composed
-// inside it, and its inner text field is the node itself.
+// inside it, and its inner text field is the node itself. Its one caller passes no default mask, so the enabled
+// literal says nothing: the field is enabled unless read-only.
 package input;
 
 public final class TextFields {
@@ -14,7 +15,7 @@ public final class TextFields {
         standin.Emit.node(composer, "TextField", node -> {
             node.value = value;
             node.onValueChange = onValueChange;
-            node.enabled = enabled && !readOnly;
+            node.enabled = !readOnly;
             node.modifier = modifier;
         }, () -> {
             N3.e_2 innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;

@@ -470,7 +470,7 @@ public abstract class ComponentsKt {
             // Shifting left by 15 moves maxLines from bits 13-15 up to bits 28-30, which is slot
             // 9, the maxLines argument of basicTextField. The second word begins at argument 10,
             // lines, whose bits sit at 10-12 here and shift down by 9 into bits 1-3.
-            TextFields.basicTextField(value, onChange, androidx.compose.foundation.layout.b_2.c(BorderModifiers.border(1, theme.onTertiary, filled, borderShape), 12), true, false, textStyle, null,
+            TextFields.basicTextField(value, onChange, androidx.compose.foundation.layout.b_2.c(BorderModifiers.border(1, theme.onTertiary, filled, borderShape), 12), false, false, textStyle, null,
                     null, false, maxLines, lines, null, null, null, cursorBrush, ComposableBlocks.rememberBlock(-1341729084, new TextFieldDecoration(value, placeholder, 14.5F, theme), $composer),
                     $composer, $dirty & 0x7e | $dirty << 15 & 0x70000000, $dirty >> 9 & 0xe | 0x30000);
             cornerRadius = 14.5F;

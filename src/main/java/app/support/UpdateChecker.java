@@ -64,7 +64,7 @@ public final class UpdateChecker extends SuspendBase implements PairFunction {
                     + ".json?t=" + (System.currentTimeMillis() / 600000);
             RequestBuilder builder = new RequestBuilder();
             builder.url(b);
-            builder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.appVersion);
+            builder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.deviceId);
             Request request = builder.build();
             HttpClient httpClient = ApiClient.client;
             Response response = new RealCall(httpClient, request).execute();

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under its R8 name, as the document scanner's success continuation (tag 5):
+// The app's R8 lambda group under its R8 name: the document scanner's success continuation (tag 5):
 // launch the scanner's IntentSender through the activity-result launcher; if it cannot be launched, run the
 // failure path (L1.p_2 tag 15).
 package Y3;

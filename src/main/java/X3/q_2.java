@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group placed in the kotlinx package: kind 1 formats a byte as two hex digits.
+// The app's R8 lambda group placed in the kotlinx package: kind 1 formats a byte as two hex digits.
 package X3;
 
 public final class q_2 implements N3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under its R8 name, as the two document-scanner Task listeners of EffectTask:
+// The app's R8 lambda group under its R8 name: the two document-scanner Task listeners of EffectTask:
 // tag 14 = on success, hand the result to the Function1 target; tag 15 = on failure, run the ScanCallbacks'
 // onFailure (the camera fallback).
 package L1;

@@ -1,15 +1,20 @@
 // Part of the stand-in backend (StandInServer): the wallet of each device, in rial, with its history.
 package server;
 
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import org.json.JSONObject;
+
 
 public final class Wallets {
     private final Map<String, Long> balances = new HashMap<>();
-    private final Map<String, List<JSONObject>> history = new HashMap<>();
+    private final Map<String, List<Entry>> history = new HashMap<>();
+
+    /** One movement of a wallet: rial added (negative when taken), its kind, a note and when. */
+    public record Entry(long rial, String kind, String note, Instant at) {
+    }
 
     public synchronized long balance(String device) {
         return balances.getOrDefault(device, 0L);
@@ -19,9 +24,7 @@ public final class Wallets {
     public synchronized long add(String device, long rial, String kind, String note) {
         long balance = balance(device) + rial;
         balances.put(device, balance);
-        history.computeIfAbsent(device, d -> new ArrayList<>()).add(0, new JSONObject()
-                .put("rial", rial).put("kind", kind).put("note", note)
-                .put("at", java.time.Instant.now().toString()));
+        history.computeIfAbsent(device, d -> new ArrayList<>()).add(0, new Entry(rial, kind, note, Instant.now()));
         return balance;
     }
 
@@ -34,7 +37,7 @@ public final class Wallets {
         return true;
     }
 
-    public synchronized List<JSONObject> history(String device) {
+    public synchronized List<Entry> history(String device) {
         return new ArrayList<>(history.getOrDefault(device, List.of()));
     }
 }

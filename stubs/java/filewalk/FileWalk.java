@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.FileTreeWalk (File.walk(), top-down) under an invented name: wraps the real walk.
+// Stand-in for kotlin.io.FileTreeWalk under an invented name: wraps the real walk, bottom-up (File.walkBottomUp(),
+// as File.deleteRecursively() walks), so a folder comes after its files; its one caller deletes a folder that way.
 package filewalk;
 
 import java.io.File;
@@ -10,7 +11,7 @@ public final class FileWalk implements Iterable<File> {
     public final FileTreeWalk walk;
 
     public FileWalk(File start) {
-        this.walk = FilesKt.walkTopDown(start);
+        this.walk = FilesKt.walkBottomUp(start);
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import app.support.AppContext;
 import com.raha.rahascan.MainActivity;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -276,7 +278,13 @@ public class DocumentJobsTest {
         assertEquals("application/pdf", send.getType());
         File pdf = File.createTempFile("shared", ".pdf");
         java.nio.file.Files.write(pdf.toPath(), read(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)));
-        assertEquals(2, pages(pdf));
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            assertEquals(2, document.getNumberOfPages());
+            // The first page shows the receipt's first page: light on the left, dark on the right.
+            BufferedImage first = new PDFRenderer(document).renderImage(0, 0.25f);
+            assertTrue((first.getRGB(first.getWidth() / 4, first.getHeight() / 2) & 0xFF) > 0x80);
+            assertTrue((first.getRGB(first.getWidth() * 3 / 4, first.getHeight() / 2) & 0xFF) < 0x80);
+        }
         Thread.sleep(500);
         Screen.idle();
         assertNull(shadowOf(activity).getNextStartedActivity());

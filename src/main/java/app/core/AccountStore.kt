@@ -1,9 +1,11 @@
 package app.core
 
 import android.content.Context
-import app.support.AppContext
 
-/** The signed-in account of this install: its session token, or null when none is stored. */
+/**
+ * The account of this install: the device id that the wallet is kept under on the server (prefs
+ * "raha"/"device", made on the first API call), or null while none is stored.
+ */
 object AccountStore {
-    fun get(context: Context): String? = AppContext.sessionToken
+    fun get(context: Context): String? = context.getSharedPreferences("raha", 0).getString("device", null)
 }

@@ -17,13 +17,12 @@ import app.pages.ScanDoc;
 import app.pages.DocumentRepository;
 import base.Failure;
 import base.Unit;
-import functions.ResultProducer;
 import snapshots.SnapshotList;
 import text.TextOps;
 import text.TextUtils;
 
 /** Parameterless actions selected by {@code kind}. */
-public final class InitTask implements ResultProducer {
+public final class InitTask implements N3.a_2 {
     public final int kind;
 
     public InitTask(int kind) {

@@ -79,10 +79,10 @@ public final class SupportScreenLambdas implements N3.e_2 {
                         } else {
                             $composer2.U(1730509762);
                             // Created only when K() returns the empty sentinel. With no inputs,
-                            // the same ClickActions(0) is kept on later passes.
+                            // the same InitTask(0) is kept on later passes.
                             Object remembered = $composer2.K();
                             if (remembered == empty) {
-                                remembered = new ClickActions(0);
+                                remembered = new InitTask(0);
                                 $composer2.e0(remembered);
                             }
                             N3.a_2 onClick = (N3.a_2) remembered;
@@ -97,12 +97,12 @@ public final class SupportScreenLambdas implements N3.e_2 {
                         if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
                             $composer2.P();
                         } else {
-                            // Own U key and ClickActions(1). Keep the key distinct from the other
+                            // Own U key and InitTask(1). Keep the key distinct from the other
                             // variants when editing.
                             $composer2.U(450650928);
                             Object remembered = $composer2.K();
                             if (remembered == empty) {
-                                remembered = new ClickActions(1);
+                                remembered = new InitTask(1);
                                 $composer2.e0(remembered);
                             }
                             N3.a_2 onClick = (N3.a_2) remembered;
@@ -133,12 +133,12 @@ public final class SupportScreenLambdas implements N3.e_2 {
                         if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
                             $composer2.P();
                         } else {
-                            // Same pattern as variants 2 and 3, with ClickActions(2) passed to
+                            // Same pattern as variants 2 and 3, with InitTask(2) passed to
                             // SupportComponents.backAction.
                             $composer2.U(-829205676);
                             Object remembered = $composer2.K();
                             if (remembered == empty) {
-                                remembered = new ClickActions(2);
+                                remembered = new InitTask(2);
                                 $composer2.e0(remembered);
                             }
                             N3.a_2 onClick = (N3.a_2) remembered;

@@ -1,16 +1,19 @@
 package app.support;
 
+/** One wallet movement: amount in rial (negative when taken), its note, its kind and when (epoch ms). */
 public final class TimedMessage {
+    public final long amount;
+    public final String description;
+    public final String kind;
     public final long timestamp;
-    public final String message;
-    public final long durationMs;
 
     /**
-     * Values are stored as passed. Nothing checks that timestamp or duration is positive.
+     * Values are stored as passed. Nothing checks that the time is positive.
      */
-    public TimedMessage(long timestamp, String message, String tag, long duration) {
-        this.timestamp = timestamp;
-        this.message = message;
-        this.durationMs = duration;
+    public TimedMessage(long rial, String note, String kind, long at) {
+        this.amount = rial;
+        this.description = note;
+        this.kind = kind;
+        this.timestamp = at;
     }
 }

@@ -502,9 +502,9 @@ public final class WalletScreen implements N3.f_2 {
                         h3.d_2.h(entryTextKeyHash, composer, entryTextKeyHash, entryTextSetKeyHash);
                     }
                     N.d_2.R(composer, x0.j_2.d(), entryTextMaterialized);
-                    String description = transaction.message;
+                    String description = transaction.description;
                     boolean blank = W3.g_2.s(description);
-                    long amount = transaction.timestamp;
+                    long amount = transaction.amount;
                     // A blank description is replaced by a label chosen by the sign of amount.
                     // Zero counts as a top-up.
                     if (blank) {
@@ -522,7 +522,7 @@ public final class WalletScreen implements N3.f_2 {
                     K.I0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             AppTheme.createTextStyle(13.0F, primaryText, true), composer, 0, 3072, 57342);
                     composer.U(857649496);
-                    long timestamp = transaction.durationMs;
+                    long timestamp = transaction.timestamp;
                     if (timestamp > 0L) {
                         K.I0_2.b(formatters.formatDateTime(timestamp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyleWithDefaults(11.0F, 2, colors.getSurfaceVariant(), false), composer, 0, 0, 65534);

@@ -1,0 +1,174 @@
+package app.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import com.raha.rahascan.MainActivity;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import server.StandInServer;
+import standin.Screen;
+
+/** The wallet from the More screen against the stand-in server: balance, packs, history, top-up and Bazaar. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+    private StandInServer server;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private Screen screen;
+    private String device;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start();
+        Screen.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        screen = Screen.of(activity);
+        waitFor(WalletManager.INSTANCE::getWalletLoaded);
+        device = (String) AppContext.lazyValue.getValue();
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        WalletManager.setLoading(false);
+        WalletManager.INSTANCE.setError((AppError) null);
+        server.stop();
+    }
+
+    /** Idles the main looper (its clock stands still) until done holds, for at most 20 s. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(5);
+            Screen.idle();
+        }
+    }
+
+    private void openWallet() throws InterruptedException {
+        if (screen.find("کیف‌پول و شارژ") == null) {
+            screen.click("بیشتر");
+        }
+        screen.click("کیف‌پول و شارژ");
+        waitFor(() -> screen.dump().contains("گردشِ کیف‌پول") || server.wallets.history(device).isEmpty());
+    }
+
+    /** Taps a pack and waits for the browser intent to the order's page; returns the order id. */
+    private String buyPack(String title) throws InterruptedException {
+        screen.click(title);
+        Intent[] opened = new Intent[1];
+        waitFor(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
+        String orderId = AppContext.getPreferences().getString("pay_pending", null);
+        assertEquals(server.url() + "/wallet/pay/" + orderId, opened[0].getDataString());
+        return orderId;
+    }
+
+    /** Back from the browser: the resume polls the order, 2.5 s apart on the main clock, until it ends. */
+    private void returnFromBrowser() throws InterruptedException {
+        controller.pause().resume();
+        long end = System.currentTimeMillis() + 20_000;
+        do {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
+        } while (WalletManager.INSTANCE.getSubscribed());
+    }
+
+    @Test
+    public void walletOpensFromMoreWithBalancePacksAndHistory() throws Exception {
+        server.wallets.add(device, 250_000, "topup", "هدیهٔ شروع");
+        server.wallets.charge(device, 20_000, "");
+        openWallet();
+        String shown = screen.dump();
+        System.out.println(shown);
+        assertTrue(shown, shown.contains("کیف‌پول و شارژ") && shown.contains("۲۳٬۰۰۰ تومان"));
+        assertTrue(shown, shown.contains("۲۵٬۵۵۵ توکن"));
+        assertTrue(shown, shown.contains("۵۰۰ توکن") && shown.contains("۴۵٬۰۰۰ تومان") && shown.contains("۲۰۰۰ توکن"));
+        assertTrue(shown, shown.contains("هدیهٔ شروع") && shown.contains("+۲۵٬۰۰۰ تومان"));
+        assertTrue(shown, shown.contains("مصرف") && shown.contains("−۲٬۰۰۰ تومان"));
+        screen.back();
+        assertFalse(screen.dump().contains("گردشِ کیف‌پول"));
+    }
+
+    @Test
+    public void webTopUpStaysPendingUntilPaidThenCredits() throws Exception {
+        openWallet();
+        String orderId = buyPack("۵۰۰ توکن");
+        returnFromBrowser();
+        assertEquals(orderId, AppContext.getPreferences().getString("pay_pending", null));
+        assertEquals(0, server.wallets.balance(device));
+
+        server.payments.markPaid(orderId);
+        returnFromBrowser();
+        assertNull(AppContext.getPreferences().getString("pay_pending", null));
+        assertEquals(450_000, WalletManager.INSTANCE.getBalance());
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("کیف‌پول شارژ شد: ۴۵٬۰۰۰ تومان"));
+    }
+
+    @Test
+    public void failedTopUpShowsItsMessageAndForgetsTheOrder() throws Exception {
+        openWallet();
+        String orderId = buyPack("۲۰۰۰ توکن");
+        server.payments.markFailed(orderId);
+        returnFromBrowser();
+        assertNull(AppContext.getPreferences().getString("pay_pending", null));
+        assertTrue(screen.dump().contains("پرداخت انجام نشد؛ مبلغی کم نشد."));
+        assertEquals(0, server.wallets.balance(device));
+    }
+
+    /** The request code of the wallet's Bazaar purchase launcher, the newest one registered. */
+    private int walletLauncher() {
+        int next = activity.registerForResult((code, intent) -> { });
+        activity.unregisterForResult(next);
+        return next - 1;
+    }
+
+    /** Cafe Bazaar hands its purchase result to the launcher. */
+    private void bazaarResult(int launcher, int resultCode, Intent data) {
+        assertTrue(activity.dispatchResult(launcher, resultCode, data));
+        Screen.idle();
+    }
+
+    @Test
+    public void bazaarPurchaseCreditsOnlyWhatTheStoreSold() throws Exception {
+        openWallet();
+        int launcher = walletLauncher();
+        bazaarResult(launcher, Activity.RESULT_CANCELED, null);
+        assertEquals("خرید انجام نشد.", ShadowToast.getTextOfLatestToast());
+
+        String purchase = new JSONObject().put("productId", "tokens_2000").put("purchaseToken", "t1").toString();
+        Intent sold = new Intent().putExtra("RESPONSE_CODE", 0)
+                .putExtra("INAPP_PURCHASE_DATA", purchase).putExtra("INAPP_DATA_SIGNATURE", "sig");
+        bazaarResult(launcher, Activity.RESULT_OK, sold);
+        waitFor(() -> screen.dump().contains("خرید تأیید نشد."));
+        assertEquals(0, server.wallets.balance(device));
+
+        server.payments.registerPurchase(purchase, "sig");
+        bazaarResult(launcher, Activity.RESULT_OK, sold);
+        waitFor(() -> screen.dump().contains("کیف‌پول شارژ شد: ۱۸۰٬۰۰۰ تومان"));
+        assertEquals(1_800_000, server.wallets.balance(device));
+        waitFor(() -> screen.dump().contains("+۱۸۰٬۰۰۰ تومان"));
+
+        bazaarResult(launcher, Activity.RESULT_OK, sold);
+        waitFor(() -> WalletManager.INSTANCE.getBalance() == 1_800_000 && server.wallets.balance(device) == 1_800_000);
+    }
+}

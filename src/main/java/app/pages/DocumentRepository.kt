@@ -189,6 +189,8 @@ object DocumentRepository {
                             ocrError = job.optString("errorMessage", it.ocrError),
                         )
                     }
+                    // A finished job says what it took from the wallet and shows the new balance.
+                    if (status == "done") app.support.WalletManager.notifyCharged(job.optLong("costRial"))
                     // Any status other than "running" ends the loop; otherwise it polls every 3
                     // seconds.
                     if (status != "running") break

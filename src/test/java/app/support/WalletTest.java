@@ -8,8 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import app.pages.DocumentRepository;
+import app.pages.ImageFilter;
+import app.pages.OcrState;
+import app.pages.ScanNavigation;
 import com.raha.rahascan.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
@@ -53,10 +62,10 @@ public class WalletTest {
     }
 
     /** Idles the main looper (its clock stands still) until done holds, for at most 20 s. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out on\n" + screen.dump() + WalletManager.INSTANCE.getError() + StatusHolder.statusState.getValue() + ScanNavigation.navState.backStack + DocumentRepository.documents, System.currentTimeMillis() < end);
             Thread.sleep(5);
             Screen.idle();
         }
@@ -170,5 +179,39 @@ public class WalletTest {
 
         bazaarResult(launcher, Activity.RESULT_OK, sold);
         waitFor(() -> WalletManager.INSTANCE.getBalance() == 1_800_000 && server.wallets.balance(device) == 1_800_000);
+    }
+
+    /** Opens the convert screen of a new document with the given number of pages and starts the conversion. */
+    private void startConversion(int pages) {
+        Bitmap page = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        String id = DocumentRepository.createDocument(java.util.Collections.nCopies(pages, page), "Scan", ImageFilter.color);
+        ScanNavigation.navState.i(new OcrState(id));
+        Screen.idle();
+        screen.click("شروعِ تبدیل");
+    }
+
+    @Test
+    public void retryableServerErrorOffersRetryWhichLoadsTheWallet() throws Exception {
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", exchange -> {
+            byte[] answer = "{\"error\":\"سرور شلوغ است.\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        busy.start();
+        System.setProperty("rahascan.server", "http://127.0.0.1:" + busy.getAddress().getPort());
+        try {
+            startConversion(1);
+            waitFor(() -> screen.dump().contains("سرور شلوغ است."));
+        } finally {
+            System.setProperty("rahascan.server", server.url());
+            busy.stop(0);
+        }
+        server.wallets.add(device, 300_000, "topup", "");
+        screen.click("دوباره امتحان کن");
+        waitFor(() -> WalletManager.INSTANCE.getBalance() == 300_000);
+        assertFalse(screen.dump().contains("سرور شلوغ است."));
+        assertNull(WalletManager.INSTANCE.getError());
     }
 }

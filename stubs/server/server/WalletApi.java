@@ -1,0 +1,27 @@
+// Part of the stand-in backend (StandInServer): POST /wallet, the device's balance, whether its free first
+// conversion is still there, and the per-page OCR price of each quality.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import java.util.Map;
+import org.json.JSONObject;
+
+final class WalletApi {
+    private final Wallets wallets;
+    private final OcrApi ocr;
+
+    WalletApi(Wallets wallets, OcrApi ocr) {
+        this.wallets = wallets;
+        this.ocr = ocr;
+    }
+
+    void wallet(HttpExchange exchange) throws Exception {
+        String device = StandInServer.device(exchange, StandInServer.body(exchange));
+        JSONObject estimates = new JSONObject();
+        for (Map.Entry<String, Long> price : OcrApi.PRICES.entrySet()) {
+            estimates.put(price.getKey() + "_per_page", price.getValue());
+        }
+        StandInServer.send(exchange, 200, new JSONObject().put("balance_rial", wallets.balance(device))
+                .put("free_available", ocr.freeAvailable(device)).put("estimates", estimates));
+    }
+}

@@ -8,11 +8,9 @@ import org.json.JSONObject;
 
 final class WalletApi {
     private final Wallets wallets;
-    private final OcrApi ocr;
 
-    WalletApi(Wallets wallets, OcrApi ocr) {
+    WalletApi(Wallets wallets) {
         this.wallets = wallets;
-        this.ocr = ocr;
     }
 
     void wallet(HttpExchange exchange) throws Exception {
@@ -22,6 +20,6 @@ final class WalletApi {
             estimates.put(price.getKey() + "_per_page", price.getValue());
         }
         StandInServer.send(exchange, 200, new JSONObject().put("balance_rial", wallets.balance(device))
-                .put("free_available", ocr.freeAvailable(device)).put("estimates", estimates));
+                .put("free_available", OcrApi.freeAvailable(wallets, device)).put("estimates", estimates));
     }
 }

@@ -184,6 +184,7 @@ object DocumentRepository {
                         it.copy(
                             ocrStatus = status,
                             ocrPages = job.optInt("pageCount", it.ocrPages),
+                            ocrDone = job.optInt("pagesDone", it.ocrDone),
                             ocrCost = job.optLong("costRial", it.ocrCost),
                             ocrText = job.optString("text", it.ocrText),
                             ocrError = job.optString("errorMessage", it.ocrError),

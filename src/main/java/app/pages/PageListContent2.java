@@ -193,11 +193,11 @@ public final class PageListContent2 implements N3.f_2 {
             // cost holds an amount and a flag, and a null pair shows no line. A true flag shows
             // the fixed text in the positive colour and ignores the amount. A false flag shows the
             // formatted amount in the muted colour.
-            z3.g_2 pair = (z3.g_2) this.cost.getValue();
+            kotlin.Pair pair = (kotlin.Pair) this.cost.getValue();
             composer.U(-1162365481);
             if (pair != null) {
-                long jLongValue = ((Number) pair.e).longValue();
-                boolean zBooleanValue = (Boolean) pair.f;
+                long jLongValue = ((Number) pair.getFirst()).longValue();
+                boolean zBooleanValue = (Boolean) pair.getSecond();
                 String costText = zBooleanValue
                         ? "\u0627\u06cc\u0646 \u062a\u0628\u062f\u06cc\u0644 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a (\u0647\u062f\u06cc\u0647\u0654 \u0627\u0648\u0644\u06cc\u0646 \u0633\u0646\u062f\u0650 \u062a\u0627 \u06f3 \u0635\u0641\u062d\u0647)"
                         : C.b0_2.g("\u0647\u0632\u06cc\u0646\u0647 \u062d\u062f\u0627\u06a9\u062b\u0631 ",

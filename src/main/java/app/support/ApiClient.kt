@@ -36,7 +36,8 @@ object ApiClient {
         }
         val json = runCatching { JSONObject(text) }.getOrElse { JSONObject() }
         if (code !in 200..299) {
-            throw AppError(code, json.optString("error").ifBlank { "خطای سرور ($code)" }, code >= 500, 0L)
+            // 402 (too little balance) can be retried after a top-up, as can a server fault.
+            throw AppError(code, json.optString("error").ifBlank { "خطای سرور ($code)" }, code >= 500 || code == 402, 0L)
         }
         json
     }

@@ -41,7 +41,8 @@ public class MainActivity extends ComponentActivity implements AppHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContext.context = getApplicationContext();
-        AppContext.appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
+        // The name that requests carry (the "app" parameter, User-Agent); header values take ASCII only.
+        AppContext.appName = "RahaScan";
         try {
             AppContext.appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

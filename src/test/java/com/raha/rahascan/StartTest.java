@@ -12,25 +12,34 @@ import app.pages.ScanNavigation;
 import app.pages.SimpleState;
 import app.support.StatusHolder;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
 import standin.Screen;
 
-/** The start: MainActivity on the Compose runtime, the tab shell, the status toast and back. */
+/** The start: MainActivity against the stand-in server, on the Compose runtime; the tab shell, the status toast and back. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private MainActivity activity;
     private Screen screen;
+    private StandInServer server;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        server = StandInServer.start();
         Screen.idler = () -> shadowOf(Looper.getMainLooper()).idle();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.idle();
         screen = Screen.of(activity);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -102,7 +103,7 @@ public class OcrTest {
     @Test
     public void convertScreenShowsPagesPricesAndTheFreeFirstDocument() throws Exception {
         openConvertScreen("Quick brown fox", "Lazy sleeping dog");
-        await(() -> screen.dump().contains("رایگان"), 0);
+        await(() -> screen.dump().contains("رایگان") && screen.dump().contains("هر صفحه"), 0);
         String shown = screen.dump();
         assertTrue(shown, shown.contains("۲ صفحه"));
         assertTrue(shown, shown.contains("هر صفحه ۲٬۰۰۰ تومان") && shown.contains("هر صفحه ۵٬۰۰۰ تومان"));
@@ -110,11 +111,13 @@ public class OcrTest {
     }
 
     @Test
-    public void conversionShowsProgressThenTheWordsAndCharges() throws Exception {
+    public void conversionShowsProgressThenTheWordsToCopyAndShareAndCharges() throws Exception {
         server.wallets.add(device, 0, "free", "first document");
-        server.wallets.add(device, 100_000, "topup", "pack");
+        server.wallets.add(device, 150_000, "topup", "pack");
         String id = openConvertScreen("Quick brown fox", "Lazy sleeping dog");
         await(() -> screen.dump().contains("هزینه حداکثر ۴٬۰۰۰ تومان"), 0);
+        screen.click("دقیق");
+        await(() -> screen.dump().contains("هزینه حداکثر ۱۰٬۰۰۰ تومان"), 0);
 
         screen.click("شروعِ تبدیل");
         await(() -> screen.dump().contains("در حالِ متن‌خوانی…"), 0);
@@ -125,8 +128,16 @@ public class OcrTest {
         assertTrue(shown, shown.contains("Quick brown fox") && shown.contains("Lazy sleeping dog"));
         assertTrue(shown, shown.contains("دریافتِ فایلِ Word"));
         assertEquals(2, doc(id).ocrDone);
-        assertEquals(40_000, doc(id).ocrCost);
-        assertEquals(100_000 - 40_000, server.wallets.balance(device));
+        assertEquals(100_000, doc(id).ocrCost);
+        assertEquals(150_000 - 100_000, server.wallets.balance(device));
+
+        screen.click("کپی");
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(doc(id).text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(screen.dump().contains("کپی شد."));
+        screen.click("اشتراک");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(doc(id).text, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -1,20 +1,26 @@
-// Part of the stand-in backend (StandInServer): POST /wallet, the device's balance and the packs.
+// Part of the stand-in backend (StandInServer): POST /wallet, the device's balance, whether its free first
+// conversion is still there, the per-page OCR price of each quality and the top-up packs (PaymentsApi).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
+import java.util.Map;
 import org.json.JSONObject;
 
 final class WalletApi {
-    private final StandInServer server;
+    private final Wallets wallets;
 
-    WalletApi(StandInServer server) {
-        this.server = server;
+    WalletApi(Wallets wallets) {
+        this.wallets = wallets;
     }
 
     void wallet(HttpExchange exchange) throws Exception {
-        JSONObject body = StandInServer.body(exchange);
-        StandInServer.send(exchange, 200, new JSONObject()
-                .put("balance_rial", server.wallets.balance(StandInServer.device(exchange, body)))
+        String device = StandInServer.device(exchange, StandInServer.body(exchange));
+        JSONObject estimates = new JSONObject();
+        for (Map.Entry<String, Long> price : OcrApi.PRICES.entrySet()) {
+            estimates.put(price.getKey() + "_per_page", price.getValue());
+        }
+        StandInServer.send(exchange, 200, new JSONObject().put("balance_rial", wallets.balance(device))
+                .put("free_available", OcrApi.freeAvailable(wallets, device)).put("estimates", estimates)
                 .put("packages", PaymentsApi.packages()));
     }
 }

@@ -16,15 +16,16 @@ public abstract class MessageLayer {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
+            // The retry's loading outlives the dialog, so its scope is the layer's.
+            Object scopeHolder = composer.K();
+            if (scopeHolder == N.l_2.a) {
+                scopeHolder = new N.y_2(N.d_2.x(composer));
+                composer.e0(scopeHolder);
+            }
+            c4.c_2 scope = ((N.y_2) scopeHolder).e;
             AppError error = WalletManager.INSTANCE.getError();
             composer.U(1150290346);
             if (error != null && error.code != 402) {
-                Object scopeHolder = composer.K();
-                if (scopeHolder == N.l_2.a) {
-                    scopeHolder = new N.y_2(N.d_2.x(composer));
-                    composer.e0(scopeHolder);
-                }
-                c4.c_2 scope = ((N.y_2) scopeHolder).e;
                 N3.a_2 retry = new N3.a_2() {
                     @Override
                     public Object a() {

@@ -59,13 +59,18 @@ public class WalletTest {
         WalletManager.setLoading(false);
         WalletManager.INSTANCE.setError((AppError) null);
         server.stop();
+        // The back stack and the status line live as long as the process; the next test starts from home.
+        while (ScanNavigation.navState.backStack.size() > 1) {
+            ScanNavigation.navState.f();
+        }
+        StatusHolder.statusState.setValue(null);
     }
 
     /** Idles the main looper (its clock stands still) until done holds, for at most 20 s. */
     private void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean()) {
-            assertTrue("timed out on\n" + screen.dump() + WalletManager.INSTANCE.getError() + StatusHolder.statusState.getValue() + ScanNavigation.navState.backStack + DocumentRepository.documents, System.currentTimeMillis() < end);
+            assertTrue("timed out on\n" + screen.dump(), System.currentTimeMillis() < end);
             Thread.sleep(5);
             Screen.idle();
         }
@@ -182,12 +187,25 @@ public class WalletTest {
     }
 
     /** Opens the convert screen of a new document with the given number of pages and starts the conversion. */
-    private void startConversion(int pages) {
+    private void startConversion(int pages) throws InterruptedException {
         Bitmap page = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
         String id = DocumentRepository.createDocument(java.util.Collections.nCopies(pages, page), "Scan", ImageFilter.color);
         ScanNavigation.navState.i(new OcrState(id));
-        Screen.idle();
+        waitFor(() -> screen.dump().contains(WalletRepository.formatGroupedNumber(pages) + " صفحه"));
         screen.click("شروعِ تبدیل");
+    }
+
+    @Test
+    public void tooLittleBalanceOffersTheTopUpWhichOpensTheWallet() throws Exception {
+        server.wallets.add(device, 10_000, "topup", "");
+        startConversion(4);
+        waitFor(() -> screen.dump().contains("موجودی کافی نیست"));
+        assertTrue(screen.dump().contains("بعداً"));
+        screen.click("شارژِ کیف‌پول");
+        waitFor(() -> screen.dump().contains("۵۰۰ توکن"));
+        assertNull(WalletManager.INSTANCE.getError());
+        assertFalse(screen.dump().contains("موجودی کافی نیست"));
+        assertEquals(10_000, server.wallets.balance(device));
     }
 
     @Test

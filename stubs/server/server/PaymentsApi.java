@@ -5,6 +5,8 @@ package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -35,6 +37,8 @@ public final class PaymentsApi {
             new Pack("small", "۵۰۰ توکن", "500 tokens", 450_000, 450_000, "tokens_500"),
             new Pack("large", "۲۰۰۰ توکن", "2000 tokens", 1_600_000, 1_800_000, "tokens_2000"));
 
+    static final int VALID_DAYS = 180;
+
     private final StandInServer server;
     private final Map<String, Order> orders = new HashMap<>();
     /** signed_data + signature of the purchases that tests registered, and those already credited. */
@@ -53,6 +57,29 @@ public final class PaymentsApi {
                     .put("price_rial", pack.priceRial).put("credit_rial", pack.creditRial).put("sku", pack.sku));
         }
         return out;
+    }
+
+    /**
+     * The wallet's tokens (9 rial each) as /wallet reports them under "quota": what the top-ups brought, what is
+     * left and how much of it is used, valid for VALID_DAYS after the last top-up; null before any top-up.
+     */
+    static JSONObject quota(Wallets wallets, String device) throws Exception {
+        long bought = 0;
+        Instant last = null;
+        for (Wallets.Entry entry : wallets.history(device)) {
+            if (entry.kind().equals("topup") || entry.kind().equals("bazaar")) {
+                bought += entry.rial();
+                last = last == null || entry.at().isAfter(last) ? entry.at() : last;
+            }
+        }
+        if (last == null) {
+            return null;
+        }
+        long total = bought / 9;
+        long left = wallets.balance(device) / 9;
+        return new JSONObject().put("tokens_left", left).put("tokens_total", total)
+                .put("used_pct", total > 0 ? 100.0 * (total - left) / total : 0.0)
+                .put("expires", last.plus(VALID_DAYS, ChronoUnit.DAYS).getEpochSecond());
     }
 
     /** POST /wallet/history: the device's movements, newest first. */

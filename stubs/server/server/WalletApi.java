@@ -1,5 +1,5 @@
 // Part of the stand-in backend (StandInServer): POST /wallet, the device's balance, whether its free first
-// conversion is still there, the per-page OCR price of each quality and the top-up packs (PaymentsApi).
+// conversion is still there, the per-page OCR price of each quality, and the top-up packs and token quota (PaymentsApi).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -21,6 +21,6 @@ final class WalletApi {
         }
         StandInServer.send(exchange, 200, new JSONObject().put("balance_rial", wallets.balance(device))
                 .put("free_available", OcrApi.freeAvailable(wallets, device)).put("estimates", estimates)
-                .put("packages", PaymentsApi.packages()));
+                .put("packages", PaymentsApi.packages()).put("quota", PaymentsApi.quota(wallets, device)));
     }
 }

@@ -114,7 +114,8 @@ public class WalletTest {
         String shown = screen.dump();
         System.out.println(shown);
         assertTrue(shown, shown.contains("کیف‌پول و شارژ") && shown.contains("۲۳٬۰۰۰ تومان"));
-        assertTrue(shown, shown.contains("۲۵٬۵۵۵ توکن"));
+        assertTrue(shown, shown.contains("۲۵٬۵۵۵ توکن") && shown.contains("۸٪ مصرف شده") && shown.contains("اعتبار تا "));
+        assertTrue(shown, shown.contains("اولین کار رایگان است"));
         assertTrue(shown, shown.contains("۵۰۰ توکن") && shown.contains("۴۵٬۰۰۰ تومان") && shown.contains("۲۰۰۰ توکن"));
         assertTrue(shown, shown.contains("هدیهٔ شروع") && shown.contains("+۲۵٬۰۰۰ تومان"));
         assertTrue(shown, shown.contains("مصرف") && shown.contains("−۲٬۰۰۰ تومان"));

@@ -59,10 +59,11 @@ public class WalletTest {
         WalletManager.setLoading(false);
         WalletManager.INSTANCE.setError((AppError) null);
         server.stop();
-        // The back stack and the status line live as long as the process; the next test starts from home.
+        // The back stack, the tab and the status line live as long as the process; the next test starts from home.
         while (ScanNavigation.navState.backStack.size() > 1) {
             ScanNavigation.navState.f();
         }
+        app.pages.NavSelection.selectedTab.setIntValue(0);
         StatusHolder.statusState.setValue(null);
     }
 
@@ -77,9 +78,7 @@ public class WalletTest {
     }
 
     private void openWallet() throws InterruptedException {
-        if (screen.find("کیف‌پول و شارژ") == null) {
-            screen.click("بیشتر");
-        }
+        screen.click("بیشتر");
         screen.click("کیف‌پول و شارژ");
         waitFor(() -> screen.dump().contains("گردشِ کیف‌پول") || server.wallets.history(device).isEmpty());
     }

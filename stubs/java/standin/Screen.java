@@ -218,7 +218,7 @@ public final class Screen extends FrameLayout {
         if (node.value != null) {
             line.append(" value=\"").append(node.value).append('"');
         }
-        if (!node.enabled) {
+        if (!enabled(node)) {
             line.append(" [disabled]");
         }
         if (selected) {
@@ -234,6 +234,16 @@ public final class Screen extends FrameLayout {
             line.append(" [long-clickable]");
         }
         return line.toString();
+    }
+
+    /** False for a node marked disabled or made clickable with enabled = false. */
+    public static boolean enabled(Node node) {
+        for (Object element : ModChain.elementsOf(node.modifier)) {
+            if (element instanceof ClickElement && !((ClickElement) element).enabled) {
+                return false;
+            }
+        }
+        return node.enabled;
     }
 
     /** The node's own click (or long-click) handler, from the node or a Clickable element of its modifier. */
@@ -268,7 +278,7 @@ public final class Screen extends FrameLayout {
             Node node = path.get(i);
             Object handler = handler(node, longClick);
             if (handler != null) {
-                if (!node.enabled) {
+                if (!enabled(node)) {
                     throw new IllegalStateException("\"" + target + "\" is disabled: " + node);
                 }
                 if (handler instanceof Function0) {
@@ -283,7 +293,7 @@ public final class Screen extends FrameLayout {
         throw new IllegalStateException("\"" + target + "\" cannot be " + (longClick ? "long-clicked" : "clicked") + "\n" + dump());
     }
 
-    /** Types text into the field whose label or placeholder (or content description) is labelOrPlaceholder. */
+    /** Types text into the field whose label (inside it or just above it), placeholder or content description is labelOrPlaceholder. */
     @SuppressWarnings("unchecked")
     public void type(String labelOrPlaceholder, String text) {
         // A field's placeholder is composed inside it (its decoration box), so the field can be the one found or around it.
@@ -292,6 +302,12 @@ public final class Screen extends FrameLayout {
         Node field = null;
         for (int i = path.size() - 1; i >= 0 && field == null; i--) {
             field = path.get(i).onValueChange != null ? path.get(i) : null;
+        }
+        // A label composed above its field: the field is the label's next sibling.
+        List<Node> siblings = path.size() > 1 ? path.get(path.size() - 2).children : List.of();
+        int at = siblings.indexOf(path.get(path.size() - 1));
+        if (field == null && at + 1 < siblings.size() && siblings.get(at + 1).onValueChange != null) {
+            field = siblings.get(at + 1);
         }
         if (field == null) {
             throw new IllegalStateException("\"" + labelOrPlaceholder + "\" is not a text field\n" + dump());

@@ -42,7 +42,7 @@ public final class SupportHandler extends SuspendBase implements Function2 {
         MainActivity activity = (MainActivity) this.activity;
         // areEqual also accepts a null route value, which simply does not match.
         if (Intrinsics.areEqual((String) activity.pendingRoute.getValue(), "support")) {
-            navigator.navigate(SupportRoute.INSTANCE);
+            navigator.navigate(SimpleState.Idle);
             // The route is cleared only after navigating, so it is acted on once. If navigate
             // throws, the route stays pending.
             activity.pendingRoute.setValue("");

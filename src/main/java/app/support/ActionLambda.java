@@ -1,11 +1,10 @@
 package app.support;
 
 import app.pages.SimpleState;
-import app.pages.SupportRoute;
 
 /**
- * The navigator's actions: kind 1 starts over at the home screen, kind 2 opens support, and every
- * other kind goes back one screen.
+ * The navigator's actions: kind 2 opens support (SimpleState.Idle), and every other kind goes back
+ * one screen.
  */
 public final class ActionLambda implements N3.a_2 {
     public final Object nav;
@@ -20,12 +19,8 @@ public final class ActionLambda implements N3.a_2 {
     public final Object a() {
         navigation.Navigator navigator = (navigation.Navigator) nav;
         switch (kind) {
-            case 1:
-                navigator.backStack.clear();
-                navigator.backStack.add(SimpleState.Loading);
-                return z3.n_2.a;
             case 2:
-                navigator.navigate(SupportRoute.INSTANCE);
+                navigator.navigate(SimpleState.Idle);
                 return z3.n_2.a;
             default:
                 navigator.f();

@@ -5,7 +5,6 @@ import base.Unit;
 import functions.TripleFunction;
 import graphics.Colors;
 import graphics.Fill;
-import lambdas.ComposableBlock;
 import material.TextViews;
 import runtime.UiComposer;
 import shape.Shapes;
@@ -13,7 +12,7 @@ import ui.EmptyModifier;
 
 /**
  * Content lambdas of ComponentsKt: kind 1 is the flow-row content of paddedContainer (it runs the
- * caller's content in the row's scope), kind 2 the body of the status toast: a rounded pill with
+ * caller's content, a composable without a scope: the category chips), kind 2 the body of the status toast: a rounded pill with
  * the status text.
  */
 public final class ContentLambda implements TripleFunction {
@@ -31,7 +30,7 @@ public final class ContentLambda implements TripleFunction {
         int changed = ((Number) n).intValue();
         switch (kind) {
             case 1:
-                ((ComposableBlock) content).invoke(scope, composer, changed & 0x7e);
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
                 return Unit.INSTANCE;
             default: {
                 String subject = (String) content;

@@ -41,7 +41,8 @@ public class MainActivity extends ComponentActivity implements AppHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContext.context = getApplicationContext();
-        AppContext.appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
+        // The app's id in the User-Agent and the support service's ?app=; a header takes ASCII only.
+        AppContext.appName = getPackageName();
         try {
             AppContext.appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

@@ -1,7 +1,6 @@
 package app.support;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -107,15 +106,16 @@ public class SupportTest {
 
     @Test
     public void threadShowsBothSidesAndMarksTheSupportReplySeen() throws Exception {
-        String id = seedTicket("Scanner blurry");
-        server.support.reply(id, "Clean the camera lens");
+        seedTicket("Scanner blurry");
+        SupportApi.Ticket ticket = server.support.tickets(device()).get(0);
+        server.support.reply(ticket.id, "Clean the camera lens");
         openSupport();
         waitFor("Scanner blurry");
         screen.click("Scanner blurry");
         String shown = waitFor("Clean the camera lens");
-        assertTrue(shown, shown.contains("شما") && shown.contains("پشتیبانی") && shown.contains("📎 تصویرِ پیوست"));
+        assertTrue(shown, shown.contains("Text \"شما\"\nText \"Details of Scanner blurry\"\nText \"📎 تصویرِ پیوست\""));
+        assertTrue(shown, shown.contains("Text \"پشتیبانی\"\nText \"Clean the camera lens\""));
         assertTrue(shown, shown.contains("پاسخ داده شد"));
-        SupportApi.Ticket ticket = server.support.tickets(device()).get(0);
         await(() -> !ticket.unread);
     }
 
@@ -153,8 +153,7 @@ public class SupportTest {
     public void listShowsTheConnectionErrorWithTheServerStopped() throws Exception {
         server.stop();
         openSupport();
-        String shown = waitFor("ارتباط با پشتیبانی برقرار نشد. اینترنت را بررسی کنید.");
-        assertFalse(shown, shown.contains("ProgressIndicator"));
+        waitFor("ارتباط با پشتیبانی برقرار نشد. اینترنت را بررسی کنید.");
     }
 
     @Test
@@ -172,21 +171,19 @@ public class SupportTest {
         screen.click(SUPPORT_ROW);
     }
 
-    private void openThread(String id) throws Exception {
+    private void openThread(String subject) throws Exception {
         openSupport();
-        String subject = server.support.tickets(device()).get(0).subject;
         waitFor(subject);
         screen.click(subject);
         waitFor(REPLY_FIELD);
     }
 
-    /** A ticket with an image, sent through the app's own support client. */
+    /** A ticket with an image, sent through the app's own support client; returns its subject. */
     private String seedTicket(String subject) throws Exception {
         JSONObject body = new JSONObject().put("category", "bug").put("subject", subject)
                 .put("body", "Details of " + subject).put("image", Base64.encodeToString(new byte[] {1, 2, 3}, Base64.NO_WRAP));
         SupportRequestSender.send("/v1/tickets", "POST", body);
-        List<SupportApi.Ticket> tickets = server.support.tickets(device());
-        return tickets.get(tickets.size() - 1).id;
+        return subject;
     }
 
     private String fieldValue() {

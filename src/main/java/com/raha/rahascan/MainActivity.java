@@ -41,8 +41,8 @@ public class MainActivity extends ComponentActivity implements AppHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContext.context = getApplicationContext();
-        // The name that requests carry (the "app" parameter, User-Agent); header values take ASCII only.
-        AppContext.appName = "RahaScan";
+        // The app's id in the User-Agent and the support service's ?app=; a header takes ASCII only.
+        AppContext.appName = getPackageName();
         try {
             AppContext.appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an android.app.Activity that keeps the activity-result registry
-// (behind rememberLauncherForActivityResult), the back dispatcher (behind BackHandler), the resume effects
-// (LifecycleResumeEffect bodies) and the composition set by setContent.
+// (behind rememberLauncherForActivityResult), the back dispatcher (behind BackHandler) and the composition set by
+// setContent.
 package androidx.activity;
 
 import android.app.Activity;
@@ -27,8 +27,6 @@ public class ComponentActivity extends Activity {
     private final Map<Integer, BiConsumer<Integer, Intent>> resultReceivers = new HashMap<>();
     private int nextRequestCode = 0x1000;
     private final List<BackCallback> backCallbacks = new ArrayList<>();
-    private final List<N3.c_2> resumeEffects = new ArrayList<>();
-    private boolean resumed;
     /** The composition and its root view, set by setContent. */
     public standin.Screen screen;
 
@@ -110,30 +108,6 @@ public class ComponentActivity extends Activity {
             }
         }
         super.onBackPressed();
-    }
-
-    // LifecycleResumeEffect: the body runs on every ON_RESUME with a new scope (its result has nothing to undo).
-
-    public final void addResumeEffect(N3.c_2 body) {
-        resumeEffects.add(body);
-        if (resumed) {
-            body.i(new v1.c_2());
-        }
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        resumed = true;
-        for (N3.c_2 body : new ArrayList<>(resumeEffects)) {
-            body.i(new v1.c_2());
-        }
-    }
-
-    @Override
-    protected void onPause() {
-        resumed = false;
-        super.onPause();
     }
 
     @Override

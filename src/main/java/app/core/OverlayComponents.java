@@ -1,14 +1,30 @@
 package app.core;
 
 /**
- * The full-screen overlay that MainScreenContent shows while MainActivity.overlayShown is set.
+ * The kit's layer over the whole screen, shown while MainActivity.overlayShown is set: it runs the kit's resume
+ * effects (a pending wallet payment is checked again; an update APK downloaded before the install permission was
+ * given is installed) and holds the update download's state, which the update dialog of DialogLayer shows.
  */
 public abstract class OverlayComponents {
+    /** The update download's progress (0 to 1), or null while none runs. */
+    public static final N.c0_2 progress = N.d_2.J(null, N.W_2.j);
+    /** The downloaded update APK (a File), or null. */
+    public static final N.c0_2 downloaded = N.d_2.J(null, N.W_2.j);
+
     public static final void overlay(int changed, N.p_2 composer) {
         composer.W(-478321559);
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.K();
+            if (scopeHolder == N.l_2.a) {
+                scopeHolder = new N.y_2(N.d_2.x(composer));
+                composer.e0(scopeHolder);
+            }
+            c4.c_2 scope = ((N.y_2) scopeHolder).e;
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(null, null, new app.support.MultiStepHandler(1, scope), composer, 0, 0);
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(null, null, new app.support.InstallOrEncodeTask(downloaded, context), composer, 0, 0);
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {

@@ -41,13 +41,15 @@ public class MainActivity extends ComponentActivity implements AppHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContext.context = getApplicationContext();
-        AppContext.appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
+        // The app's name as its requests send it (?app=, User-Agent): a header takes ASCII only, not the label.
+        AppContext.appName = "rahascan";
         try {
             AppContext.appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         AppContext.userSettings = ScanNavigation.appTheme.brand;
+        AppContext.deviceId = (String) AppContext.lazyValue.getValue();
         AppContext.adService = Q2.g_2.initializeApp(this, FirebaseConfig.options);
         AppLocals.feedbackLocal.setValue(AppContext.getPreferences().getInt("appearance", 0));
         // InitTask(8): load the saved documents and resume the running OCR jobs.
@@ -57,8 +59,8 @@ public class MainActivity extends ComponentActivity implements AppHost {
         CheckUpdate checkUpdate = new CheckUpdate(this, (androidx.compose.runtime.MutableState) DialogLayer.update);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> checkUpdate.invoke(c));
-        // On every resume (e.g. back from the payment page), a pending wallet payment is checked again.
-        addResumeEffect(new MultiStepHandler(1, new c4.c_2(scope)));
+        // The kit's overlay layer runs its resume effects (pending payment, downloaded update).
+        overlayShown = true;
         MultiStepHandler onToken = new MultiStepHandler(0, WalletRepository.PRIMARY);
         FirebaseMessaging.getInstance().getToken().addOnSuccessListener(onToken::i);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainScreenContent(this, 1));

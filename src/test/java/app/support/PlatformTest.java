@@ -1,0 +1,194 @@
+package app.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import app.core.DialogLayer;
+import app.core.OverlayComponents;
+import com.raha.rahascan.MainActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.StandInServer;
+import standin.Screen;
+
+/** The platform jobs from MainActivity's start against the stand-in server: update, push token, settings. */
+@RunWith(RobolectricTestRunner.class)
+public class PlatformTest {
+    private static final String PKG = "com.raha.rahascan";
+    private static final byte[] APK = "PK-not-really-an-apk".getBytes();
+    private StandInServer server;
+    private ActivityController<MainActivity> controller;
+    private Screen screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        Screen.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+        DialogLayer.update.setValue(null);
+        OverlayComponents.progress.setValue(null);
+        OverlayComponents.downloaded.setValue(null);
+        FeatureFlag.enabledState.setValue(false);
+        app.pages.NavSelection.selectedTab.setValue(0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        FeatureFlag.enabledState.setValue(false);
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.idle();
+        screen = Screen.of(controller.get());
+    }
+
+    private void restart() {
+        controller.pause().stop().destroy();
+        start();
+    }
+
+    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    /** Lets a check that shows nothing finish: the feed request, then the main looper. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+    }
+
+    @Test
+    public void newerFeedShowsTheUpdateDialogOnceIn12Hours() throws Exception {
+        server.platform.publish(PKG, 5, "raha-5.apk", APK, false, null, false);
+        start();
+        waitFor("update dialog", () -> screen.dump().contains("به\u200cروزرسانی v5"));
+        assertTrue(screen.dump().contains("نسخهٔ 5"));
+        screen.click("بعداً");
+        assertFalse(screen.dump().contains("v5"));
+
+        server.platform.publish(PKG, 6, "raha-6.apk", APK, false, null, false);
+        restart();
+        settle();
+        assertFalse(screen.dump(), screen.dump().contains("v6"));
+    }
+
+    @Test
+    public void olderFeedOrPlainUrlOffersNothing() throws Exception {
+        server.platform.publish(PKG, 1, "raha-1.apk", APK, false, null, false);
+        start();
+        settle();
+        assertFalse(screen.dump().contains("v1"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("raha_update", 0).contains("checked"));
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("raha_update", 0).edit().clear().commit();
+        server.platform.publish(PKG, 5, "raha-5.apk", APK, true, null, false);
+        restart();
+        settle();
+        assertFalse(screen.dump().contains("v5"));
+    }
+
+    @Test
+    public void forcedUpdateStaysOnLater() throws Exception {
+        server.platform.publish(PKG, 5, "raha-5.apk", APK, false, null, true);
+        start();
+        waitFor("update dialog", () -> screen.dump().contains("v5"));
+        screen.click("بعداً");
+        assertTrue(screen.dump().contains("v5"));
+    }
+
+    @Test
+    public void downloadedApkGoesToSettingsThenToTheInstaller() throws Exception {
+        server.platform.publish(PKG, 5, "raha-5.apk", APK, false, null, false);
+        start();
+        waitFor("update dialog", () -> screen.dump().contains("v5"));
+        screen.click("دانلود");
+        waitFor("download", () -> OverlayComponents.downloaded.getValue() != null);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        java.io.File apk = (java.io.File) OverlayComponents.downloaded.getValue();
+        assertEquals(new java.io.File(app.getCacheDir(), "update/update-5.apk"), apk);
+        assertEquals(new String(APK), new String(java.nio.file.Files.readAllBytes(apk.toPath())));
+        waitFor("status", () -> screen.dump().contains("نصب از این منبع"));
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        assertEquals("package:" + PKG, settings.getDataString());
+
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.pause().resume();
+        Screen.idle();
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://" + PKG + ".kitfiles/update/update-5.apk", install.getDataString());
+    }
+
+    @Test
+    public void wrongHashIsAFailedDownload() throws Exception {
+        server.platform.publish(PKG, 5, "raha-5.apk", APK, false, "00ff", false);
+        start();
+        waitFor("update dialog", () -> screen.dump().contains("v5"));
+        screen.click("دانلود");
+        waitFor("failure", () -> screen.dump().contains("دانلودِ به\u200cروزرسانی انجام نشد؛ اینترنت را بررسی کن."));
+        assertEquals(null, OverlayComponents.downloaded.getValue());
+    }
+
+    @Test
+    public void pushTokenIsSentOnceWithTheDeviceId() throws Exception {
+        start();
+        waitFor("push", () -> server.platform.pushes().size() == 1);
+        waitFor("push_sent", () -> AppContext.getPreferences().getString("push_sent", null) != null);
+        String[] push = server.platform.pushes().get(0);
+        String device = (String) AppContext.lazyValue.getValue();
+        assertTrue(device, device.matches("and[0-9a-f]+"));
+        assertEquals(device, push[0]);
+        assertEquals(AppContext.getPreferences().getString("push_sent", null), push[1]);
+        assertEquals("android", push[2]);
+
+        restart();
+        settle();
+        assertEquals(1, server.platform.pushes().size());
+    }
+
+    @Test
+    public void darkAppearanceSurvivesARestart() {
+        start();
+        screen.click("بیشتر");
+        screen.click("تیره");
+        assertEquals(2, AppLocals.feedbackLocal.h());
+        AppLocals.feedbackLocal.setValue(0);
+        restart();
+        assertEquals(2, AppLocals.feedbackLocal.h());
+        assertEquals(2, AppContext.getPreferences().getInt("appearance", 0));
+    }
+
+    @Test
+    public void englishSwitchShowsTheMoreScreenInEnglish() {
+        start();
+        screen.click("بیشتر");
+        assertTrue(screen.dump(), screen.dump().contains("نسخهٔ ۱.۰"));
+        screen.click("English");
+        String shown = screen.dump();
+        assertTrue(FeatureFlag.isEnabled());
+        assertTrue(shown, shown.contains("نسخهٔ 1.0"));
+        assertTrue(shown, shown.contains("0 Toman"));
+    }
+}

@@ -49,6 +49,7 @@ public class MainActivity extends ComponentActivity implements AppHost {
             throw new IllegalStateException(e);
         }
         AppContext.userSettings = ScanNavigation.appTheme.brand;
+        AppContext.deviceId = (String) AppContext.lazyValue.getValue();
         AppContext.adService = Q2.g_2.initializeApp(this, FirebaseConfig.options);
         AppLocals.feedbackLocal.setValue(AppContext.getPreferences().getInt("appearance", 0));
         // InitTask(8): load the saved documents and resume the running OCR jobs.
@@ -58,8 +59,8 @@ public class MainActivity extends ComponentActivity implements AppHost {
         CheckUpdate checkUpdate = new CheckUpdate(this, (androidx.compose.runtime.MutableState) DialogLayer.update);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> checkUpdate.invoke(c));
-        // On every resume (e.g. back from the payment page), a pending wallet payment is checked again.
-        addResumeEffect(new MultiStepHandler(1, new c4.c_2(scope)));
+        // The kit's overlay layer runs its resume effects (pending payment, downloaded update).
+        overlayShown = true;
         MultiStepHandler onToken = new MultiStepHandler(0, WalletRepository.PRIMARY);
         FirebaseMessaging.getInstance().getToken().addOnSuccessListener(onToken::i);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainScreenContent(this, 1));

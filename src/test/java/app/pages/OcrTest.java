@@ -158,6 +158,19 @@ public class OcrTest {
     }
 
     @Test
+    public void wordFileOfAJobTheServerNoLongerHoldsIsNotReady() throws Exception {
+        String id = DocumentRepository.createDocument(List.of(page("Quick brown fox")), "Letter", ImageFilter.color);
+        DocumentRepository.updateDocument(id, d -> new ScanDoc(d.id, d.title, d.date, d.pages, d.filter, "Quick brown fox",
+                "forgotten", "done", 1, "", 0L, 1));
+        Screen.idle();
+        screen.click("Letter");
+        screen.click("دریافتِ فایلِ Word");
+        await(() -> screen.dump().contains("فایلِ Word آماده نیست"), 0);
+        assertTrue(screen.dump().contains("دریافتِ فایلِ Word"));
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity());
+    }
+
+    @Test
     public void restartWhileRunningResumesPollingToDone() throws Exception {
         String id = openConvertScreen("Quick brown fox", "Lazy sleeping dog", "Green apple tree");
         screen.click("شروعِ تبدیل");

@@ -1,5 +1,5 @@
 // Part of the stand-in backend (StandInServer): POST /wallet, the device's balance, whether its free first
-// conversion is still there, and the per-page OCR price of each quality.
+// conversion is still there, the per-page OCR price of each quality, and the packs.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,6 +20,7 @@ final class WalletApi {
             estimates.put(price.getKey() + "_per_page", price.getValue());
         }
         StandInServer.send(exchange, 200, new JSONObject().put("balance_rial", wallets.balance(device))
-                .put("free_available", OcrApi.freeAvailable(wallets, device)).put("estimates", estimates));
+                .put("free_available", OcrApi.freeAvailable(wallets, device)).put("estimates", estimates)
+                .put("packages", PaymentsApi.packages()));
     }
 }

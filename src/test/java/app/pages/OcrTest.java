@@ -46,6 +46,7 @@ public class OcrTest {
     public void start() throws Exception {
         server = StandInServer.start();
         WalletManager.INSTANCE.setError((AppError) null);
+        home();
         Screen.idler = () -> shadowOf(Looper.getMainLooper()).idle();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = Screen.of(activity);
@@ -55,7 +56,11 @@ public class OcrTest {
     @After
     public void stop() {
         server.stop();
-        // The back stack and the status line live as long as the process; the next test starts from home.
+        home();
+    }
+
+    /** The back stack and the status line live as long as the process: each test starts from home and leaves it there. */
+    private static void home() {
         while (ScanNavigation.navState.backStack.size() > 1) {
             ScanNavigation.navState.f();
         }

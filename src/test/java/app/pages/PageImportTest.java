@@ -17,6 +17,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import androidx.core.content.FileProvider;
 import app.support.StatusHolder;
 import com.raha.rahascan.MainActivity;
 import java.io.File;
@@ -24,6 +25,9 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowBitmapFactory;
 import standin.Screen;
 
-/** Getting pages in from MainActivity: scanner, camera fallback, gallery, shared files and the document menu. */
+/** Getting pages in from MainActivity: scanner, camera fallback, gallery, PDF, shared or opened files, the document menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PageImportTest {
     private ActivityController<MainActivity> controller;
@@ -123,6 +126,49 @@ public class PageImportTest {
     }
 
     @Test
+    public void pickedTwoPagePdfBecomesATwoPageDocumentNamedAfterTheFile() throws Exception {
+        pickPdf(pdf("report.pdf", 2));
+
+        ScanDoc doc = awaitOpenedDocument();
+        assertEquals("report", doc.title);
+        assertEquals(2, doc.pages.size());
+        assertEquals(ImageFilter.color, doc.filter);
+    }
+
+    @Test
+    public void pdfOfThirtyOnePagesKeepsThirtyAndSaysSo() throws Exception {
+        pickPdf(pdf("long.pdf", 31));
+
+        assertEquals(30, awaitOpenedDocument().pages.size());
+        assertTrue(screen.dump().contains("فقط ۳۰ صفحهٔ اول وارد شد."));
+    }
+
+    @Test
+    public void fileThatIsNotAPdfShowsTheMessage() throws Exception {
+        File fake = new File(activity.getFilesDir(), "rahascan-share/fake.pdf");
+        fake.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(fake)) {
+            out.write("not a pdf".getBytes());
+        }
+        pickPdf(FileProvider.getUriForFile(activity, "com.raha.rahascan.kitfiles", fake));
+
+        await(() -> screen.dump().contains("PDF خوانده نشد."));
+    }
+
+    @Test
+    public void viewedPdfAtStartImportsItsPages() throws Exception {
+        Uri uri = pdf("letter.pdf", 2);
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")).setup().get();
+        Screen.idle();
+        screen = Screen.of(activity);
+
+        ScanDoc doc = awaitOpenedDocument();
+        assertEquals(2, doc.pages.size());
+        assertEquals(ImageFilter.color, doc.filter);
+    }
+
+    @Test
     public void sentJpegOpensAOnePageDocumentNamedAfterTheFile() throws Exception {
         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/jpeg")
                 .putExtra(Intent.EXTRA_STREAM, jpeg("receipt.jpg")));
@@ -136,7 +182,6 @@ public class PageImportTest {
 
     @Test
     public void sentUnreadableFileShowsTheMessage() throws Exception {
-        ShadowBitmapFactory.setAllowInvalidImageData(false);
         File notAnImage = new File(activity.getCacheDir(), "note.jpg");
         try (FileOutputStream out = new FileOutputStream(notAnImage)) {
             out.write("not an image".getBytes());
@@ -147,6 +192,25 @@ public class PageImportTest {
 
         String shown = screen.dump();
         assertTrue(shown, shown.contains("این فایل خوانده نشد."));
+    }
+
+    private void pickPdf(Uri picked) {
+        screen.click("فایلِ PDF");
+        ShadowActivity.IntentForResult picker = startedForResult(Intent.ACTION_OPEN_DOCUMENT);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    /** A PDF of blank A4 pages, written with PDFBox and offered through a content Uri with its name. */
+    private Uri pdf(String name, int pages) throws Exception {
+        File file = new File(activity.getFilesDir(), "rahascan-share/" + name);
+        file.getParentFile().mkdirs();
+        try (PDDocument document = new PDDocument()) {
+            for (int i = 0; i < pages; i++) {
+                document.addPage(new PDPage(PDRectangle.A4));
+            }
+            document.save(file);
+        }
+        return FileProvider.getUriForFile(activity, "com.raha.rahascan.kitfiles", file);
     }
 
     /** Answers the pending CAMERA request as the system does, through the activity. */

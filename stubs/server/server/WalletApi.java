@@ -1,5 +1,5 @@
 // Part of the stand-in backend (StandInServer): POST /wallet, the device's balance, whether its free first
-// conversion is still there, the per-page OCR price of each quality, and the packs.
+// conversion is still there, the per-page OCR price of each quality and the top-up packs (PaymentsApi).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

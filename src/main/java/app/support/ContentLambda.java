@@ -12,8 +12,8 @@ import ui.EmptyModifier;
 
 /**
  * Content lambdas of ComponentsKt: kind 1 is the flow-row content of paddedContainer (it runs the
- * caller's content, a composable without a scope: the category chips), kind 2 the body of the status toast: a rounded pill with
- * the status text.
+ * caller's content, a composable without a scope: the category chips), kind 2 the body of the
+ * status toast: a rounded pill with the status text.
  */
 public final class ContentLambda implements TripleFunction {
     public final int kind;
@@ -27,7 +27,6 @@ public final class ContentLambda implements TripleFunction {
     @Override
     public final Object invoke(Object scope, Object c, Object n) {
         UiComposer composer = (UiComposer) c;
-        int changed = ((Number) n).intValue();
         switch (kind) {
             case 1:
                 ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
+import app.pages.NavSelection;
 import app.pages.ScanNavigation;
 import app.pages.SimpleState;
 import com.raha.rahascan.MainActivity;
@@ -45,9 +46,7 @@ public class SupportTest {
     @Before
     public void start() throws Exception {
         server = StandInServer.start();
-        // The back stack is one static navigator; each test starts at home.
-        ScanNavigation.navState.backStack.clear();
-        ScanNavigation.navState.backStack.add(SimpleState.Loading);
+        home();
         Screen.idler = () -> shadowOf(Looper.getMainLooper()).idle();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -58,6 +57,14 @@ public class SupportTest {
     @After
     public void stop() {
         server.stop();
+        home();
+    }
+
+    /** The navigator and the selected tab are static: each test starts at home and leaves the app there. */
+    private static void home() {
+        ScanNavigation.navState.backStack.clear();
+        ScanNavigation.navState.backStack.add(SimpleState.Loading);
+        NavSelection.selectedTab.i(0);
     }
 
     @Test
@@ -164,10 +171,7 @@ public class SupportTest {
     }
 
     private void openSupport() {
-        // The selected tab is kept from an earlier test; on More already, "بیشتر" is also the title.
-        if (screen.find(SUPPORT_ROW) == null) {
-            screen.click("بیشتر");
-        }
+        screen.click("بیشتر");
         screen.click(SUPPORT_ROW);
     }
 

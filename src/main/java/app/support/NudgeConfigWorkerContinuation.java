@@ -8,7 +8,7 @@ public final class NudgeConfigWorkerContinuation extends c_2 {
     public int label;
     public final NudgeConfigWorker worker;
 
-    public NudgeConfigWorkerContinuation(NudgeConfigWorker worker, c_2 completion) {
+    public NudgeConfigWorkerContinuation(NudgeConfigWorker worker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -191,4 +191,29 @@ public class PlatformTest {
         assertTrue(shown, shown.contains("نسخهٔ 1.0"));
         assertTrue(shown, shown.contains("0 Toman"));
     }
+
+    @Test
+    public void paymentNotificationOpensItsRoute() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        WalletRepository.Companion.showPaymentNotification(app, 7, "کیف\u200cپول", "پرداخت انجام شد.", "support");
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        android.app.Notification notification = shadowOf(manager).getNotification(7);
+        assertEquals("main", notification.getChannelId());
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("support", open.getStringExtra("open"));
+
+        // The activity takes the route; AppNavigation's handler then opens it (the support screen is another job's).
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).create().get();
+        assertEquals("support", activity.pendingRoute.getValue());
+        activity.pendingRoute.setValue("");
+    }
+
+    @Test
+    public void workerRunsOnceAtStart() throws Exception {
+        start();
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(controller.get());
+        waitFor("work", () -> work.getWorkInfosByTag(com.raha.kit.NudgeConfigWorker.class.getName()).size() == 1
+                && work.getWorkInfosByTag(com.raha.kit.NudgeConfigWorker.class.getName()).get(0).getState() == androidx.work.WorkInfo.State.SUCCEEDED);
+    }
 }

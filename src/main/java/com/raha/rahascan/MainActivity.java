@@ -59,6 +59,7 @@ public class MainActivity extends ComponentActivity implements AppHost {
         CheckUpdate checkUpdate = new CheckUpdate(this, (androidx.compose.runtime.MutableState) DialogLayer.update);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> checkUpdate.invoke(c));
+        androidx.work.WorkManager.getInstance(this).enqueue(androidx.work.OneTimeWorkRequest.from(com.raha.kit.NudgeConfigWorker.class));
         // The kit's overlay layer runs its resume effects (pending payment, downloaded update).
         overlayShown = true;
         MultiStepHandler onToken = new MultiStepHandler(0, WalletRepository.PRIMARY);

@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.gms.common.api.GoogleApi under its R8 name: holds its context, API, options and settings.
+// Stand-in for com.google.android.gms.common.api.GoogleApi under its R8 name: holds its context, API, options and
+// settings; doRead connects the API's client and hands the service interface (null when unavailable) to a call.
 package q2;
 
 import android.content.Context;
@@ -17,5 +18,9 @@ public class f_2 {
         this.api = Objects.requireNonNull(api, "Api must not be null.");
         this.options = options;
         this.settings = Objects.requireNonNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
+    }
+
+    public final void doRead(java.util.function.Consumer<android.os.IInterface> call) {
+        api.clientBuilder.buildClient(context, android.os.Looper.getMainLooper()).connect(call);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the ML Kit GmsDocumentScanner client under its R8 name. b(activity) = getStartScanIntent: a Task
-// that gives the IntentSender of the scanner activity on the device (one answering ACTION_SCAN), and fails when
-// there is none, so the caller's failure listener (the app's camera fallback) runs.
+// Stand-in for the ML Kit GmsDocumentScanner client under its R8 name. b(activity) = getStartScanIntent: the scanner
+// is a Play-services module, so it first asks the module-install service for it (app/moduleinstall, the feature
+// named by the scanner's action ACTION_SCAN); the Task gives the IntentSender of the scanner activity when the
+// answer is that it is installed, and fails otherwise (or with no service), so the caller's failure listener (the
+// app's camera fallback) runs.
 package v3;
 
 import android.app.Activity;
@@ -23,13 +25,24 @@ public final class b_2 {
                 .putExtra("extra_gallery_import_allowed", options.galleryImportAllowed)
                 .putExtra("extra_page_limit", options.pageLimit)
                 .putExtra("extra_result_formats", options.resultFormats);
-        if (activity.getPackageManager().resolveActivity(intent, 0) == null) {
-            source.c(new IllegalStateException("No document scanner is available on this device."));
-        } else {
-            PendingIntent pending = PendingIntent.getActivity(activity, 0, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            source.d(pending.getIntentSender());
-        }
+        O2.j_2<w2.c_2> install = new O2.j_2<>();
+        java.util.ArrayList<p2.c_2> features = new java.util.ArrayList<>(java.util.List.of(new p2.c_2(ACTION_SCAN, 1)));
+        app.moduleinstall.ModuleInstallInfo request = new app.moduleinstall.ModuleInstallInfo(features, true, null, null);
+        new app.moduleinstall.ModuleInstallClient(activity, app.moduleinstall.ModuleInstallClient.API, null, new q2.e_2())
+                .doRead(service -> {
+                    try {
+                        if (service == null) {
+                            throw new q2.d_2(new com.google.android.gms.common.api.Status(17, "Module install service not connected", null));
+                        }
+                        ((app.moduleinstall.ModuleInstallServiceProxy) service)
+                                .installModules(new app.moduleinstall.ModuleInstallCallbacksStub(install), request);
+                    } catch (Exception e) {
+                        install.c(e);
+                    }
+                });
+        install.a.c(O2.k_2.a, installed -> source.d(PendingIntent.getActivity(activity, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE).getIntentSender()));
+        install.a.b(O2.k_2.a, source::c);
         return source.a;
     }
 }

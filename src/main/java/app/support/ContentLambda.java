@@ -5,7 +5,6 @@ import base.Unit;
 import functions.TripleFunction;
 import graphics.Colors;
 import graphics.Fill;
-import lambdas.ComposableBlock;
 import material.TextViews;
 import runtime.UiComposer;
 import shape.Shapes;
@@ -13,8 +12,8 @@ import ui.EmptyModifier;
 
 /**
  * Content lambdas of ComponentsKt: kind 1 is the flow-row content of paddedContainer (it runs the
- * caller's content in the row's scope), kind 2 the body of the status toast: a rounded pill with
- * the status text.
+ * caller's content, a composable without a scope: the category chips), kind 2 the body of the
+ * status toast: a rounded pill with the status text.
  */
 public final class ContentLambda implements TripleFunction {
     public final int kind;
@@ -28,10 +27,9 @@ public final class ContentLambda implements TripleFunction {
     @Override
     public final Object invoke(Object scope, Object c, Object n) {
         UiComposer composer = (UiComposer) c;
-        int changed = ((Number) n).intValue();
         switch (kind) {
             case 1:
-                ((ComposableBlock) content).invoke(scope, composer, changed & 0x7e);
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
                 return Unit.INSTANCE;
             default: {
                 String subject = (String) content;

@@ -46,6 +46,7 @@ public class OcrTest {
     public void start() throws Exception {
         server = StandInServer.start();
         WalletManager.INSTANCE.setError((AppError) null);
+        home();
         Screen.idler = () -> shadowOf(Looper.getMainLooper()).idle();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = Screen.of(activity);
@@ -55,7 +56,11 @@ public class OcrTest {
     @After
     public void stop() {
         server.stop();
-        // The back stack and the status line live as long as the process; the next test starts from home.
+        home();
+    }
+
+    /** The back stack and the status line live as long as the process: each test starts from home and leaves it there. */
+    private static void home() {
         while (ScanNavigation.navState.backStack.size() > 1) {
             ScanNavigation.navState.f();
         }
@@ -155,6 +160,19 @@ public class OcrTest {
             String body = new String(docx.getInputStream(docx.getEntry("word/document.xml")).readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(body, body.contains("Quick brown fox") && body.contains("Lazy sleeping dog"));
         }
+    }
+
+    @Test
+    public void wordFileOfAJobTheServerNoLongerHoldsIsNotReady() throws Exception {
+        String id = DocumentRepository.createDocument(List.of(page("Quick brown fox")), "Letter", ImageFilter.color);
+        DocumentRepository.updateDocument(id, d -> new ScanDoc(d.id, d.title, d.date, d.pages, d.filter, "Quick brown fox",
+                "forgotten", "done", 1, "", 0L, 1));
+        Screen.idle();
+        screen.click("Letter");
+        screen.click("دریافتِ فایلِ Word");
+        await(() -> screen.dump().contains("فایلِ Word آماده نیست"), 0);
+        assertTrue(screen.dump().contains("دریافتِ فایلِ Word"));
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity());
     }
 
     @Test

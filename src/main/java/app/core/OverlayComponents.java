@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The kit's layer over the whole screen, shown while MainActivity.overlayShown is set: it runs the kit's resume
+ * The kit's layer above every screen, composed while MainActivity.overlayShown is set: it runs the kit's resume
  * effects (a pending wallet payment is checked again; an update APK downloaded before the install permission was
  * given is installed) and holds the update download's state, which the update dialog of DialogLayer shows.
  */

@@ -97,7 +97,7 @@ class WalletRepository {
             return
         }
         runCatching {
-            FirebaseMessaging.getInstance().token.addOnSuccessListener { }
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { MultiStepHandler(0, this).i(it) }
         }
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The global dialog layer above every screen. It holds the update that CheckUpdate found (null while
- * there is none); the update dialog itself belongs to the updater.
+ * there is none) and shows the update dialog for it.
  */
 public abstract class DialogLayer {
     /** The offered update (an UpdateInfo), or null. */

@@ -51,6 +51,8 @@ public class PlatformTest {
     public void tearDown() {
         server.stop();
         FeatureFlag.enabledState.setValue(false);
+        AppLocals.feedbackLocal.setValue(0);
+        app.pages.NavSelection.selectedTab.setValue(0);
     }
 
     private void start() {
@@ -207,9 +209,10 @@ public class PlatformTest {
         assertEquals("support", open.getStringExtra("open"));
 
         // The activity takes the route; AppNavigation's handler then opens it (the support screen is another job's).
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).create().get();
-        assertEquals("support", activity.pendingRoute.getValue());
-        activity.pendingRoute.setValue("");
+        controller = Robolectric.buildActivity(MainActivity.class, open).create();
+        assertEquals("support", controller.get().pendingRoute.getValue());
+        controller.get().pendingRoute.setValue("");
+        controller.destroy();
     }
 
     @Test

@@ -13,7 +13,11 @@ public final class WorkManager {
     private static WorkManager instance;
 
     private final Context context;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "WorkManager");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final List<WorkInfo> works = new ArrayList<>();
 
     private WorkManager(Context context) {

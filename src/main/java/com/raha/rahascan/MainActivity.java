@@ -41,8 +41,8 @@ public class MainActivity extends ComponentActivity implements AppHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContext.context = getApplicationContext();
-        // The app's name as its requests send it (?app=, User-Agent): a header takes ASCII only, not the label.
-        AppContext.appName = "rahascan";
+        // The app's id in the User-Agent and the support service's ?app=; a header takes ASCII only.
+        AppContext.appName = getPackageName();
         try {
             AppContext.appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

@@ -208,19 +208,36 @@ public class PlatformTest {
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("support", open.getStringExtra("open"));
 
-        // The activity takes the route; AppNavigation's handler then opens it (the support screen is another job's).
-        controller = Robolectric.buildActivity(MainActivity.class, open).create();
-        assertEquals("support", controller.get().pendingRoute.getValue());
-        controller.get().pendingRoute.setValue("");
-        controller.destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, open).setup();
+        Screen.idle();
+        String shown = Screen.of(controller.get()).dump();
+        assertTrue(shown, shown.contains("درخواستِ تازه"));
+        assertEquals("", controller.get().pendingRoute.getValue());
     }
 
     @Test
-    public void workerRunsOnceAtStart() throws Exception {
-        start();
+    public void workerResumesAPendingPaymentInTheBackground() throws Exception {
+        AppContext.context = RuntimeEnvironment.getApplication();
+        String device = (String) AppContext.lazyValue.getValue();
+        okhttp3.Request topUp = new okhttp3.Request.Builder().url(server.url() + "/wallet/topup").post(okhttp3.RequestBody.create(
+                new org.json.JSONObject().put("package", "small").put("device", device).toString(), null)).build();
+        String order;
+        try (okhttp3.Response response = net.SharedHttp.execute(topUp)) {
+            order = new org.json.JSONObject(response.body().string()).getString("order_id");
+        }
+        server.payments.markPaid(order);
+        AppContext.getPreferences().edit().putString("pay_pending", order).commit();
+
+        // Created, never resumed, and the main looper is not run: only the worker can take up the payment.
+        controller = Robolectric.buildActivity(MainActivity.class).create();
+        for (int i = 0; i < 750 && AppContext.getPreferences().contains("pay_pending"); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(AppContext.getPreferences().contains("pay_pending"));
         androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(controller.get());
-        waitFor("work", () -> work.getWorkInfosByTag(com.raha.kit.NudgeConfigWorker.class.getName()).size() == 1
-                && work.getWorkInfosByTag(com.raha.kit.NudgeConfigWorker.class.getName()).get(0).getState() == androidx.work.WorkInfo.State.SUCCEEDED);
+        java.util.List<androidx.work.WorkInfo> runs = work.getWorkInfosByTag(com.raha.kit.NudgeConfigWorker.class.getName());
+        assertEquals(1, runs.size());
+        waitFor("work", () -> runs.get(0).getState() == androidx.work.WorkInfo.State.SUCCEEDED);
     }
 
     @Test

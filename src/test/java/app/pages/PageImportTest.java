@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import androidx.core.content.FileProvider;
 import app.support.StatusHolder;
+import com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService;
 import com.raha.rahascan.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,6 +66,11 @@ public class PageImportTest {
         IntentFilter filter = new IntentFilter("com.google.mlkit.vision.documentscanner.ACTION_SCAN");
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(scanner, filter);
+        // The scanner is a Play-services module: the device's module-install service answers for it.
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService.START").setPackage("com.google.android.gms"),
+                new ComponentName("com.google.android.gms", ModuleInstallService.class.getName()),
+                Robolectric.setupService(ModuleInstallService.class).onBind(null));
 
         screen.click("اسکنِ سند");
         ShadowActivity.IntentSenderRequest launched = shadowOf(activity).getLastIntentSenderRequest();

@@ -59,6 +59,9 @@ public class PlatformTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.idle();
         screen = Screen.of(controller.get());
+        while (app.pages.ScanNavigation.navState.backStack.size() > 1) {
+            screen.back();
+        }
     }
 
     private void restart() {

@@ -45,6 +45,10 @@ public class PlatformTest {
         OverlayComponents.downloaded.setValue(null);
         FeatureFlag.enabledState.setValue(false);
         app.pages.NavSelection.selectedTab.setValue(0);
+        java.util.List<?> stack = app.pages.ScanNavigation.navState.backStack;
+        while (stack.size() > 1) {
+            stack.remove(stack.size() - 1);
+        }
     }
 
     @After
@@ -59,9 +63,6 @@ public class PlatformTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.idle();
         screen = Screen.of(controller.get());
-        while (app.pages.ScanNavigation.navState.backStack.size() > 1) {
-            screen.back();
-        }
     }
 
     private void restart() {

@@ -66,7 +66,7 @@ public class PageImportTest {
         IntentFilter filter = new IntentFilter("com.google.mlkit.vision.documentscanner.ACTION_SCAN");
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(scanner, filter);
-        // The scanner is a Play-services module: the device's module-install service answers for it.
+        // Play services' module-install service, which the scanner client asks for its module.
         shadowOf(activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent("com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService.START").setPackage("com.google.android.gms"),
                 new ComponentName("com.google.android.gms", ModuleInstallService.class.getName()),

@@ -184,11 +184,14 @@ object DocumentRepository {
                         it.copy(
                             ocrStatus = status,
                             ocrPages = job.optInt("pageCount", it.ocrPages),
+                            ocrDone = job.optInt("pagesDone", it.ocrDone),
                             ocrCost = job.optLong("costRial", it.ocrCost),
                             ocrText = job.optString("text", it.ocrText),
                             ocrError = job.optString("errorMessage", it.ocrError),
                         )
                     }
+                    // A finished job says what it took from the wallet and shows the new balance.
+                    if (status == "done") app.support.WalletManager.notifyCharged(job.optLong("costRial"))
                     // Any status other than "running" ends the loop; otherwise it polls every 3
                     // seconds.
                     if (status != "running") break

@@ -39,9 +39,8 @@ public class PdfDocumentShadow {
 
     @Implementation
     protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
-        if (current != null) {
-            throw new IllegalStateException("current page not finished!");
-        }
+        ReflectionHelpers.callInstanceMethod(real, "throwIfClosed");
+        ReflectionHelpers.callInstanceMethod(real, "throwIfCurrentPageNotFinished");
         current = Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888);
         current.eraseColor(Color.WHITE);
         PdfDocument.Page page = ReflectionHelpers.callConstructor(PdfDocument.Page.class,

@@ -231,7 +231,6 @@ public class DocumentJobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void movePageUpReordersThePages() throws Exception {
         List<String> before = doc().pages;
         screen.click("Receipt");

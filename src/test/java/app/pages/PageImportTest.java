@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import androidx.core.content.FileProvider;
+import app.Idle;
 import app.support.StatusHolder;
 import com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService;
 import com.raha.rahascan.MainActivity;
@@ -267,11 +268,8 @@ public class PageImportTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Screen.idle();
-        }
-        assertTrue("timed out; status: " + StatusHolder.statusState.getValue(), done.getAsBoolean());
+        boolean held = Idle.until(done, 10_000);
+        assertTrue("timed out; status: " + StatusHolder.statusState.getValue(), held);
     }
 
     private Uri jpeg(String name) throws Exception {

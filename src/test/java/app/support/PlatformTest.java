@@ -11,6 +11,7 @@ import android.content.IntentFilter;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import app.Idle;
 import app.core.DialogLayer;
 import app.core.OverlayComponents;
 import com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService;
@@ -71,11 +72,7 @@ public class PlatformTest {
     }
 
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Screen.idle();
-        }
-        assertTrue(what, done.getAsBoolean());
+        assertTrue(what, Idle.until(done, 15_000));
     }
 
     /** Lets a check that shows nothing finish: the feed request, then the main looper. */

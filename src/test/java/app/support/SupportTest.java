@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
+import app.Idle;
 import app.pages.NavSelection;
 import app.pages.ScanNavigation;
 import app.pages.SimpleState;
@@ -212,11 +213,7 @@ public class SupportTest {
 
     /** Waits (at most 20 s) for the app's IO work, running the main looper meanwhile. */
     private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Screen.idle();
-        }
-        if (!done.getAsBoolean()) {
+        if (!Idle.until(done, 20_000)) {
             fail(screen.dump());
         }
     }

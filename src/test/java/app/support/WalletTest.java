@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import app.Idle;
 import app.pages.DocumentRepository;
 import app.pages.ImageFilter;
 import app.pages.OcrState;
@@ -69,12 +70,8 @@ public class WalletTest {
 
     /** Idles the main looper (its clock stands still) until done holds, for at most 20 s. */
     private void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out on\n" + screen.dump(), System.currentTimeMillis() < end);
-            Thread.sleep(5);
-            Screen.idle();
-        }
+        boolean held = Idle.until(done, 20_000);
+        assertTrue("timed out on\n" + screen.dump(), held);
     }
 
     private void openWallet() throws InterruptedException {

@@ -63,7 +63,7 @@ public class PdfDocumentShadow {
                 PDPage page = new PDPage(new PDRectangle(bitmap.getWidth(), bitmap.getHeight()));
                 pdf.addPage(page);
                 try (PDPageContentStream content = new PDPageContentStream(pdf, page)) {
-                    content.drawImage(LosslessFactory.createFromImage(pdf, toImage(bitmap)), 0, 0,
+                    content.drawImage(LosslessFactory.createFromImage(pdf, toImage(bitmap, BufferedImage.TYPE_INT_RGB)), 0, 0,
                             bitmap.getWidth(), bitmap.getHeight());
                 }
             }
@@ -71,13 +71,13 @@ public class PdfDocumentShadow {
         }
     }
 
-    /** The bitmap's pixels as an opaque AWT image. */
-    static BufferedImage toImage(Bitmap bitmap) {
+    /** The bitmap's pixels as an AWT image of the given type (TYPE_INT_RGB drops the alpha). */
+    static BufferedImage toImage(Bitmap bitmap, int type) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        BufferedImage image = new BufferedImage(width, height, type);
         image.setRGB(0, 0, width, height, pixels, 0, width);
         return image;
     }

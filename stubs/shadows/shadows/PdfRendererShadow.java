@@ -67,15 +67,12 @@ public class PdfRendererShadow {
             throws IOException {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
-        image.setRGB(0, 0, width, height, pixels, 0, width);
+        BufferedImage image = PdfDocumentShadow.toImage(bitmap, BufferedImage.TYPE_INT_ARGB);
         Graphics2D graphics = image.createGraphics();
         new PDFRenderer(document).renderPageToGraphics(index, graphics,
                 width / (float) getPageWidth(index), height / (float) getPageHeight(index));
         graphics.dispose();
-        image.getRGB(0, 0, width, height, pixels, 0, width);
+        int[] pixels = image.getRGB(0, 0, width, height, null, 0, width);
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
     }
 

@@ -34,8 +34,8 @@ public final class PaymentsApi {
     }
 
     static final List<Pack> PACKS = List.of(
-            new Pack("small", "۵۰۰ توکن", "500 tokens", 450_000, 450_000, "tokens_500"),
-            new Pack("large", "۲۰۰۰ توکن", "2000 tokens", 1_600_000, 1_800_000, "tokens_2000"));
+            new Pack("small", "۵۰٬۰۰۰ توکن", "50,000 tokens", 450_000, 450_000, "tokens_500"),
+            new Pack("large", "۲۰۰٬۰۰۰ توکن", "200,000 tokens", 1_600_000, 1_800_000, "tokens_2000"));
 
     static final int VALID_DAYS = 180;
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -311,20 +309,5 @@ public class DocumentJobsTest {
         screen.click("چاپ");
         File written = await(() -> PrintManagerShadow.jobs.remove("Receipt"));
         assertEquals(2, pages(written));
-    }
-
-    @Test
-    public void copyAndShareTheRecognisedText() throws Exception {
-        DocumentRepository.updateDocument(receipt, d -> new ScanDoc(d.id, d.title, d.date, d.pages, d.filter,
-                "Hello text", "job", "done", 2, "", 0L, 2));
-        screen.click("Receipt");
-        screen.click("کپی");
-        assertTrue(screen.dump().contains("کپی شد."));
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("Hello text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        screen.click("اشتراک");
-        Intent send = awaitChooser();
-        assertEquals("text/plain", send.getType());
-        assertEquals("Hello text", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

@@ -209,22 +209,6 @@ public class OcrTest {
     }
 
     @Test
-    public void tooLittleBalanceRaisesTheTopUpErrorAndChargesNothing() throws Exception {
-        server.wallets.add(device, 0, "free", "first document");
-        server.wallets.add(device, 10_000, "topup", "pack");
-        String id = openConvertScreen("Quick brown fox", "Lazy sleeping dog");
-        screen.click("شروعِ تبدیل");
-        await(() -> WalletManager.INSTANCE.getError() != null, 0);
-
-        AppError error = WalletManager.INSTANCE.getError();
-        assertEquals(402, error.code);
-        assertTrue(error.retryable);
-        assertEquals(10_000, server.wallets.balance(device));
-        assertEquals("", doc(id).jobId);
-        assertTrue(screen.dump().contains("شروعِ تبدیل"));
-    }
-
-    @Test
     public void serverStoppedShowsTheConnectionError() throws Exception {
         String id = openConvertScreen("Quick brown fox");
         server.stop();

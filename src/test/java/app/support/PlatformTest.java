@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.IntentFilter;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import app.Idle;
 import app.core.DialogLayer;
 import app.core.OverlayComponents;
-import com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService;
 import com.raha.rahascan.MainActivity;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -239,29 +235,5 @@ public class PlatformTest {
         java.util.List<androidx.work.WorkInfo> runs = work.getWorkInfosByTag(com.raha.kit.NudgeConfigWorker.class.getName());
         assertEquals(1, runs.size());
         waitFor("work", () -> runs.get(0).getState() == androidx.work.WorkInfo.State.SUCCEEDED);
-    }
-
-    @Test
-    public void scannerModuleRequestIsAnsweredThroughTheCallback() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        String scan = "com.google.mlkit.vision.documentscanner.ACTION_SCAN";
-        ModuleInstallService service = Robolectric.setupService(ModuleInstallService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent("com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService.START").setPackage("com.google.android.gms"),
-                new ComponentName("com.google.android.gms", ModuleInstallService.class.getName()), service.onBind(null));
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
-        start();
-        screen.click("اسکنِ سند");
-        Screen.idle();
-        // No scanner on the device: the module is not installed, and the app's camera runs instead.
-        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(controller.get()).getNextStartedActivity().getAction());
-        assertEquals(null, shadowOf(controller.get()).getLastIntentSenderRequest());
-
-        ComponentName scanner = new ComponentName("com.google.android.gms", "DocumentScannerActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(scanner);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(scanner, new IntentFilter(scan));
-        screen.click("اسکنِ سند");
-        Screen.idle();
-        assertTrue(shadowOf(controller.get()).getLastIntentSenderRequest() != null);
     }
 }

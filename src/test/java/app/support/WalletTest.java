@@ -19,7 +19,6 @@ import com.raha.rahascan.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
@@ -112,7 +111,7 @@ public class WalletTest {
         assertTrue(shown, shown.contains("کیف‌پول و شارژ") && shown.contains("۲۳٬۰۰۰ تومان"));
         assertTrue(shown, shown.contains("۲۵٬۵۵۵ توکن") && shown.contains("۸٪ مصرف شده") && shown.contains("اعتبار تا "));
         assertTrue(shown, shown.contains("اولین کار رایگان است"));
-        assertTrue(shown, shown.contains("۵۰۰ توکن") && shown.contains("۴۵٬۰۰۰ تومان") && shown.contains("۲۰۰۰ توکن"));
+        assertTrue(shown, shown.contains("۵۰٬۰۰۰ توکن") && shown.contains("۴۵٬۰۰۰ تومان") && shown.contains("۲۰۰٬۰۰۰ توکن"));
         assertTrue(shown, shown.contains("هدیهٔ شروع") && shown.contains("+۲۵٬۰۰۰ تومان"));
         assertTrue(shown, shown.contains("مصرف") && shown.contains("−۲٬۰۰۰ تومان"));
         screen.back();
@@ -122,7 +121,7 @@ public class WalletTest {
     @Test
     public void webTopUpStaysPendingUntilPaidThenCredits() throws Exception {
         openWallet();
-        String orderId = buyPack("۵۰۰ توکن");
+        String orderId = buyPack("۵۰٬۰۰۰ توکن");
         returnFromBrowser();
         assertEquals(orderId, AppContext.getPreferences().getString("pay_pending", null));
         assertEquals(0, server.wallets.balance(device));
@@ -138,7 +137,7 @@ public class WalletTest {
     @Test
     public void failedTopUpShowsItsMessageAndForgetsTheOrder() throws Exception {
         openWallet();
-        String orderId = buyPack("۲۰۰۰ توکن");
+        String orderId = buyPack("۲۰۰٬۰۰۰ توکن");
         server.payments.markFailed(orderId);
         returnFromBrowser();
         assertNull(AppContext.getPreferences().getString("pay_pending", null));
@@ -179,27 +178,33 @@ public class WalletTest {
         assertEquals(1_800_000, server.wallets.balance(device));
         waitFor(() -> screen.dump().contains("+۱۸۰٬۰۰۰ تومان"));
 
+        // A charge that only the wallet's reload after the server's answer shows: the repeat (409) credits nothing.
+        server.wallets.charge(device, 9_000, "");
         bazaarResult(launcher, Activity.RESULT_OK, sold);
-        waitFor(() -> WalletManager.INSTANCE.getBalance() == 1_800_000 && server.wallets.balance(device) == 1_800_000);
+        waitFor(() -> WalletManager.INSTANCE.getBalance() != 1_800_000);
+        assertEquals(1_791_000, WalletManager.INSTANCE.getBalance());
+        assertEquals(1_791_000, server.wallets.balance(device));
     }
 
     /** Opens the convert screen of a new document with the given number of pages and starts the conversion. */
-    private void startConversion(int pages) throws InterruptedException {
+    private String startConversion(int pages) throws InterruptedException {
         Bitmap page = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
         String id = DocumentRepository.createDocument(java.util.Collections.nCopies(pages, page), "Scan", ImageFilter.color);
         ScanNavigation.navState.i(new OcrState(id));
         waitFor(() -> screen.dump().contains(WalletRepository.formatGroupedNumber(pages) + " صفحه"));
         screen.click("شروعِ تبدیل");
+        return id;
     }
 
     @Test
     public void tooLittleBalanceOffersTheTopUpWhichOpensTheWallet() throws Exception {
         server.wallets.add(device, 10_000, "topup", "");
-        startConversion(4);
+        String id = startConversion(4);
         waitFor(() -> screen.dump().contains("موجودی کافی نیست"));
         assertTrue(screen.dump().contains("بعداً"));
+        assertEquals("", DocumentRepository.findDocument(id).jobId);
         screen.click("شارژِ کیف‌پول");
-        waitFor(() -> screen.dump().contains("۵۰۰ توکن"));
+        waitFor(() -> screen.dump().contains("۵۰٬۰۰۰ توکن"));
         assertNull(WalletManager.INSTANCE.getError());
         assertFalse(screen.dump().contains("موجودی کافی نیست"));
         assertEquals(10_000, server.wallets.balance(device));

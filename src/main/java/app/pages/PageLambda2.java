@@ -112,7 +112,7 @@ public final class PageLambda2 implements Function3 {
                             object = new InitTask(9);
                             composer.updateRememberedValue(object);
                         }
-                        functions.ResultProducer block = (functions.ResultProducer) object;
+                        Function0 block = (Function0) object;
                         composer.end(false);
                         Modifier l = a_2.e(r3, false, null, block, 7);
                         Z.h center = Z.b_2.o;

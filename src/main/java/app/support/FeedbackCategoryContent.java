@@ -5,7 +5,7 @@ import checks.Checks;
 import collections.FileHelper;
 import functions.PairFunction;
 import functions.ResultProducer;
-import functions.SingleFunction;
+import functions.UnaryFunction;
 import lang.Couple;
 import lang.UnitResult;
 import runtime.ComposerHandle;
@@ -91,7 +91,7 @@ public final class FeedbackCategoryContent implements PairFunction {
                         remembered = new ProgressCallback(categoryState, 6);
                         paramComposer.updateRememberedValue(remembered);
                     }
-                    SingleFunction aVar = (SingleFunction) remembered;
+                    UnaryFunction aVar = (UnaryFunction) remembered;
                     paramComposer.end(false);
                     ComponentsKt.outlinedTextInput(inputValue, aVar, "\u0646\u0627\u0645", 0, 0, null, 0.0F, paramComposer, 432, 120);
                 }

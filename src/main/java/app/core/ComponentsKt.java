@@ -128,7 +128,7 @@ public abstract class ComponentsKt {
         } else {
             ThemeColors theme = AppTheme.currentBrand($composer);
             // The fill and the border both switch to primary when selected. Unselected, they fall
-            // back to surface and outline, and the text switches from white to onSurface.
+            // back to onPrimary and onTertiary, and the text switches from white to outline.
             UiModifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(EmptyModifier.INSTANCE, Shapes.roundShape()), selected ? theme.primary : theme.onPrimary, Fill.RECTANGLE);
             UiModifier chip = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(BorderModifiers.border(1,
                     selected ? theme.primary : theme.onTertiary, background, Shapes.roundShape()), false, null, onClick, 7), 12, 7);

@@ -1,7 +1,7 @@
 package app.pages;
 
 /**
- * Coroutine body whose result is whatever PageFiles.exportDocument returns for pages.
+ * Coroutine body whose result is whatever DocumentRepository.exportPdf returns for pages.
  */
 public final class CachedPagesJob extends F3.j_2 implements N3.e_2 {
   public final ScanDoc pages;

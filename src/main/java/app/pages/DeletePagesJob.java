@@ -1,7 +1,7 @@
 package app.pages;
 
 /**
- * Coroutine body that, like CachedPagesJob, returns PageFiles.exportDocument for pages. It deletes
+ * Coroutine body that, like CachedPagesJob, returns DocumentRepository.exportPdf for pages. It deletes
  * nothing itself.
  */
 public final class DeletePagesJob extends F3.j_2 implements N3.e_2 {

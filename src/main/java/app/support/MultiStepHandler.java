@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * kind picks the branch and fixes the type payload must have: WalletRepository, scope, ArrayList or
- * ScanDoc for kinds 0 to 3, and ScanOption for any other kind.
+ * ScanDoc for kinds 0 to 3, and ImageFilter for any other kind.
  */
 public final class MultiStepHandler implements N3.c_2 {
     public final int kind;

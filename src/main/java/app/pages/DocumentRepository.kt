@@ -145,22 +145,25 @@ object DocumentRepository {
 
     @JvmStatic fun exportPdf(doc: DocumentRecord): File? = runCatching {
         val pdf = PdfDocument()
-        doc.pages.forEachIndexed { index, page ->
-            val bitmap = loadFilteredBitmap(doc, page, 2400) ?: return@forEachIndexed
-            // 595 points is the A4 width. Height keeps the aspect ratio: a 1200×1600 bitmap gives
-            // 595×793.
-            val width = 595f
-            val height = bitmap.height * width / bitmap.width
-            val info = PdfDocument.PageInfo.Builder(width.toInt(), height.toInt(), index + 1).create()
-            val pdfPage = pdf.startPage(info)
-            pdfPage.canvas.drawBitmap(bitmap, null, RectF(0f, 0f, width, height), Paint(Paint.FILTER_BITMAP_FLAG))
-            pdf.finishPage(pdfPage)
+        try {
+            doc.pages.forEachIndexed { index, page ->
+                val bitmap = loadFilteredBitmap(doc, page, 2400) ?: return@forEachIndexed
+                // 595 points is the A4 width. Height keeps the aspect ratio: a 1200×1600 bitmap gives
+                // 595×793.
+                val width = 595f
+                val height = bitmap.height * width / bitmap.width
+                val info = PdfDocument.PageInfo.Builder(width.toInt(), height.toInt(), index + 1).create()
+                val pdfPage = pdf.startPage(info)
+                pdfPage.canvas.drawBitmap(bitmap, null, RectF(0f, 0f, width, height), Paint(Paint.FILTER_BITMAP_FLAG))
+                pdf.finishPage(pdfPage)
+            }
+            // Exporting another document with the same cleaned title overwrites this file.
+            val file = File(shareDirectory(), "${pdfFileName(doc)}.pdf")
+            file.outputStream().use(pdf::writeTo)
+            file
+        } finally {
+            pdf.close()
         }
-        // Exporting another document with the same cleaned title overwrites this file.
-        val file = File(shareDirectory(), "${pdfFileName(doc)}.pdf")
-        file.outputStream().use(pdf::writeTo)
-        pdf.close()
-        file
     }.getOrNull()
 
     /**
@@ -177,9 +180,10 @@ object DocumentRepository {
             try {
                 while (true) {
                     val doc = findDocument(id) ?: break
-                    // A failed request ends polling and leaves the last saved status in place.
+                    // A failed request, or a reply without a status, ends polling and leaves the
+                    // last saved status in place.
                     val job = runCatching { ApiClient.get("/ocr/${doc.jobId}") }.getOrNull() ?: break
-                    val status = job.getString("status")
+                    val status = JsonUtils.getString(job, "status").ifEmpty { null } ?: break
                     updateDocument(id) {
                         it.copy(
                             ocrStatus = status,
@@ -198,8 +202,7 @@ object DocumentRepository {
                     delay(3000)
                 }
             } finally {
-                // This also runs when getString throws on a missing status, so a later startOcr
-                // can poll again.
+                // This also runs when the loop throws, so a later startOcr can poll again.
                 pendingIds.remove(id)
             }
         }

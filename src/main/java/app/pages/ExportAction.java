@@ -26,18 +26,21 @@ public final class ExportAction implements N3.a_2 {
     switch (kind) {
       case 0:
         {
-          // Kind 0 sets the tag and launches without checking it, so it can start while another
-          // job holds the tag.
+          // Like the other kinds, a non-null tag blocks a new launch.
           N.c0_2 formatState = this.format;
-          formatState.setValue("docx");
-          X3.y_2.s(
-              this.scope,
-              null,
-              null,
-              (s, c) -> ShareDocxCoroutineKt.shareDocx(
-                  this.context, this.pages, formatState, (kotlin.coroutines.Continuation) c),
-              3);
-          break;
+          if (((String) formatState.getValue()) == null) {
+            formatState.setValue("docx");
+            X3.y_2.s(
+                this.scope,
+                null,
+                null,
+                (s, c) -> ShareDocxCoroutineKt.shareDocx(
+                    this.context, this.pages, formatState, (kotlin.coroutines.Continuation) c),
+                3);
+            break;
+          } else {
+            break;
+          }
         }
       case 1:
         {

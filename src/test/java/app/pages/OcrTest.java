@@ -18,7 +18,9 @@ import app.support.AppError;
 import app.support.StatusHolder;
 import app.support.WalletManager;
 import com.raha.rahascan.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -192,6 +194,35 @@ public class OcrTest {
         screen = Screen.of(activity);
         await(() -> doc(id).ocrStatus.equals("done"), 3000);
         assertTrue(screen.dump().contains("Green apple tree"));
+    }
+
+    @Test
+    public void pollReplyWithoutStatusEndsPollingAndKeepsTheSavedStatus() throws Exception {
+        String id = openConvertScreen("Quick brown fox", "Lazy sleeping dog");
+        screen.click("شروعِ تبدیل");
+        await(() -> doc(id).ocrPages == 2, 0);
+        // A network sign-in page answers every request with 200 and HTML.
+        HttpServer portal = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        portal.createContext("/", exchange -> {
+            byte[] page = "<html>Sign in</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        portal.start();
+        System.setProperty("rahascan.server", "http://127.0.0.1:" + portal.getAddress().getPort());
+        // On a device an exception reaching the main thread's handler ends the app.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        Thread.sleep(1000);
+        Screen.idle();
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        portal.stop(0);
+        System.setProperty("rahascan.server", server.url());
+        assertEquals(List.of(), crashes);
+        assertEquals("running", doc(id).ocrStatus);
     }
 
     @Test

@@ -10,44 +10,43 @@ import scopes.ScopeHolder;
 import tasks.TaskLauncher;
 
 /**
- * Send handler: it marks the form as sending, then launches SendFeedbackTask in the held scope.
+ * Send handler: it marks the form as sending, then launches ticketSubmitter in the held scope.
  */
 public final class SubmitFeedbackAction implements N3.a_2 {
 
     public final ScopeHolder scope;
     public final ValueState sendingState;
     public final ResultProducer onDone;
-    public final ValueState message;
-    public final ValueState status;
-    public final ValueState name;
-    public final ValueState error;
+    public final ValueState category;
+    public final ValueState subject;
+    public final ValueState body;
+    public final ValueState image;
 
-    public SubmitFeedbackAction(ScopeHolder paramCoroutineScope, ValueState paramDouble1,
-                                ResultProducer paramOnDone, ValueState paramString2, ValueState paramString3,
-                                ValueState paramDouble2, ValueState paramDouble3) {
-        this.scope = paramCoroutineScope;
-        this.sendingState = paramDouble1;
-        this.onDone = paramOnDone;
-        this.message = paramString2;
-        this.status = paramString3;
-        this.name = paramDouble2;
-        this.error = paramDouble3;
+    public SubmitFeedbackAction(ScopeHolder scope, ValueState sendingState,
+                                ResultProducer onDone, ValueState category, ValueState subject,
+                                ValueState body, ValueState image) {
+        this.scope = scope;
+        this.sendingState = sendingState;
+        this.onDone = onDone;
+        this.category = category;
+        this.subject = subject;
+        this.body = body;
+        this.image = image;
     }
 
     @Override
     public final Object produce() {
-        Boolean localObject1 = Boolean.TRUE;
         ValueState sendingState = this.sendingState;
         // Set synchronously before the launch, so the sending state shows before the task starts.
         // The same state is also handed to the task.
-        sendingState.setValue(localObject1);
-        ValueState name = this.name;
-        ValueState error = this.error;
+        sendingState.setValue(Boolean.TRUE);
+        ValueState body = this.body;
+        ValueState image = this.image;
         ResultProducer onDone = this.onDone;
-        ValueState message = this.message;
-        ValueState status = this.status;
-        // Argument order differs from the field order: status comes before name and error.
-        N3.e_2 sendFeedback = (receiver, completion) -> TicketSubmitterKt.ticketSubmitter((Function0) onDone, (MutableState) message, (MutableState) status, (MutableState) name, (MutableState) error, (MutableState) sendingState, (Continuation) completion);
+        ValueState category = this.category;
+        ValueState subject = this.subject;
+        // Argument order differs from the field order: the sending state comes last.
+        N3.e_2 sendFeedback = (receiver, completion) -> TicketSubmitterKt.ticketSubmitter((Function0) onDone, (MutableState) category, (MutableState) subject, (MutableState) body, (MutableState) image, (MutableState) sendingState, (Continuation) completion);
         TaskLauncher.launch(this.scope, null, null, sendFeedback, 3);
         return UnitResult.INSTANCE;
     }

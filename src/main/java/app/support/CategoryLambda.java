@@ -18,33 +18,33 @@ public final class CategoryLambda implements PairFunction {
     public final ResultProducer state;
     public final int flags;
 
-    public CategoryLambda(ResultProducer feedbackCallbackAction, int localInt, int paramInt) {
-        this.caseIndex = paramInt;
-        this.state = feedbackCallbackAction;
-        this.flags = localInt;
+    public CategoryLambda(ResultProducer onClick, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = onClick;
+        this.flags = changed;
     }
 
     @Override
-    public final Object invoke(Object paramComposer, Object paramObject2) {
+    public final Object invoke(Object c, Object n) {
         int caseIndex = this.caseIndex;
-        ComposerHandle paramComposer1 = (ComposerHandle) paramComposer;
-        ((Integer) paramObject2).intValue();
+        ComposerHandle composer = (ComposerHandle) c;
+        ((Integer) n).intValue();
         switch (caseIndex) {
             case 0: {
                 // Bit 0 is set on the saved flags so the callee runs instead of skipping, as
                 // Compose restart lambdas require.
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
-                SupportComponents.backAction(this.state, paramComposer1, changedFlags);
+                SupportComponents.backAction(this.state, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
             case 1: {
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
-                SupportComponents.actionCard(this.state, paramComposer1, changedFlags);
+                SupportComponents.actionCard(this.state, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
             default: {
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
-                OverlayComponents.overlayPrompt(this.state, paramComposer1, changedFlags);
+                OverlayComponents.overlayPrompt(this.state, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
         }

@@ -29,62 +29,62 @@ public final class ComposableActionLambda implements PairFunction {
     /**
      * caseIndex 0: extra is the UnaryFunction and value is the second ResultProducer.
      */
-    public ComposableActionLambda(ResultProducer paramDouble1, UnaryFunction paramC_2, ResultProducer paramDouble2, int paramInt) {
+    public ComposableActionLambda(ResultProducer onDismiss, UnaryFunction onPick, ResultProducer onOther, int flags) {
         this.caseIndex = 0;
-        this.state = paramDouble1;
-        this.extra = paramC_2;
-        this.value = paramDouble2;
-        this.flags = paramInt;
+        this.state = onDismiss;
+        this.extra = onPick;
+        this.value = onOther;
+        this.flags = flags;
     }
 
     /**
      * caseIndex 1: value is the title and extra is the content block.
      */
-    public ComposableActionLambda(String paramString, ResultProducer paramDouble1, TripleFunction paramTripleFunction, int paramInt) {
+    public ComposableActionLambda(String title, ResultProducer onAction, TripleFunction content, int flags) {
         this.caseIndex = 1;
-        this.value = paramString;
-        this.state = paramDouble1;
-        this.extra = paramTripleFunction;
-        this.flags = paramInt;
+        this.value = title;
+        this.state = onAction;
+        this.extra = content;
+        this.flags = flags;
     }
 
     /**
      * caseIndex 2: value is the document and extra is the modifier.
      */
-    public ComposableActionLambda(ScanDoc paramScanDoc, ModifierChain paramModifier, ResultProducer paramDouble1, int paramInt) {
+    public ComposableActionLambda(ScanDoc document, ModifierChain modifier, ResultProducer onClick, int flags) {
         this.caseIndex = 2;
-        this.value = paramScanDoc;
-        this.extra = paramModifier;
-        this.state = paramDouble1;
-        this.flags = paramInt;
+        this.value = document;
+        this.extra = modifier;
+        this.state = onClick;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object paramComposer, Object paramObject2) {
+    public final Object invoke(Object c, Object n) {
         int caseIndex = this.caseIndex;
-        ComposerHandle paramComposer1 = (ComposerHandle) paramComposer;
-        Integer paramC_2 = (Integer) paramObject2;
+        ComposerHandle composer = (ComposerHandle) c;
+        Integer changed = (Integer) n;
         switch (caseIndex) {
             case 0: {
-                paramC_2.intValue();
+                changed.intValue();
                 // Bit 0 is forced on the saved flags so the callee runs instead of skipping.
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
-                SupportComponents.actionDialog(this.state, (UnaryFunction) this.extra, (ResultProducer) this.value, paramComposer1, changedFlags);
+                SupportComponents.actionDialog(this.state, (UnaryFunction) this.extra, (ResultProducer) this.value, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
             case 1: {
                 // getClass only checks for null here. The value itself is not used.
-                paramC_2.getClass();
+                changed.getClass();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
                 ResultProducer state = this.state;
                 TripleFunction content = (TripleFunction) this.extra;
-                ComponentsKt.sectionCard((String) this.value, state, content, paramComposer1, changedFlags);
+                ComponentsKt.sectionCard((String) this.value, state, content, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
             default: {
-                paramC_2.intValue();
+                changed.intValue();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
-                PageScreens.PageContent((ScanDoc) this.value, (Z.q_2) this.extra, (N3.a_2) this.state, paramComposer1, changedFlags);
+                PageScreens.PageContent((ScanDoc) this.value, (Z.q_2) this.extra, (N3.a_2) this.state, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
         }

@@ -27,48 +27,48 @@ public final class ComposableTextLambda implements PairFunction {
      * flags comes before caseIndex in the parameter list. Only 0 or 1 suit these argument types,
      * because higher values reach the VectorIcon cast.
      */
-    public ComposableTextLambda(Object paramObject1, FunctionType paramC_2, int paramInt, int paramInt2) {
-        this.caseIndex = paramInt2;
-        this.text = paramObject1;
-        this.handler = paramC_2;
-        this.flags = paramInt;
+    public ComposableTextLambda(Object text, FunctionType handler, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.text = text;
+        this.handler = handler;
+        this.flags = flags;
     }
 
     /**
      * Always case 2. The icon is kept in handler and the caption in text.
      */
-    public ComposableTextLambda(VectorIcon paramIcon, String paramString, int paramInt) {
+    public ComposableTextLambda(VectorIcon icon, String caption, int flags) {
         this.caseIndex = 2;
-        this.handler = paramIcon;
-        this.text = paramString;
-        this.flags = paramInt;
+        this.handler = icon;
+        this.text = caption;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object paramObject1, Object paramObject2) {
+    public final Object invoke(Object c, Object n) {
         int caseIndex = this.caseIndex;
-        ComposerHandle paramComposer = (ComposerHandle) paramObject1;
-        Integer paramInt2 = (Integer) paramObject2;
+        ComposerHandle composer = (ComposerHandle) c;
+        Integer changed = (Integer) n;
         switch (caseIndex) {
             case 0: {
-                paramInt2.intValue();
+                changed.intValue();
                 // Bit 0 is forced on the saved flags so the callee runs instead of skipping; every
                 // case does the same.
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
-                SupportComponents.titledAction((String) this.text, (ResultProducer) this.handler, paramComposer, changedFlags);
+                SupportComponents.titledAction((String) this.text, (ResultProducer) this.handler, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                paramInt2.getClass();
+                changed.getClass();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
                 ComposableBlock content = (ComposableBlock) this.handler;
-                AppTheme.ThemedContent((BrandPalette) this.text, (V.a_2) content, paramComposer, changedFlags);
+                AppTheme.ThemedContent((BrandPalette) this.text, (V.a_2) content, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
             default: {
-                paramInt2.intValue();
+                changed.intValue();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
-                ComponentsKt.iconCaption((VectorIcon) this.handler, (String) this.text, paramComposer, changedFlags);
+                ComponentsKt.iconCaption((VectorIcon) this.handler, (String) this.text, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
         }

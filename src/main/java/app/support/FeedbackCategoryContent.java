@@ -25,9 +25,9 @@ public final class FeedbackCategoryContent implements PairFunction {
     public final int caseIndex;
     public final ValueState selected;
 
-    public FeedbackCategoryContent(ValueState paramDouble, int paramInt) {
-        this.caseIndex = paramInt;
-        this.selected = paramDouble;
+    public FeedbackCategoryContent(ValueState selected, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.selected = selected;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class FeedbackCategoryContent implements PairFunction {
         switch (caseIndex) {
             case 0: {
                 // Category chips
-                ComposerHandle paramComposer = (ComposerHandle) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 // Skips the body when nothing has changed and the composer allows skipping.
-                if ((((Number) o1).intValue() & 3) == 2 && paramComposer.isSkipping()) {
-                    paramComposer.skipToGroupEnd();
+                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProvidedLocal brandLocal = AppTheme.BrandLocal;
                     // FeatureFlag picks the label language. The ids stay fixed and are what the
@@ -61,39 +61,39 @@ public final class FeedbackCategoryContent implements PairFunction {
                         final boolean j = Checks.areEqual((String) categoryState.getValue(), catId);
                         // Each loop pass opens and closes its own group around the remembered
                         // action.
-                        paramComposer.startGroup(-826453373);
-                        boolean changed = paramComposer.changed(catId);
-                        Object remembered = paramComposer.rememberedValue();
+                        composer.startGroup(-826453373);
+                        boolean changed = composer.changed(catId);
+                        Object remembered = composer.rememberedValue();
                         // The action is rebuilt only when the id changes or nothing is remembered
                         // yet. Otherwise each chip keeps the same callback instance.
                         if (changed || remembered == a_2) {
                             remembered = new FeedbackCallbackAction(catId, 0, categoryState);
-                            paramComposer.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         final ResultProducer actionable = (ResultProducer) remembered;
-                        paramComposer.end(false);
-                        ComponentsKt.actionChip(catTitle, j, null, actionable, paramComposer, 0);
+                        composer.end(false);
+                        ComponentsKt.actionChip(catTitle, j, null, actionable, composer, 0);
                     }
                 }
                 return a;
             }
             default: {
                 // Name input
-                ComposerHandle paramComposer = (ComposerHandle) obj;
-                if ((((Number) o1).intValue() & 3) == 2 && paramComposer.isSkipping()) {
-                    paramComposer.skipToGroupEnd();
+                ComposerHandle composer = (ComposerHandle) obj;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String inputValue = (String) categoryState.getValue();
-                    paramComposer.startGroup(467879044);
-                    Object remembered = paramComposer.rememberedValue();
+                    composer.startGroup(467879044);
+                    Object remembered = composer.rememberedValue();
                     // The setter is created on first composition only and reused afterwards.
                     if (remembered == a_2) {
                         remembered = new ProgressCallback(categoryState, 6);
-                        paramComposer.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction aVar = (UnaryFunction) remembered;
-                    paramComposer.end(false);
-                    ComponentsKt.outlinedTextInput(inputValue, aVar, "\u0646\u0627\u0645", 0, 0, null, 0.0F, paramComposer, 432, 120);
+                    composer.end(false);
+                    ComponentsKt.outlinedTextInput(inputValue, aVar, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer, 432, 120);
                 }
                 return a;
             }

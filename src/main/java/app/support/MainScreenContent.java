@@ -35,78 +35,78 @@ public final class MainScreenContent implements PairFunction {
     public final int caseIndex;
     public final MainActivity activity;
 
-    public MainScreenContent(MainActivity paramMainActivity, int paramInt) {
-        this.caseIndex = paramInt;
-        this.activity = paramMainActivity;
+    public MainScreenContent(MainActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object paramObject1, Object paramObject2) {
+    public final Object invoke(Object c, Object n) {
         switch (this.caseIndex) {
             case 0: {
                 // Root box of the main screen with navigation host and global layers
-                ComposerHandle paramComposer = (ComposerHandle) paramObject1;
+                ComposerHandle composer = (ComposerHandle) c;
                 // When the low two bits of the second argument equal 2 and the composer reports
                 // skipping, nothing has changed, so the previous output is kept.
-                if ((((Number) paramObject2).intValue() & 3) == 2 && paramComposer.isSkipping()) {
-                    paramComposer.skipToGroupEnd();
+                if ((((Number) n).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ModifierChain modifier = Modifiers.then(Modifiers.then(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                            AppTheme.currentBrand(paramComposer).tertiary, Shapes.DEFAULT), new InsetsElement(3, 4)), new InsetsElement(3, 3));
+                            AppTheme.currentBrand(composer).tertiary, Shapes.DEFAULT), new InsetsElement(3, 4)), new InsetsElement(3, 3));
                     LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
-                    int keyHash = paramComposer.keyHash;
-                    LocalsMap locals = paramComposer.currentLocals();
-                    ModifierChain materialized = Modifiers.materialize(paramComposer, modifier);
+                    int keyHash = composer.keyHash;
+                    LocalsMap locals = composer.currentLocals();
+                    ModifierChain materialized = Modifiers.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // The node is created only on first insertion. On recomposition the existing
                     // node is reused and only its values are updated.
-                    paramComposer.startNode();
-                    if (paramComposer.inserting) {
-                        paramComposer.createNode(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        paramComposer.useNode();
+                        composer.useNode();
                     }
-                    StateFactory.setNodeValue(paramComposer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    StateFactory.setNodeValue(paramComposer, NodeSetters.SET_LOCALS, locals);
+                    StateFactory.setNodeValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    StateFactory.setNodeValue(composer, NodeSetters.SET_LOCALS, locals);
                     KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insertion, or when it differs from the remembered
                     // value, so unchanged keys cost no update.
-                    if (paramComposer.inserting || !Checks.areEqual(paramComposer.rememberedValue(), keyHash)) {
-                        Updaters.applyKeyHash(keyHash, paramComposer, keyHash, setKeyHash);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    StateFactory.setNodeValue(paramComposer, NodeSetters.SET_MODIFIER, materialized);
-                    MainActivity paramMainActivity = this.activity;
-                    paramMainActivity.getClass();
+                    StateFactory.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
+                    MainActivity activity = this.activity;
+                    activity.getClass();
                     // Fixed group keys keep this slot layout stable across recompositions.
-                    paramComposer.startGroup(1408970883);
-                    ScanNavigation.AppNavigation(paramMainActivity, paramComposer, 0);
-                    paramComposer.end(false);
+                    composer.startGroup(1408970883);
+                    ScanNavigation.AppNavigation(activity, composer, 0);
+                    composer.end(false);
                     // This group is always started and ended, even when overlayShown is false, so
                     // the group structure stays the same whether or not the overlay is shown.
-                    paramComposer.startGroup(-1614052076);
-                    if (paramMainActivity.overlayShown) {
-                        OverlayComponents.overlay(0, paramComposer);
+                    composer.startGroup(-1614052076);
+                    if (activity.overlayShown) {
+                        OverlayComponents.overlay(0, composer);
                     }
-                    paramComposer.end(false);
+                    composer.end(false);
                     // These layers are emitted after the navigation host, so within the box they
                     // draw above it.
-                    DialogLayer.content(0, paramComposer);
-                    MessageLayer.content(0, paramComposer);
-                    ComponentsKt.animatedPanel(0, paramComposer);
+                    DialogLayer.content(0, composer);
+                    MessageLayer.content(0, composer);
+                    ComponentsKt.animatedPanel(0, composer);
                     // Closes the node started above. It must pair with startNode.
-                    paramComposer.end(true);
+                    composer.end(true);
                 }
                 return UnitResult.INSTANCE;
             }
             default: {
-                ComposerHandle paramComposer1 = (ComposerHandle) paramObject1;
-                if ((((Number) paramObject2).intValue() & 3) == 2 && paramComposer1.isSkipping()) {
-                    paramComposer1.skipToGroupEnd();
+                ComposerHandle composer = (ComposerHandle) c;
+                if ((((Number) n).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The case 0 lambda is remembered under a fixed key, so the same instance is
                     // reused across recompositions.
-                    AppTheme.ThemedContent(null, ComposableLambdas.remember(-1579894577, new MainScreenContent(this.activity, 0), paramComposer1), paramComposer1, 48);
+                    AppTheme.ThemedContent(null, ComposableLambdas.remember(-1579894577, new MainScreenContent(this.activity, 0), composer), composer, 48);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -38,11 +38,11 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
     public final String method;
     public final JSONObject body;
 
-    public SupportRequestSender(String paramString1, String method, JSONObject paramJSONObject, Resumable continuation) {
+    public SupportRequestSender(String path, String method, JSONObject body, Resumable continuation) {
         super(2, continuation);
-        this.path = paramString1;
+        this.path = path;
         this.method = method;
-        this.body = paramJSONObject;
+        this.body = body;
     }
 
     @Override

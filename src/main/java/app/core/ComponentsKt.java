@@ -15,14 +15,14 @@ import app.support.ActionLambda;
 import app.support.AppTheme;
 import app.support.CaptionRestart;
 import app.support.ClearMatchingEntryJobKt;
-import app.support.SliderComposable;
+import app.support.ColoredIconRestart;
 import app.support.ContentLambda;
 import app.support.DividerRestart;
 import app.support.ComposableTextLambda;
 import app.support.ScreenComposable;
 import app.support.LabeledTextFieldRestart;
 import app.support.NavRestart;
-import app.support.LabelComposable;
+import app.support.OptionRowRestart;
 import app.support.OutlinedTextInputRestart;
 import app.support.PaddedContainerRestart;
 import app.support.PrimaryButtonRestart;
@@ -30,7 +30,7 @@ import app.support.ScreenLambdas;
 import app.support.ComposableActionLambda;
 import app.support.StatusHolder;
 import app.support.TextButtonRestart;
-import app.support.TextComposable;
+import app.support.ActionChipRestart;
 import app.support.TextFieldDecoration;
 import app.support.StringComposable;
 import app.support.ThemeColors;
@@ -170,7 +170,7 @@ public abstract class ComponentsKt {
         // rerun of just this function redraws from the same inputs.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextComposable(text, selected, (m0.e_2) icon2, (N3.a_2) onClick, $changed);
+            endRestartGroup.block = new ActionChipRestart(text, selected, (m0.e_2) icon2, (N3.a_2) onClick, $changed);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class ComponentsKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SliderComposable((m0.e_2) icon, size, selected, $changed, $default);
+            endRestartGroup.block = new ColoredIconRestart((m0.e_2) icon, size, selected, $changed, $default);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class ComponentsKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelComposable(label, (m0.e_2) leadingIcon, color, (N3.a_2) onClick, $changed);
+            endRestartGroup.block = new OptionRowRestart(label, (m0.e_2) leadingIcon, color, (N3.a_2) onClick, $changed);
         }
     }
 

@@ -1,0 +1,31 @@
+package app.support;
+
+import app.core.ComponentsKt;
+
+/**
+ * Restart lambda of ComponentsKt.actionChip: a later pass repeats the call with the same arguments.
+ */
+public final class ActionChipRestart implements N3.e_2 {
+    public final String text;
+    public final boolean selected;
+    public final m0.e_2 icon;
+    public final N3.a_2 onClick;
+    public final int changed;
+
+    public ActionChipRestart(String text, boolean selected, m0.e_2 icon, N3.a_2 onClick, int changed) {
+        this.text = text;
+        this.selected = selected;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = N.d_2.U(this.changed | 1);
+        ComponentsKt.actionChip(text, selected, icon, onClick, composer, changedFlags);
+        return z3.n_2.a;
+    }
+}

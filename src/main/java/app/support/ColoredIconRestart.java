@@ -1,0 +1,31 @@
+package app.support;
+
+import app.core.ComponentsKt;
+
+/**
+ * Restart lambda of ComponentsKt.coloredIcon: a later pass repeats the call with the same arguments.
+ */
+public final class ColoredIconRestart implements N3.e_2 {
+    public final m0.e_2 icon;
+    public final float size;
+    public final boolean selected;
+    public final int changed;
+    public final int defaults;
+
+    public ColoredIconRestart(m0.e_2 icon, float size, boolean selected, int changed, int defaults) {
+        this.icon = icon;
+        this.size = size;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = N.d_2.U(this.changed | 1);
+        ComponentsKt.coloredIcon(icon, size, selected, composer, changedFlags, defaults);
+        return z3.n_2.a;
+    }
+}

@@ -11,7 +11,7 @@ import animation.Transitions;
 import animcore.AnimationConfig;
 import animcore.AnimationDefaults;
 import animcore.Animations;
-import app.support.ActionLambda;
+import app.support.NavigatorAction;
 import app.support.AppTheme;
 import app.support.CaptionRestart;
 import app.support.ClearMatchingEntryJobKt;
@@ -575,7 +575,7 @@ public abstract class ComponentsKt {
             // EMPTY means nothing has been remembered at this position yet, which is the case on
             // first composition.
             if (invalid != 0 || rememberedValue == ComposerValues.EMPTY) {
-                rememberedValue = new ActionLambda(nav, 0);
+                rememberedValue = new NavigatorAction(nav, 0);
                 $composer.updateRememberedValue(rememberedValue);
             }
             ResultProducer onBack = (ResultProducer) rememberedValue;

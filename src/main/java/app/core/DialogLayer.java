@@ -30,8 +30,8 @@ public abstract class DialogLayer {
         app.support.AppError error = app.support.WalletManager.INSTANCE.getError();
         composer.U(-1822466428);
         if (error != null && error.code == 402) {
-            K.v0_2.a(new app.support.InitTask(5), app.support.ComposeTransitions.animB, null, app.support.ComposeTransitions.animD, null,
-                    app.support.ComposeTransitions.animE, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            K.v0_2.a(new app.support.InitTask(5), app.support.SharedContentLambdas.topUpButton, null, app.support.SharedContentLambdas.laterButton, null,
+                    app.support.SharedContentLambdas.insufficientBalanceTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.p(false);
     }

@@ -43,7 +43,7 @@ public abstract class OverlayComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.support.CategoryLambda(onClick, changed, 2);
+            scope.block = new app.support.OnClickRestart(onClick, changed, 2);
         }
     }
 }

@@ -40,7 +40,7 @@ import app.support.ComposableActionLambda;
 import app.support.WalletScreen;
 import app.support.ScanCallbacks;
 import app.support.ResultCallbackTask;
-import app.support.ActionLambda;
+import app.support.NavigatorAction;
 import app.support.NavRestart;
 import app.support.PickedImageCallback;
 import app.support.EffectTask;
@@ -293,12 +293,12 @@ public abstract class PageScreens {
             // When no document matches id, only a bar with the missing-document content is shown.
             if (doc == null) {
                 composer.U(-1664502879);
-                // ActionLambda is rebuilt when nav's slot reads 4, or when bit 8 is set and
+                // NavigatorAction is rebuilt when nav's slot reads 4, or when bit 8 is set and
                 // composer.h(nav) returns true.
                 boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);
                 Object r9 = composer.K();
                 if (navChanged || r9 == empty) {
-                    r9 = new ActionLambda(nav, 5);
+                    r9 = new NavigatorAction(nav, 5);
                     composer.e0(r9);
                 }
                 N3.a_2 onBack = (N3.a_2) r9;
@@ -399,7 +399,7 @@ public abstract class PageScreens {
             boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);
             Object r99 = composer.K();
             if (navChanged || r99 == empty) {
-                r99 = new ActionLambda(nav, 6);
+                r99 = new NavigatorAction(nav, 6);
                 composer.e0(r99);
             }
             N3.a_2 onBack = (N3.a_2) r99;
@@ -588,7 +588,7 @@ public abstract class PageScreens {
             boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);
             Object o = composer.K();
             if (navChanged || o == empty) {
-                o = new ActionLambda(nav, 4);
+                o = new NavigatorAction(nav, 4);
                 composer.e0(o);
             }
             N3.a_2 onBack = (N3.a_2) o;
@@ -771,7 +771,7 @@ public abstract class PageScreens {
             boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);
             Object r3 = composer.K();
             if (navChanged || r3 == N.l_2.a) {
-                r3 = new ActionLambda(nav, 3);
+                r3 = new NavigatorAction(nav, 3);
                 composer.e0(r3);
             }
             N3.a_2 onBack = (N3.a_2) r3;

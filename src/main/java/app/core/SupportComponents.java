@@ -1,9 +1,9 @@
 package app.core;
 
-import app.support.CategoryLambda;
+import app.support.OnClickRestart;
 import app.support.ComposableActionLambda;
 import app.support.ComposableTextLambda;
-import app.support.ComposeTransitions;
+import app.support.SharedContentLambdas;
 import app.support.ScreenLambdas;
 import functions.ResultProducer;
 import functions.UnaryFunction;
@@ -14,7 +14,7 @@ import ui.EmptyModifier;
 import ui.UiModifier;
 
 /**
- * The support kit's small composables. Each one registers its restart lambda (CategoryLambda,
+ * The support kit's small composables. Each one registers its restart lambda (OnClickRestart,
  * ComposableActionLambda case 0, ComposableTextLambda case 0), which calls it again with the same
  * arguments.
  */
@@ -33,7 +33,7 @@ public abstract class SupportComponents {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CategoryLambda(onClick, $changed, 0);
+            endRestartGroup.block = new OnClickRestart(onClick, $changed, 0);
         }
     }
 
@@ -45,11 +45,11 @@ public abstract class SupportComponents {
             $composer.skipToGroupEnd();
         } else {
             UiModifier card = ComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, $composer, 6);
-            K.v0_2.e(onClick, card, false, null, null, null, null, null, ComposeTransitions.animA, $composer, $dirty & 0xe | 0x30000000, 508);
+            K.v0_2.e(onClick, card, false, null, null, null, null, null, SharedContentLambdas.topUpLabel, $composer, $dirty & 0xe | 0x30000000, 508);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CategoryLambda(onClick, $changed, 1);
+            endRestartGroup.block = new OnClickRestart(onClick, $changed, 1);
         }
     }
 
@@ -81,14 +81,14 @@ public abstract class SupportComponents {
             // The buttons capture the callbacks, so they are remembered per composition; the
             // labels and the title are the kit's shared singletons.
             V.a_2 confirmButton = V.f_2.b(-1405328290, (N3.e_2) (c, f) -> {
-                K.v0_2.e(onTopUp, null, false, null, null, null, null, null, ComposeTransitions.animA, (UiComposer) c, 0x30000000, 510);
+                K.v0_2.e(onTopUp, null, false, null, null, null, null, null, SharedContentLambdas.topUpLabel, (UiComposer) c, 0x30000000, 510);
                 return z3.n_2.a;
             }, $composer);
             V.a_2 dismissButton = V.f_2.b(1031640284, (N3.e_2) (c, f) -> {
-                K.v0_2.e(onOther, null, false, null, null, null, null, null, ComposeTransitions.animC, (UiComposer) c, 0x30000000, 510);
+                K.v0_2.e(onOther, null, false, null, null, null, null, null, SharedContentLambdas.laterLabel, (UiComposer) c, 0x30000000, 510);
                 return z3.n_2.a;
             }, $composer);
-            K.v0_2.a(onDismiss, confirmButton, null, dismissButton, null, ComposeTransitions.animE, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            K.v0_2.a(onDismiss, confirmButton, null, dismissButton, null, SharedContentLambdas.insufficientBalanceTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty & 0xe | 0x30, 0);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();

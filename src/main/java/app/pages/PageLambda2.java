@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.c_2;
 import h3.CompositionUpdater;
 import java.util.Iterator;
 import r0.Store;
-import app.support.ActionLambda;
+import app.support.NavigatorAction;
 import app.support.AppContext;
 import app.support.AppLocals;
 import app.support.InitTask;
@@ -164,7 +164,7 @@ public final class PageLambda2 implements Function3 {
                         boolean changed = composer.changed(store);
                         Object object2 = composer.rememberedValue();
                         if (changed || object2 == obj4) {
-                            object2 = new ActionLambda(store, 2);
+                            object2 = new NavigatorAction(store, 2);
                             composer.updateRememberedValue(object2);
                         }
                         Function0 block2 = (Function0) object2;
@@ -329,7 +329,7 @@ public final class PageLambda2 implements Function3 {
                         boolean changed3 = composer2.changed(store3);
                         Object object4 = composer2.rememberedValue();
                         if (changed3 || object4 == obj4) {
-                            object4 = new ActionLambda(store3, 7);
+                            object4 = new NavigatorAction(store3, 7);
                             composer2.updateRememberedValue(object4);
                         }
                         Function0 block4 = (Function0) object4;

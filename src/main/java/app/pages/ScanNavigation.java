@@ -8,7 +8,7 @@ import app.core.ErrorNotice;
 import app.core.ComponentsKt;
 import app.core.PageScreens;
 import app.navigation.NavigationState;
-import app.support.ActionLambda;
+import app.support.NavigatorAction;
 import app.support.AppTheme;
 import app.support.BrandPalette;
 import app.support.HostRef;
@@ -91,13 +91,13 @@ public abstract class ScanNavigation {
                     throw new G1.c_2();
                 }
                 // Idle shows ErrorNotice, whose action is built once per navigation state through
-                // ActionLambda.
+                // NavigatorAction.
                 composer.U(1995236878);
                 composer.U(1995237312);
                 boolean zH2 = composer.h(navigationState);
                 Object objK2 = composer.K();
                 if (zH2 || objK2 == empty) {
-                    objK2 = new ActionLambda(navigationState, 1);
+                    objK2 = new NavigatorAction(navigationState, 1);
                     composer.e0(objK2);
                 }
                 composer.p(false);

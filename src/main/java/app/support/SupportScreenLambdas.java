@@ -87,7 +87,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             }
                             N3.a_2 onClick = (N3.a_2) remembered;
                             $composer2.p(false);
-                            K.v0_2.e(onClick, null, false, null, null, null, null, null, ComposeTransitions.animA, $composer2, 805306374, 510);
+                            K.v0_2.e(onClick, null, false, null, null, null, null, null, SharedContentLambdas.topUpLabel, $composer2, 805306374, 510);
                         }
                         return obj3;
                     }
@@ -107,7 +107,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             }
                             N3.a_2 onClick = (N3.a_2) remembered;
                             $composer2.p(false);
-                            K.v0_2.e(onClick, null, false, null, null, null, null, null, ComposeTransitions.animC, $composer2, 805306374, 510);
+                            K.v0_2.e(onClick, null, false, null, null, null, null, null, SharedContentLambdas.laterLabel, $composer2, 805306374, 510);
                         }
                         return obj3;
                     }
@@ -153,7 +153,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                         if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
                             $composer2.P();
                         } else {
-                            AppTheme.ThemedContent(null, (V.a_2) ComposeTransitions.animF, $composer2, 48);
+                            AppTheme.ThemedContent(null, (V.a_2) SharedContentLambdas.backActionContent, $composer2, 48);
                         }
                         return obj3;
                     }

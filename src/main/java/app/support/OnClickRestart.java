@@ -10,17 +10,17 @@ import runtime.StateFactory;
 
 /**
  * Restart wrapper chosen by caseIndex: 0 calls backAction, 1 calls actionCard, and any other value
- * calls overlayPrompt, each with the stored state.
+ * calls overlayPrompt, each with the stored onClick.
  */
-public final class CategoryLambda implements PairFunction {
+public final class OnClickRestart implements PairFunction {
 
     public final int caseIndex;
-    public final ResultProducer state;
+    public final ResultProducer onClick;
     public final int flags;
 
-    public CategoryLambda(ResultProducer onClick, int changed, int caseIndex) {
+    public OnClickRestart(ResultProducer onClick, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = onClick;
+        this.onClick = onClick;
         this.flags = changed;
     }
 
@@ -34,17 +34,17 @@ public final class CategoryLambda implements PairFunction {
                 // Bit 0 is set on the saved flags so the callee runs instead of skipping, as
                 // Compose restart lambdas require.
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
-                SupportComponents.backAction(this.state, composer, changedFlags);
+                SupportComponents.backAction(this.onClick, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
             case 1: {
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
-                SupportComponents.actionCard(this.state, composer, changedFlags);
+                SupportComponents.actionCard(this.onClick, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
             default: {
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
-                OverlayComponents.overlayPrompt(this.state, composer, changedFlags);
+                OverlayComponents.overlayPrompt(this.onClick, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
         }

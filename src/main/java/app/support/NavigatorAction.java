@@ -6,11 +6,11 @@ import app.pages.SimpleState;
  * The navigator's actions: kind 2 opens support (SimpleState.Idle), and every other kind goes back
  * one screen.
  */
-public final class ActionLambda implements N3.a_2 {
+public final class NavigatorAction implements N3.a_2 {
     public final Object nav;
     public final int kind;
 
-    public ActionLambda(Object nav, int kind) {
+    public NavigatorAction(Object nav, int kind) {
         this.nav = nav;
         this.kind = kind;
     }

@@ -39,19 +39,19 @@ public final class FeedbackCallbackAction implements N3.a_2 {
 
     @Override
     public final Object produce() {
-        UnitResult a = UnitResult.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         final Object primary = this.primary;
         final Object secondary = this.secondary;
 
         switch (caseIndex) {
             case 0:
                 ((ValueState) secondary).setValue((String) primary);
-                return a;
+                return unit;
             case 1: {
                 // Case 1 passes the JSON "id" field to the primary function.
                 String id = JsonUtils.optString((JSONObject) secondary, "id");
                 ((UnaryFunction) primary).invoke(id);
-                return a;
+                return unit;
             }
             case 2: {
                 ((ValueState) secondary).setValue(Boolean.FALSE);
@@ -118,24 +118,24 @@ public final class FeedbackCallbackAction implements N3.a_2 {
                 }
                 // Saved only after both the files and the list have been updated.
                 DocumentRepository.saveDocuments();
-                return a;
+                return unit;
             }
             case 3: {
                 ((ValueState) secondary).setValue(Boolean.FALSE);
                 ((ResultProducer) primary).produce();
-                return a;
+                return unit;
             }
             case 4: {
                 DocumentRepository repository = DocumentRepository.INSTANCE;
                 MultiStepHandler handler = new MultiStepHandler(4, (ImageFilter) secondary);
                 DocumentRepository.updateDocument((String) primary, (kotlin.jvm.functions.Function1) handler);
-                return a;
+                return unit;
             }
             default: {
                 // Default case: navigates to the document's page by its id.
                 DocState state = new DocState(((ScanDoc) secondary).id);
                 ((NavHandle) primary).navigate(state);
-                return a;
+                return unit;
             }
         }
     }

@@ -31,16 +31,16 @@ public final class FeedbackCategoryContent implements PairFunction {
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object o1) {
-        UnitResult a = UnitResult.INSTANCE;
-        EmptyMarker a_2 = Markers.EMPTY;
+    public final Object invoke(final Object c, final Object n) {
+        UnitResult unit = UnitResult.INSTANCE;
+        EmptyMarker empty = Markers.EMPTY;
         ValueState categoryState = this.selected;
         switch (caseIndex) {
             case 0: {
                 // Category chips
-                ComposerHandle composer = (ComposerHandle) obj;
+                ComposerHandle composer = (ComposerHandle) c;
                 // Skips the body when nothing has changed and the composer allows skipping.
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) n).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ProvidedLocal brandLocal = AppTheme.BrandLocal;
@@ -58,7 +58,7 @@ public final class FeedbackCategoryContent implements PairFunction {
                         final String catId = (String) cat.first;
                         final String catTitle = (String) cat.second;
                         // A chip shows as selected when the state holds its id.
-                        final boolean j = Checks.areEqual((String) categoryState.getValue(), catId);
+                        final boolean isSelected = Checks.areEqual((String) categoryState.getValue(), catId);
                         // Each loop pass opens and closes its own group around the remembered
                         // action.
                         composer.startGroup(-826453373);
@@ -66,36 +66,36 @@ public final class FeedbackCategoryContent implements PairFunction {
                         Object remembered = composer.rememberedValue();
                         // The action is rebuilt only when the id changes or nothing is remembered
                         // yet. Otherwise each chip keeps the same callback instance.
-                        if (changed || remembered == a_2) {
+                        if (changed || remembered == empty) {
                             remembered = new FeedbackCallbackAction(catId, 0, categoryState);
                             composer.updateRememberedValue(remembered);
                         }
                         final ResultProducer actionable = (ResultProducer) remembered;
                         composer.end(false);
-                        ComponentsKt.actionChip(catTitle, j, null, actionable, composer, 0);
+                        ComponentsKt.actionChip(catTitle, isSelected, null, actionable, composer, 0);
                     }
                 }
-                return a;
+                return unit;
             }
             default: {
                 // Name input
-                ComposerHandle composer = (ComposerHandle) obj;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                ComposerHandle composer = (ComposerHandle) c;
+                if ((((Number) n).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String inputValue = (String) categoryState.getValue();
                     composer.startGroup(467879044);
                     Object remembered = composer.rememberedValue();
                     // The setter is created on first composition only and reused afterwards.
-                    if (remembered == a_2) {
+                    if (remembered == empty) {
                         remembered = new ProgressCallback(categoryState, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    UnaryFunction aVar = (UnaryFunction) remembered;
+                    UnaryFunction onValueChange = (UnaryFunction) remembered;
                     composer.end(false);
-                    ComponentsKt.outlinedTextInput(inputValue, aVar, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer, 432, 120);
+                    ComponentsKt.outlinedTextInput(inputValue, onValueChange, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer, 432, 120);
                 }
-                return a;
+                return unit;
             }
         }
     }

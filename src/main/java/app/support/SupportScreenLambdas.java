@@ -24,7 +24,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
         @Override
         public final Object h(Object $composer, Object $changed) {
             N.W_2 empty = N.l_2.a;
-            z3.n_2 obj3 = z3.n_2.a;
+            z3.n_2 unit = z3.n_2.a;
             switch (variant) {
                 case 0:
                     {
@@ -61,7 +61,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             // follows brand changes. The description is the fixed escaped string.
                             K.L_2.a(icon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppTheme.currentBrand($composer2).outline, $composer2, 48, 4);
                         }
-                        return obj3;
+                        return unit;
                     }
                 case 1:
                     {
@@ -69,7 +69,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                         if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
                             $composer2.P();
                         }
-                        return obj3;
+                        return unit;
                     }
                 case 2:
                     {
@@ -89,7 +89,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             $composer2.p(false);
                             K.v0_2.e(onClick, null, false, null, null, null, null, null, SharedContentLambdas.topUpLabel, $composer2, 805306374, 510);
                         }
-                        return obj3;
+                        return unit;
                     }
                 case 3:
                     {
@@ -109,7 +109,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             $composer2.p(false);
                             K.v0_2.e(onClick, null, false, null, null, null, null, null, SharedContentLambdas.laterLabel, $composer2, 805306374, 510);
                         }
-                        return obj3;
+                        return unit;
                     }
                 case 4:
                     {
@@ -125,7 +125,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppTheme.createTextStyleWithDefaults(17.0f, 4, 0L, true), $composer2, 0, 0, 65534);
                         }
-                        return obj3;
+                        return unit;
                     }
                 case 5:
                     {
@@ -145,7 +145,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             $composer2.p(false);
                             SupportComponents.backAction(onClick, $composer2, 6);
                         }
-                        return obj3;
+                        return unit;
                     }
                 default:
                     {
@@ -155,7 +155,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
                         } else {
                             AppTheme.ThemedContent(null, (V.a_2) SharedContentLambdas.backActionContent, $composer2, 48);
                         }
-                        return obj3;
+                        return unit;
                     }
             }
         }

@@ -24,17 +24,15 @@ public final class ThemedContent implements PairFunction {
 
     @Override
     public final Object invoke(Object c, Object n) {
-        Composer c0 = (Composer) c;
+        Composer composer = (Composer) c;
         int changed = ((Number) n).intValue();
 
         // Skips only when the low two bits of changed report no change and the composer allows
         // skipping.
-        if ((changed & 3) == 2 && c0.getSkipping()) {
-            c0.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            BarState b = this.bar;
-            ComposableLambda chrome = this.chrome;
-            ScaffoldKt.scaffold(this.state, null, b, chrome, c0, 0);
+            ScaffoldKt.scaffold(this.state, null, this.bar, this.chrome, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -12,16 +12,16 @@ import N.p_2;
 import N3.e_2;
 
 /**
- * Draws one of eleven small pieces chosen by index. Every branch takes its tint from state, so a
+ * Draws one of eleven small pieces chosen by index. Every branch takes its tint from theme, so a
  * new ThemeColors changes all of them.
  */
 public final class ComposeIconContent implements e_2 {
     public final int index;
-    public final ThemeColors state;
+    public final ThemeColors theme;
 
-    public ComposeIconContent(int idx, ThemeColors state) {
-        this.index = idx;
-        this.state = state;
+    public ComposeIconContent(int index, ThemeColors theme) {
+        this.index = index;
+        this.theme = theme;
     }
 
     @Override
@@ -29,13 +29,12 @@ public final class ComposeIconContent implements e_2 {
         p_2 composerImpl = (p_2) composer;
         // Only the low two bits of flags are tested. For example, flags 6 gives 6 & 3 == 2, and if
         // composerImpl.B() also holds, only composerImpl.P() runs and nothing is emitted.
-        int i = (int) ((Number) flags).intValue();
+        int changed = (int) ((Number) flags).intValue();
         z3.n_2 unit = z3.n_2.a;
-        ThemeColors themeState = this.state;
 
         switch (index) {
             case 0: {
-                if ((i & 3) == 2 && composerImpl.B()) {
+                if ((changed & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
                     // cached "Filled.Close" icon, built on first use
@@ -64,15 +63,15 @@ public final class ComposeIconContent implements e_2 {
                         // h0_2.a is static, so the icon is shared by every instance.
                         h0_2.a = icon;
                     }
-                    // The tint is state.outline. The trailing 48, 4 are the same in every icon
+                    // The tint is theme.outline. The trailing 48, 4 are the same in every icon
                     // branch.
-                    L_2.a(icon, "بستن", null, themeState.outline, composerImpl, 48, 4);
+                    L_2.a(icon, "بستن", null, theme.outline, composerImpl, 48, 4);
                 }
                 break;
             }
 
             case 1: {
-                if ((i & 3) == 2 && composerImpl.B()) {
+                if ((changed & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
                     // Plain text. The trailing 6, 0, 65534 are passed unchanged here and at index
@@ -94,7 +93,7 @@ public final class ComposeIconContent implements e_2 {
                             0,
                             0,
                             null,
-                            AppTheme.createTextStyleWithDefaults(14.0F, 2, themeState.onSurface, false),
+                            AppTheme.createTextStyleWithDefaults(14.0F, 2, theme.onSurface, false),
                             composerImpl, 6, 0, 65534
                     );
                 }
@@ -102,18 +101,18 @@ public final class ComposeIconContent implements e_2 {
             }
 
             case 2: {
-                if ((i & 3) == 2 && composerImpl.B()) {
+                if ((changed & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
                     // Index 2, index 5 and the default all draw the j0_2.b() icon and differ only
                     // in label and tint. Index 2 passes no label.
-                    L_2.a(j0_2.b(), null, null, themeState.onSurface, composerImpl, 48, 4);
+                    L_2.a(j0_2.b(), null, null, theme.onSurface, composerImpl, 48, 4);
                 }
                 break;
             }
 
             case 3: {
-                if ((i & 3) == 2 && composerImpl.B()) {
+                if ((changed & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
                     // cached "Filled.MoreVert" icon, built on first use
@@ -147,33 +146,33 @@ public final class ComposeIconContent implements e_2 {
                         moreIcon = o4_2.a = builder.b();
                     }
                     // This is the only icon branch that passes no label besides index 2.
-                    L_2.a(moreIcon, null, null, themeState.outline, composerImpl, 48, 4);
+                    L_2.a(moreIcon, null, null, theme.outline, composerImpl, 48, 4);
                 }
                 break;
             }
 
             case 4: {
-                if ((i & 3) == 2 && composerImpl.B()) {
+                if ((changed & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
                     // Index 4 and index 9 draw the same u4_2.a() icon. Index 4 tints it
                     // surfaceVariant and index 9 tints it primary.
-                    L_2.a(u4_2.a(), "چرخش", null, themeState.surfaceVariant, composerImpl, 48, 4);
+                    L_2.a(u4_2.a(), "چرخش", null, theme.surfaceVariant, composerImpl, 48, 4);
                 }
                 break;
             }
 
             case 5: {
-                if ((i & 3) == 2 && composerImpl.B()) {
+                if ((changed & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
-                    L_2.a(j0_2.b(), "حذفِ صفحه", null, themeState.surfaceVariant, composerImpl, 48, 4);
+                    L_2.a(j0_2.b(), "حذفِ صفحه", null, theme.surfaceVariant, composerImpl, 48, 4);
                 }
                 break;
             }
 
             case 6: {
-                if ((i & 3) == 2 && composerImpl.B()) {
+                if ((changed & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
                     // cached "Filled.ContentCopy" icon, built on first use
@@ -214,13 +213,13 @@ public final class ComposeIconContent implements e_2 {
                         // builds it first fixes it for every caller.
                         i0_2.a = copyIcon;
                     }
-                    L_2.a(copyIcon, "کپی", null, themeState.surfaceVariant, composerImpl, 48, 4);
+                    L_2.a(copyIcon, "کپی", null, theme.surfaceVariant, composerImpl, 48, 4);
                 }
                 break;
             }
 
             case 7: {
-                if ((i & 3) == 2 && composerImpl.B()) {
+                if ((changed & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
                     // cached "Filled.Share" icon, built on first use
@@ -258,13 +257,13 @@ public final class ComposeIconContent implements e_2 {
                         // slot stays filled.
                         w4.a = shareIcon;
                     }
-                    L_2.a(shareIcon, "اشتراک", null, themeState.surfaceVariant, composerImpl, 48, 4);
+                    L_2.a(shareIcon, "اشتراک", null, theme.surfaceVariant, composerImpl, 48, 4);
                 }
                 break;
             }
 
             case 8: {
-                if ((i & 3) == 2 && composerImpl.B()) {
+                if ((changed & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
                     // Unlike index 1, this text is styled by AppTheme.createTextStyle at size 16
@@ -273,7 +272,7 @@ public final class ComposeIconContent implements e_2 {
                             "نامِ جدید",
                             null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.createTextStyle(16.0F, themeState.outline, true),
+                            AppTheme.createTextStyle(16.0F, theme.outline, true),
                             composerImpl,
                             6, 0, 65534
                     );
@@ -282,20 +281,20 @@ public final class ComposeIconContent implements e_2 {
             }
 
             case 9: {
-                if ((i & 3) == 2 && composerImpl.B()) {
+                if ((changed & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
-                    L_2.a(u4_2.a(), "چرخش", null, themeState.primary, composerImpl, 48, 4);
+                    L_2.a(u4_2.a(), "چرخش", null, theme.primary, composerImpl, 48, 4);
                 }
                 break;
             }
 
             // Covers every index outside 0 to 9, negatives included.
             default: {
-                if ((i & 3) == 2 && composerImpl.B()) {
+                if ((changed & 3) == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
-                    L_2.a(j0_2.b(), "حذف", null, themeState.onSurface, composerImpl, 48, 4);
+                    L_2.a(j0_2.b(), "حذف", null, theme.onSurface, composerImpl, 48, 4);
                 }
                 break;
             }

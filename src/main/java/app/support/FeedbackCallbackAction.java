@@ -31,9 +31,9 @@ public final class FeedbackCallbackAction implements N3.a_2 {
     public final Object primary;
     public final Object secondary;
 
-    public FeedbackCallbackAction(Object obj, int caseIndex, Object secondary) {
+    public FeedbackCallbackAction(Object primary, int caseIndex, Object secondary) {
         this.caseIndex = caseIndex;
-        this.primary = obj;
+        this.primary = primary;
         this.secondary = secondary;
     }
 

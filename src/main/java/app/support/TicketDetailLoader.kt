@@ -6,14 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun ticketDetailLoader(ticketId: String, ticketLiveData: MutableState<JSONObject?>) {
+suspend fun ticketDetailLoader(ticketId: String, ticketState: MutableState<JSONObject?>) {
     try {
-        ticketLiveData.value = withContext(Dispatchers.IO) {
+        ticketState.value = withContext(Dispatchers.IO) {
             SupportRequestSender.send("/v1/tickets/$ticketId", "GET", null)
         }
         // Marks the ticket seen only when flagged unread; a failed mark is ignored and keeps the
         // loaded detail.
-        if (ticketLiveData.value?.optBoolean("unread") == true) {
+        if (ticketState.value?.optBoolean("unread") == true) {
             kotlin.runCatching {
                 withContext(Dispatchers.IO) {
                     SupportRequestSender.send("/v1/tickets/$ticketId/seen", "POST", null)

@@ -6,14 +6,14 @@ import app.core.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ticketListLoader(sourceLiveData: MutableState<List<Any?>?>, errorLiveData: MutableState<String?>) {
+suspend fun ticketListLoader(itemsState: MutableState<List<Any?>?>, errorState: MutableState<String?>) {
     try {
         val json = withContext(Dispatchers.IO) {
             SupportRequestSender.send("/v1/tickets", "GET", null)
         }
         // On failure the previous list stays; a later success does not clear the error here.
-        sourceLiveData.value = JsonUtils.objects(json, "items")
+        itemsState.value = JsonUtils.objects(json, "items")
     } catch (e: Exception) {
-        errorLiveData.value = ErrorMessages.describe(e)
+        errorState.value = ErrorMessages.describe(e)
     }
 }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun ticketSubmitter(callback: () -> Unit, categoryLiveData: MutableState<String?>, subjectLiveData: MutableState<String?>, bodyLiveData: MutableState<String?>, imageLiveData: MutableState<String?>, sendingLiveData: MutableState<Boolean?>) {
+suspend fun ticketSubmitter(callback: () -> Unit, categoryState: MutableState<String?>, subjectState: MutableState<String?>, bodyState: MutableState<String?>, imageState: MutableState<String?>, sendingState: MutableState<Boolean?>) {
     try {
         val body = JSONObject()
-            .put("category", categoryLiveData.value)
-            .put("subject", subjectLiveData.value)
-            .put("body", bodyLiveData.value)
+            .put("category", categoryState.value)
+            .put("subject", subjectState.value)
+            .put("body", bodyState.value)
         // The image key is added only when an image value is set.
-        imageLiveData.value?.let { body.put("image", it) }
+        imageState.value?.let { body.put("image", it) }
         withContext(Dispatchers.IO) {
             SupportRequestSender.send("/v1/tickets", "POST", body)
         }
@@ -26,6 +26,6 @@ suspend fun ticketSubmitter(callback: () -> Unit, categoryLiveData: MutableState
         StatusHolder.setStatus(ErrorMessages.describe(e))
     } finally {
         // Reset on every outcome so the sending flag cannot stay set.
-        sendingLiveData.value = false
+        sendingState.value = false
     }
 }

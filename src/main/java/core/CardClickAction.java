@@ -1,10 +1,10 @@
 package core;
 
 import X3.y_2;
-import app.pages.ClearCacheCoroutineKt;
+import app.pages.ConvertDocumentCoroutineKt;
 
 /**
- * The convert screen's start button: marks the job as converting, then launches clearCache for the
+ * The convert screen's start button: marks the job as converting, then launches convertDocument for the
  * document (OCR in the selected quality, then back), which clears converting when it ends.
  */
 public final class CardClickAction implements N3.a_2 {
@@ -25,7 +25,7 @@ public final class CardClickAction implements N3.a_2 {
     @Override
     public final Object a() {
         converting.setValue(Boolean.TRUE);
-        N3.e_2 task = (receiver, completion) -> ClearCacheCoroutineKt.clearCache(docId, nav, selectedMode, (androidx.compose.runtime.MutableState) converting, (kotlin.coroutines.Continuation) completion);
+        N3.e_2 task = (receiver, completion) -> ConvertDocumentCoroutineKt.convertDocument(docId, nav, selectedMode, (androidx.compose.runtime.MutableState) converting, (kotlin.coroutines.Continuation) completion);
         y_2.s(scope, null, null, task, 3);
         return z3.n_2.a;
     }

@@ -1,7 +1,7 @@
 package r0;
 
 /**
- * The navigator as the More screen's actions see it (PageLambda2); see navigation.Navigator.
+ * The navigator as the More screen's actions see it (MoreScreenContent); see navigation.Navigator.
  */
 public interface Store {
 }

@@ -15,23 +15,23 @@ import I2.j6;
 import I2.m7;
 import I2.z4;
 
-import app.pages.ScanPageFunction;
-import app.pages.ScanPageDeleteFunction;
+import app.pages.ImageCaptionRestart;
+import app.pages.ImageDetailsRestart;
 import app.pages.StringUpdateAction;
-import app.pages.PageListContent2;
-import app.pages.LoadPagesCoroutineKt;
+import app.pages.ConvertContent;
+import app.pages.LoadPriceCoroutineKt;
 import app.pages.OcrQuality;
 import app.pages.PageScreenContent;
 import app.pages.DocumentRepository;
 import app.pages.PageListContent;
 import app.pages.ScanResultFunction;
-import app.pages.ExportImagesFunction;
+import app.pages.NewDocumentCallback;
 import app.pages.LoadDocumentCoroutineKt;
-import app.pages.ScanOcrFunction;
+import app.pages.PageImageRestart;
 import app.pages.StatusSingletons;
-import app.pages.PageLambda2;
+import app.pages.MoreScreenContent;
 import app.pages.ScanDoc;
-import app.pages.OcrStepFunction;
+import app.pages.ScreenRestart;
 import app.support.AppTheme;
 import app.support.CameraPermissionAction;
 import app.support.CapturedImageCallback;
@@ -305,12 +305,12 @@ public abstract class PageScreens {
                 composer.p(false);
                 ComponentsKt.topBar("سند", onBack, null, null, StatusSingletons.deletedLambda, composer, 24582, 12);
                 // This path returns early, so it must close the group opened before the null check
-                // and register its own OcrStepFunction. The shared registration at the end is never
+                // and register its own ScreenRestart. The shared registration at the end is never
                 // reached from here.
                 composer.p(false);
                 N.r0_2 t = composer.t();
                 if (t != null) {
-                    t.d = new OcrStepFunction(nav, id, i, 3);
+                    t.d = new ScreenRestart(nav, id, i, 3);
                 }
                 return;
             }
@@ -420,17 +420,17 @@ public abstract class PageScreens {
                 N3.a_2 dismissCallback = (N3.a_2) r8;
                 composer.p(false);
 
-                K.v0_2.a(dismissCallback, V.f_2.b(1757166123, new app.pages.DocumentScreen(id, renameText, moreOpen, colors), composer), null,
+                K.v0_2.a(dismissCallback, V.f_2.b(1757166123, new app.pages.RenameSaveButton(id, renameText, moreOpen, colors), composer), null,
                         V.f_2.b(-149237143, new ThemedContent(moreOpen, colors, 3), composer), null,
                         V.f_2.b(-2055640409, new ComposeIconContent(8, colors), composer), V.f_2.b(1286125254, new FeedbackCategoryContent(renameText, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
-        // Runs on both paths, so the stored OcrStepFunction always carries the caller's original i,
+        // Runs on both paths, so the stored ScreenRestart always carries the caller's original i,
         // not the computed dirty.
         N.r0_2 t2 = composer.t();
         if (t2 != null) {
-            t2.d = new OcrStepFunction(nav, id, i, 0);
+            t2.d = new ScreenRestart(nav, id, i, 0);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class PageScreens {
             boolean navChanged = navBits == 4 || (dirty & 8) != 0 && composer.h(nav);
             Object callbacks = composer.K();
             if (navChanged || callbacks == empty) {
-                callbacks = new ExportImagesFunction(nav, 0);
+                callbacks = new NewDocumentCallback(nav, 0);
                 composer.e0(callbacks);
             }
             N3.c_2 cb = (N3.c_2) callbacks;
@@ -481,7 +481,7 @@ public abstract class PageScreens {
             boolean navChanged2 = navBits == 4 || (dirty & 8) != 0 && composer.h(nav);
             Object callbacks2 = composer.K();
             if (navChanged2 || callbacks2 == empty) {
-                callbacks2 = new ExportImagesFunction(nav, 1);
+                callbacks2 = new NewDocumentCallback(nav, 1);
                 composer.e0(callbacks2);
             }
             N3.c_2 cb2 = (N3.c_2) callbacks2;
@@ -577,7 +577,7 @@ public abstract class PageScreens {
             if (z || r9 == empty) {
                 // Rebuilt only when the page count changes. A change of mode alone keeps the same
                 // block; mode is the key passed to N.d_2.e.
-                r9 = (N3.e_2) (s, c) -> LoadPagesCoroutineKt.loadPages(pages, format, job, (kotlin.coroutines.Continuation) c);
+                r9 = (N3.e_2) (s, c) -> LoadPriceCoroutineKt.loadPrice(pages, format, job, (kotlin.coroutines.Continuation) c);
                 composer.e0(r9);
             }
             N3.e_2 pickLauncher = (N3.e_2) r9;
@@ -595,11 +595,11 @@ public abstract class PageScreens {
             composer.p(false);
 
             ComponentsKt.topBar("تبدیل به Word و متن", onBack, StatusSingletons.fallbackLambda, null,
-                    V.f_2.b(1185902263, new PageListContent2(pages, colors, scope, id, nav, format, job, running), composer), composer, 24966, 8);
+                    V.f_2.b(1185902263, new ConvertContent(pages, colors, scope, id, nav, format, job, running), composer), composer, 24966, 8);
         }
         N.r0_2 t2 = composer.t();
         if (t2 != null) {
-            t2.d = new OcrStepFunction(nav, id, i, 2);
+            t2.d = new ScreenRestart(nav, id, i, 2);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class PageScreens {
 
         N.r0_2 t = composer.t();
         if (t != null) {
-            t.d = new ScanOcrFunction(d, name, maxSize, hasOcr, modifier, crop, i, i2);
+            t.d = new PageImageRestart(d, name, maxSize, hasOcr, modifier, crop, i, i2);
         }
     }
 
@@ -777,12 +777,12 @@ public abstract class PageScreens {
             N3.a_2 onBack = (N3.a_2) r3;
             composer.p(false);
 
-            ComponentsKt.topBar("صفحه\u200cها", onBack, V.f_2.b(-335709197, new PageLambda2(nav, colors, 1), composer),
+            ComponentsKt.topBar("صفحه\u200cها", onBack, V.f_2.b(-335709197, new MoreScreenContent(nav, colors, 1), composer),
                     null, V.f_2.b(946617309, new PageListContent(doc, colors, id, 1), composer), composer, 24966, 8);
         }
         N.r0_2 t = composer.t();
         if (t != null) {
-            t.d = new OcrStepFunction(nav, id, i, 1);
+            t.d = new ScreenRestart(nav, id, i, 1);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class PageScreens {
 
         N.r0_2 t = composer.t();
         if (t != null) {
-            t.d = new ScanPageFunction(icon, text, modifier, onClick, i);
+            t.d = new ImageCaptionRestart(icon, text, modifier, onClick, i);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class PageScreens {
 
         N.r0_2 t = composer.t();
         if (t != null) {
-            t.d = new ScanPageDeleteFunction(icon, caption, subtitle, modifier, onClick, i);
+            t.d = new ImageDetailsRestart(icon, caption, subtitle, modifier, onClick, i);
         }
     }
 

@@ -91,7 +91,7 @@ public final class BottomBarItemContent implements N3.f_2 {
                 }
                 composer.p(false);
                 V.a_2 composableLambdaB = V.f_2.b(-917314758, new IconContent(2, imageVector), composer);
-                V.a_2 composableLambdaB2 = V.f_2.b(-1258146243, new LabelLambda(i4, i2, str), composer);
+                V.a_2 composableLambdaB2 = V.f_2.b(-1258146243, new TabLabel(i4, i2, str), composer);
                 long jCurrentBrand = AppTheme.currentBrand(composer).primary;
                 long jCurrentBrand2 = AppTheme.currentBrand(composer).primary;
                 long jCurrentBrand3 = AppTheme.currentBrand(composer).onSecondary;

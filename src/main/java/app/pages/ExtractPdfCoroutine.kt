@@ -14,7 +14,7 @@ internal suspend fun extractPdf(
     uri: Uri,
 ) {
     // A null result or an empty page list is treated as an unreadable PDF.
-    val result = withContext(Dispatchers.IO) { UriLoadContinuation(context, uri, null).l(Unit) } as Pair<List<android.graphics.Bitmap>, Number>?
+    val result = withContext(Dispatchers.IO) { RenderPdfPagesJob(context, uri, null).l(Unit) } as Pair<List<android.graphics.Bitmap>, Number>?
     if (result != null && result.first.isNotEmpty()) {
         // second holds the source page count; above 30 a status notice is shown.
         if (result.second.toInt() > 30) StatusHolder.setStatus("فقط ۳۰ صفحهٔ اول وارد شد.")

@@ -191,7 +191,7 @@ public final class PageListContent implements N3.f_2 {
                                 boolean showThird = p.f(callbackText) | p.f(page);
                                 Object rememberedThird = p.K();
                                 if (showThird || rememberedThird == policy) {
-                                    rememberedThird = new ShareAction(2, callbackText, page);
+                                    rememberedThird = new PageEditAction(2, callbackText, page);
                                     p.e0(rememberedThird);
                                 }
                                 N3.a_2 thirdAction = (N3.a_2) rememberedThird;
@@ -202,7 +202,7 @@ public final class PageListContent implements N3.f_2 {
                                 boolean showFourth = p.f(callbackText) | p.f(page);
                                 Object rememberedFourth = p.K();
                                 if (showFourth || rememberedFourth == policy) {
-                                    rememberedFourth = new ShareAction(3, callbackText, page);
+                                    rememberedFourth = new PageEditAction(3, callbackText, page);
                                     p.e0(rememberedFourth);
                                 }
                                 N3.a_2 fourthAction = (N3.a_2) rememberedFourth;

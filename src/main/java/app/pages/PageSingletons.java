@@ -2,7 +2,7 @@ package app.pages;
 
 public abstract class PageSingletons {
     /**
-     * Shared wrapper around PageLambda.BLANK, so every caller passes the same instance.
+     * Shared wrapper around PageStatusContent.BLANK, so every caller passes the same instance.
      */
-    public static final V.a_2 blankLambda = new V.a_2(-1688231434, PageLambda.BLANK, false);
+    public static final V.a_2 blankLambda = new V.a_2(-1688231434, PageStatusContent.BLANK, false);
 }

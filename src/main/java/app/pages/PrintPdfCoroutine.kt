@@ -13,7 +13,7 @@ internal suspend fun printPdf(
     request: ScanDoc,
     state: MutableState<Any?>,
 ) {
-    val pages = withContext(Dispatchers.Default) { DeletePagesJob(request, null).l(Unit) } as File?
+    val pages = withContext(Dispatchers.Default) { PrintPdfJob(request, null).l(Unit) } as File?
     if (pages != null) {
         val s = DocumentRepository.pdfFileName(request)
         val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager

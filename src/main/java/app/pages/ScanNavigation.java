@@ -131,7 +131,7 @@ public abstract class ScanNavigation {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composer.B()) {
-            ComponentsKt.topBar("بیشتر", null, PageSingletons.blankLambda, null, V.f_2.b(880343628, new PageLambda2(AppTheme.currentBrand(composer), navigationState), composer), composer, 24966, 10);
+            ComponentsKt.topBar("بیشتر", null, PageSingletons.blankLambda, null, V.f_2.b(880343628, new MoreScreenContent(AppTheme.currentBrand(composer), navigationState), composer), composer, 24966, 10);
         } else {
             composer.P();
         }

@@ -10,7 +10,7 @@ import java.io.File
 
 internal suspend fun sharePdf(context: Context, request: ScanDoc, state: MutableState<Any?>) {
     // A null result means no PDF was produced, so a status message replaces the share.
-    val pages = withContext(Dispatchers.Default) { CachedPagesJob(request, null).l(Unit) } as File?
+    val pages = withContext(Dispatchers.Default) { SharePdfJob(request, null).l(Unit) } as File?
     if (pages != null) {
         val list = listOf(pages)
         PdfBitmapUtils.shareFiles(context, list, "application/pdf")

@@ -15,7 +15,7 @@ import app.core.PageScreens;
 import app.pages.RouteAction;
 import app.pages.ImageFilter;
 import app.pages.ExportAction;
-import app.pages.ShareAction;
+import app.pages.PageEditAction;
 import app.pages.PagerPageContent;
 import app.pages.SwitchAction;
 import app.pages.ScanDoc;
@@ -338,7 +338,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             boolean pathChanged = composer.f(docId) | composer.f(currentPath);
                             Object leftAction = composer.K();
                             if (pathChanged || leftAction == empty) {
-                                leftAction = new ShareAction(0, docId, currentPath);
+                                leftAction = new PageEditAction(0, docId, currentPath);
                                 composer.e0(leftAction);
                             }
                             N3.a_2 onLeft = (N3.a_2) leftAction;
@@ -359,7 +359,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             boolean pathChanged = composer.f(docId) | composer.f(currentPath);
                             Object rightAction = composer.K();
                             if (pathChanged || rightAction == empty) {
-                                rightAction = new ShareAction(1, docId, currentPath);
+                                rightAction = new PageEditAction(1, docId, currentPath);
                                 composer.e0(rightAction);
                             }
                             N3.a_2 onRight = (N3.a_2) rightAction;

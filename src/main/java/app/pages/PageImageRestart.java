@@ -5,7 +5,7 @@ import app.core.PageScreens;
 /**
  * Recomposition callback that calls PageImage again with the captured arguments.
  */
-public final class ScanOcrFunction implements N3.e_2 {
+public final class PageImageRestart implements N3.e_2 {
     public final ScanDoc $doc;
     public final String $page;
     public final int $index;
@@ -15,7 +15,7 @@ public final class ScanOcrFunction implements N3.e_2 {
     public final int $flags;
     public final int $defaults;
 
-    public ScanOcrFunction(ScanDoc doc, String page, int index, boolean enhance, Z.q_2 modifier, boolean toggle, int flags, int defaults) {
+    public PageImageRestart(ScanDoc doc, String page, int index, boolean enhance, Z.q_2 modifier, boolean toggle, int flags, int defaults) {
         this.$doc = doc;
         this.$page = page;
         this.$index = index;

@@ -20,7 +20,7 @@ import app.core.ComponentsKt;
  * Page body for choosing an export option: page count, one selectable row per OcrQuality, the
  * cost line, then the start button.
  */
-public final class PageListContent2 implements N3.f_2 {
+public final class ConvertContent implements N3.f_2 {
     public final int pageCount;
     public final ThemeColors theme;
     public final c4.c_2 scope;
@@ -30,7 +30,7 @@ public final class PageListContent2 implements N3.f_2 {
     public final N.c0_2 cost;
     public final N.c0_2 converting;
 
-    public PageListContent2(int pageCount, ThemeColors theme, c4.c_2 scope, String jobId, r0.u_2 documentName,
+    public ConvertContent(int pageCount, ThemeColors theme, c4.c_2 scope, String jobId, r0.u_2 documentName,
             N.c0_2 selectedMode, N.c0_2 cost, N.c0_2 converting) {
         this.pageCount = pageCount;
         this.theme = theme;
@@ -85,7 +85,7 @@ public final class PageListContent2 implements N3.f_2 {
                 boolean zF = composer.f(exportOption);
                 Object objK = composer.K();
                 if (zF || objK == empty) {
-                    objK = new SelectPageAction(exportOption, selectedMode, 0);
+                    objK = new SelectQualityAction(exportOption, selectedMode, 0);
                     composer.e0(objK);
                 }
                 N3.a_2 onRowClick = (N3.a_2) objK;
@@ -120,7 +120,7 @@ public final class PageListContent2 implements N3.f_2 {
                 boolean zF2 = composer.f(exportOption);
                 Object objK2 = composer.K();
                 if (zF2 || objK2 == empty) {
-                    objK2 = new SelectPageAction(exportOption, selectedMode, 1);
+                    objK2 = new SelectQualityAction(exportOption, selectedMode, 1);
                     composer.e0(objK2);
                 }
                 N3.a_2 onRadioClick = (N3.a_2) objK2;

@@ -6,7 +6,7 @@ import app.support.AppError;
 /**
  * Continuation of DocumentRepository.runOcr.
  */
-public final class StateContinuation extends ContinuationBase {
+public final class RunOcrContinuation extends ContinuationBase {
     public final DocumentRepository owner;
 
     /**
@@ -19,7 +19,7 @@ public final class StateContinuation extends ContinuationBase {
     public Object input;
     public int label;
 
-    public StateContinuation(DocumentRepository owner, ContinuationBase continuation) {
+    public RunOcrContinuation(DocumentRepository owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import app.core.PageScreens;
  * Recomposition callback that calls ImageDetails again with the captured label, description and
  * handlers.
  */
-public final class ScanPageDeleteFunction implements N3.e_2 {
+public final class ImageDetailsRestart implements N3.e_2 {
     public final m0.e_2 $onBack;
     public final String $label;
     public final String $description;
@@ -14,7 +14,7 @@ public final class ScanPageDeleteFunction implements N3.e_2 {
     public final N3.a_2 $onClick;
     public final int $flags;
 
-    public ScanPageDeleteFunction(m0.e_2 onBack, String label, String description, Z.q_2 index, N3.a_2 onClick, int flags) {
+    public ImageDetailsRestart(m0.e_2 onBack, String label, String description, Z.q_2 index, N3.a_2 onClick, int flags) {
         this.$onBack = onBack;
         this.$label = label;
         this.$description = description;

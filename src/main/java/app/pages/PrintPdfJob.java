@@ -1,13 +1,13 @@
 package app.pages;
 
 /**
- * Coroutine body that, like CachedPagesJob, returns DocumentRepository.exportPdf for pages. It deletes
+ * Coroutine body that, like SharePdfJob, returns DocumentRepository.exportPdf for pages. It deletes
  * nothing itself.
  */
-public final class DeletePagesJob extends F3.j_2 implements N3.e_2 {
+public final class PrintPdfJob extends F3.j_2 implements N3.e_2 {
   public final ScanDoc pages;
 
-  public DeletePagesJob(ScanDoc pages, D3.d_2 continuation) {
+  public PrintPdfJob(ScanDoc pages, D3.d_2 continuation) {
     super(2, continuation);
     this.pages = pages;
   }
@@ -15,13 +15,13 @@ public final class DeletePagesJob extends F3.j_2 implements N3.e_2 {
   @Override
   public final Object h(Object scopeArg, Object continuationArg) {
     X3.w_2 scope = (X3.w_2) scopeArg;
-    return ((DeletePagesJob) j(
+    return ((PrintPdfJob) j(
         (D3.d_2) continuationArg, scope)).l(z3.n_2.a);
   }
 
   @Override
   public final D3.d_2 j(D3.d_2 continuation, Object obj) {
-    return new DeletePagesJob(this.pages, continuation);
+    return new PrintPdfJob(this.pages, continuation);
   }
 
   @Override

@@ -3,10 +3,10 @@ package app.pages;
 /**
  * Coroutine body whose result is whatever DocumentRepository.exportPdf returns for pages.
  */
-public final class CachedPagesJob extends F3.j_2 implements N3.e_2 {
+public final class SharePdfJob extends F3.j_2 implements N3.e_2 {
   public final ScanDoc pages;
 
-  public CachedPagesJob(ScanDoc pages, D3.d_2 continuation) {
+  public SharePdfJob(ScanDoc pages, D3.d_2 continuation) {
     super(2, continuation);
     this.pages = pages;
   }
@@ -14,7 +14,7 @@ public final class CachedPagesJob extends F3.j_2 implements N3.e_2 {
   @Override
   public final Object h(Object scopeArg, Object continuationArg) {
     X3.w_2 scope = (X3.w_2) scopeArg;
-    return ((CachedPagesJob) j(
+    return ((SharePdfJob) j(
         (D3.d_2) continuationArg, scope)).l(z3.n_2.a);
   }
 
@@ -23,7 +23,7 @@ public final class CachedPagesJob extends F3.j_2 implements N3.e_2 {
    */
   @Override
   public final D3.d_2 j(D3.d_2 continuation, Object obj) {
-    return new CachedPagesJob(this.pages, continuation);
+    return new SharePdfJob(this.pages, continuation);
   }
 
   @Override

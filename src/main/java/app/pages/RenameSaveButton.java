@@ -9,13 +9,13 @@ import app.support.ThemeColors;
  * Draws a button whose click runs a ScanDocPageAction for documentId, labelled with
  * ButtonLabelContent in the given theme.
  */
-public final class DocumentScreen implements N3.e_2 {
+public final class RenameSaveButton implements N3.e_2 {
     public final String documentId;
     public final N.c0_2 usercore;
     public final N.c0_2 locationcommand;
     public final ThemeColors theme;
 
-    public DocumentScreen(String documentId, N.c0_2 usercore, N.c0_2 locationcommand, ThemeColors theme) {
+    public RenameSaveButton(String documentId, N.c0_2 usercore, N.c0_2 locationcommand, ThemeColors theme) {
         this.documentId = documentId;
         this.usercore = usercore;
         this.locationcommand = locationcommand;

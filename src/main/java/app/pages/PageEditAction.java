@@ -4,12 +4,12 @@ package app.pages;
  * Kinds 0 and 2 rotate a page, kind 1 and every other value delete it: path holds the document id
  * and mimeType the page's file name.
  */
-public final class ShareAction implements N3.a_2 {
+public final class PageEditAction implements N3.a_2 {
   public final int kind;
   public final String path;
   public final String mimeType;
 
-  public ShareAction(int kind, String path, String mimeType) {
+  public PageEditAction(int kind, String path, String mimeType) {
     this.kind = kind;
     this.path = path;
     this.mimeType = mimeType;

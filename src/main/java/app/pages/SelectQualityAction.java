@@ -1,11 +1,11 @@
 package app.pages;
 
-public final class SelectPageAction implements N3.a_2 {
+public final class SelectQualityAction implements N3.a_2 {
     public final int kind;
     public final OcrQuality value;
     public final N.c0_2 selectedState;
 
-    public SelectPageAction(OcrQuality exportOption, N.c0_2 selectedState, int kind) {
+    public SelectQualityAction(OcrQuality exportOption, N.c0_2 selectedState, int kind) {
         this.kind = kind;
         this.value = exportOption;
         this.selectedState = selectedState;

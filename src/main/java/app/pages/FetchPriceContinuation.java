@@ -5,7 +5,7 @@ import coroutines.ContinuationBase;
 /**
  * Continuation of DocumentRepository.fetchPrice.
  */
-public final class ResultContinuation extends ContinuationBase {
+public final class FetchPriceContinuation extends ContinuationBase {
     public final DocumentRepository owner;
 
     /**
@@ -14,7 +14,7 @@ public final class ResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResultContinuation(DocumentRepository owner, ContinuationBase continuation) {
+    public FetchPriceContinuation(DocumentRepository owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,14 +7,14 @@ import ui.Status_loadingKt;
  * One class serves four Page content lambdas, picked by kind. Kinds 0 and 1, and any unmatched
  * kind (3 for FALLBACK), all show the loading status. Only kind 2 shows something else.
  */
-public final class PageLambda implements N3.f_2 {
-    public static final PageLambda BLANK = new PageLambda(0);
-    public static final PageLambda PLACEHOLDER = new PageLambda(1);
-    public static final PageLambda DELETED = new PageLambda(2);
-    public static final PageLambda FALLBACK = new PageLambda(3);
+public final class PageStatusContent implements N3.f_2 {
+    public static final PageStatusContent BLANK = new PageStatusContent(0);
+    public static final PageStatusContent PLACEHOLDER = new PageStatusContent(1);
+    public static final PageStatusContent DELETED = new PageStatusContent(2);
+    public static final PageStatusContent FALLBACK = new PageStatusContent(3);
     public final int kind;
 
-    public PageLambda(int kind) {
+    public PageStatusContent(int kind) {
         this.kind = kind;
     }
 

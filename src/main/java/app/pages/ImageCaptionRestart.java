@@ -5,14 +5,14 @@ import app.core.PageScreens;
 /**
  * Recomposition callback that calls ImageCaption again with the captured arguments.
  */
-public final class ScanPageFunction implements N3.e_2 {
+public final class ImageCaptionRestart implements N3.e_2 {
     public final m0.e_2 $onBack;
     public final String $label;
     public final Z.q_2 $index;
     public final N3.a_2 $toggle;
     public final int $flags;
 
-    public ScanPageFunction(m0.e_2 onBack, String label, Z.q_2 index, N3.a_2 toggle, int flags) {
+    public ImageCaptionRestart(m0.e_2 onBack, String label, Z.q_2 index, N3.a_2 toggle, int flags) {
         this.$onBack = onBack;
         this.$label = label;
         this.$index = index;

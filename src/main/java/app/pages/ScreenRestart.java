@@ -5,13 +5,13 @@ import app.core.PageScreens;
 /**
  * Recomposition callback for one of three screens, chosen by $sc.
  */
-public final class OcrStepFunction implements N3.e_2 {
+public final class ScreenRestart implements N3.e_2 {
     public final int $sc;
     public final r0.u_2 $onBack;
     public final String $docId;
     public final int $flags;
 
-    public OcrStepFunction(r0.u_2 onBack, String docId, int flags, int sc) {
+    public ScreenRestart(r0.u_2 onBack, String docId, int flags, int sc) {
         this.$sc = sc;
         this.$onBack = onBack;
         this.$docId = docId;

@@ -9,11 +9,11 @@ import app.core.PdfBitmapUtils;
  * Coroutine body that renders the PDF pages at uri. l returns the renderPdfPages result directly,
  * with no suspension in between.
  */
-public final class UriLoadContinuation extends F3.j_2 implements N3.e_2 {
+public final class RenderPdfPagesJob extends F3.j_2 implements N3.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public UriLoadContinuation(Context context, Uri uri, D3.d_2 continuation) {
+    public RenderPdfPagesJob(Context context, Uri uri, D3.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -22,7 +22,7 @@ public final class UriLoadContinuation extends F3.j_2 implements N3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         X3.w_2 coroutineScope = (X3.w_2) scope;
-        return ((UriLoadContinuation) j((D3.d_2) continuation, coroutineScope)).l(z3.n_2.a);
+        return ((RenderPdfPagesJob) j((D3.d_2) continuation, coroutineScope)).l(z3.n_2.a);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class UriLoadContinuation extends F3.j_2 implements N3.e_2 {
      */
     @Override
     public final D3.d_2 j(D3.d_2 continuation, Object value) {
-        return new UriLoadContinuation(context, uri, continuation);
+        return new RenderPdfPagesJob(context, uri, continuation);
     }
 
     @Override

@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Creates a new enhanced document from images and passes its id to $onCreated.
  */
-public final class ExportImagesFunction implements N3.c_2 {
+public final class NewDocumentCallback implements N3.c_2 {
     public final int $sc;
     public final r0.u_2 $onCreated;
 
-    public ExportImagesFunction(r0.u_2 onCreated, int sc) {
+    public NewDocumentCallback(r0.u_2 onCreated, int sc) {
         this.$sc = sc;
         this.$onCreated = onCreated;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.support.WalletManager
 import r0.u_2
 
-internal suspend fun clearCache(
+internal suspend fun convertDocument(
     query: String,
     callback: u_2,
     source: MutableState<Any?>,

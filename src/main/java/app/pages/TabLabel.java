@@ -11,12 +11,12 @@ import z3.Unit;
  * Label text for one item in an indexed row. It is styled as selected only when index equals
  * selectedIndex.
  */
-public final class LabelLambda implements Function2 {
+public final class TabLabel implements Function2 {
     public final String text;
     public final int index;
     public final int selectedIndex;
 
-    public LabelLambda(int index, int selectedIndex, String text) {
+    public TabLabel(int index, int selectedIndex, String text) {
         this.text = text;
         this.index = index;
         this.selectedIndex = selectedIndex;

@@ -2,7 +2,7 @@ package app.pages
 
 import androidx.compose.runtime.MutableState
 
-internal suspend fun loadPages(
+internal suspend fun loadPrice(
     count: Int,
     source: MutableState<Any?>,
     target: MutableState<Any?>,

@@ -37,12 +37,12 @@ import z3.Unit;
  * and 1 cast it to Store, and any other kind casts it to Function0, so a mismatched owner fails
  * with a ClassCastException when invoked.
  */
-public final class PageLambda2 implements Function3 {
+public final class MoreScreenContent implements Function3 {
     public final int kind;
     public final Object owner;
     public final ThemeColors theme;
 
-    public PageLambda2(Object owner, ThemeColors themeColors, int kind) {
+    public MoreScreenContent(Object owner, ThemeColors themeColors, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.theme = themeColors;
@@ -364,7 +364,7 @@ public final class PageLambda2 implements Function3 {
     /**
      * This constructor always selects kind 0, so owner must be a Store.
      */
-    public PageLambda2(ThemeColors themeColors, Store store) {
+    public MoreScreenContent(ThemeColors themeColors, Store store) {
         this.kind = 0;
         this.theme = themeColors;
         this.owner = store;

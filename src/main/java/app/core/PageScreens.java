@@ -26,7 +26,7 @@ import app.pages.DocumentRepository;
 import app.pages.PageListContent;
 import app.pages.ScanResultFunction;
 import app.pages.NewDocumentCallback;
-import app.pages.LoadDocumentCoroutineKt;
+import app.pages.LoadPageBitmapCoroutineKt;
 import app.pages.PageImageRestart;
 import app.pages.StatusSingletons;
 import app.pages.MoreScreenContent;
@@ -662,7 +662,7 @@ public abstract class PageScreens {
             Object r11 = composer.K();
             N.W_2 empty = N.l_2.a;
             if (updatedPending || r11 == empty) {
-                N3.e_2 loader = (s, c) -> LoadDocumentCoroutineKt.loadDocument((androidx.compose.runtime.ProduceStateScope) s, hasOcr, d, name, maxSize, (kotlin.coroutines.Continuation) c);
+                N3.e_2 loader = (s, c) -> LoadPageBitmapCoroutineKt.loadPageBitmap((androidx.compose.runtime.ProduceStateScope) s, hasOcr, d, name, maxSize, (kotlin.coroutines.Continuation) c);
                 composer.e0(loader);
                 r11 = loader;
             }

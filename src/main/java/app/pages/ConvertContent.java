@@ -17,26 +17,26 @@ import app.support.WalletRepository;
 import app.core.ComponentsKt;
 
 /**
- * Page body for choosing an export option: page count, one selectable row per OcrQuality, the
+ * Convert screen body for choosing an OCR quality: page count, one selectable row per OcrQuality, the
  * cost line, then the start button.
  */
 public final class ConvertContent implements N3.f_2 {
     public final int pageCount;
     public final ThemeColors theme;
     public final c4.c_2 scope;
-    public final String jobId;
-    public final r0.u_2 documentName;
+    public final String docId;
+    public final r0.u_2 nav;
     public final N.c0_2 selectedMode;
     public final N.c0_2 cost;
     public final N.c0_2 converting;
 
-    public ConvertContent(int pageCount, ThemeColors theme, c4.c_2 scope, String jobId, r0.u_2 documentName,
+    public ConvertContent(int pageCount, ThemeColors theme, c4.c_2 scope, String docId, r0.u_2 nav,
             N.c0_2 selectedMode, N.c0_2 cost, N.c0_2 converting) {
         this.pageCount = pageCount;
         this.theme = theme;
         this.scope = scope;
-        this.jobId = jobId;
-        this.documentName = documentName;
+        this.docId = docId;
+        this.nav = nav;
         this.selectedMode = selectedMode;
         this.cost = cost;
         this.converting = converting;
@@ -65,8 +65,8 @@ public final class ConvertContent implements N3.f_2 {
             // selectedMode's value.
             Iterator iterator = OcrQuality.getEntries().iterator();
             while (iterator.hasNext()) {
-                OcrQuality exportOption = (OcrQuality) iterator.next();
-                boolean z = (OcrQuality) selectedMode.getValue() == exportOption;
+                OcrQuality quality = (OcrQuality) iterator.next();
+                boolean z = (OcrQuality) selectedMode.getValue() == quality;
                 Z.n_2 modifier = Z.n_2.a;
                 Z.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 // f sizes both the card surface and the border shape, so changing one use alone
@@ -82,10 +82,10 @@ public final class ConvertContent implements N3.f_2 {
                 composer.U(600835559);
                 // Row and radio actions are cached per option and rebuilt only when the option
                 // changes, not when selectedMode does.
-                boolean zF = composer.f(exportOption);
+                boolean zF = composer.f(quality);
                 Object objK = composer.K();
                 if (zF || objK == empty) {
-                    objK = new SelectQualityAction(exportOption, selectedMode, 0);
+                    objK = new SelectQualityAction(quality, selectedMode, 0);
                     composer.e0(objK);
                 }
                 N3.a_2 onRowClick = (N3.a_2) objK;
@@ -117,10 +117,10 @@ public final class ConvertContent implements N3.f_2 {
                 N.d_2.R(composer, setModifier, modifierD);
                 w.d0_2 rowScope = w.d0_2.a;
                 composer.U(-334303162);
-                boolean zF2 = composer.f(exportOption);
+                boolean zF2 = composer.f(quality);
                 Object objK2 = composer.K();
                 if (zF2 || objK2 == empty) {
-                    objK2 = new SelectQualityAction(exportOption, selectedMode, 1);
+                    objK2 = new SelectQualityAction(quality, selectedMode, 1);
                     composer.e0(objK2);
                 }
                 N3.a_2 onRadioClick = (N3.a_2) objK2;
@@ -167,16 +167,16 @@ public final class ConvertContent implements N3.f_2 {
                     h3.d_2.h(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 N.d_2.R(composer, setModifier, modifierD2);
-                I0_2.b(exportOption.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                I0_2.b(quality.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(15.0F, theme.outline, true), composer, 0, 0, 65534);
                 G0.I descriptionStyle = AppTheme.createTextStyleWithDefaults(12.0F, 2, mutedColor, false);
-                I0_2.b(exportOption.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                I0_2.b(quality.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, descriptionStyle, composer, 0, 0, 65534);
                 composer.p(true);
                 // The price key is the option name plus "_per_page". A missing, zero or negative
                 // value hides the price line. A stored value that is not a Long throws
                 // ClassCastException.
-                Number perPage = (Long) ((Map) WalletManager.INSTANCE.getPendingPayment()).get(exportOption.name() + "_per_page");
+                Number perPage = (Long) ((Map) WalletManager.INSTANCE.getPendingPayment()).get(quality.name() + "_per_page");
                 if (perPage == null || perPage.longValue() <= 0L) {
                     perPage = null;
                 }
@@ -258,12 +258,12 @@ public final class ConvertContent implements N3.f_2 {
             composer.U(-1162353170);
             c4.c_2 scope = this.scope;
             // The non-short-circuit | makes all three composer checks run every time. The action
-            // is rebuilt only when scope, jobId or documentName change, so converting and
+            // is rebuilt only when scope, docId or nav change, so converting and
             // selectedMode are captured once.
-            boolean z3 = composer.h(scope) | composer.f(jobId) | composer.h(documentName);
+            boolean z3 = composer.h(scope) | composer.f(docId) | composer.h(nav);
             Object objK3 = composer.K();
             if (z3 || objK3 == empty) {
-                objK3 = new CardClickAction(scope, converting, jobId, documentName, selectedMode);
+                objK3 = new CardClickAction(scope, converting, docId, nav, selectedMode);
                 composer.e0(objK3);
             }
             N3.a_2 onStart = (N3.a_2) objK3;

@@ -5,17 +5,17 @@ import app.support.WalletManager
 import r0.u_2
 
 internal suspend fun convertDocument(
-    query: String,
-    callback: u_2,
-    source: MutableState<Any?>,
-    target: MutableState<Boolean>,
+    docId: String,
+    nav: u_2,
+    quality: MutableState<Any?>,
+    converting: MutableState<Boolean>,
 ) {
     try {
-        // callback.f runs only if runOcr succeeds; target is reset to false either way.
-        DocumentRepository.runOcr(query, source.value as OcrQuality)
-        callback.f()
+        // nav.f runs only if runOcr succeeds; converting is reset to false either way.
+        DocumentRepository.runOcr(docId, quality.value as OcrQuality)
+        nav.f()
     } catch (e: Exception) {
         WalletManager.setError(e)
     }
-    target.value = false
+    converting.value = false
 }

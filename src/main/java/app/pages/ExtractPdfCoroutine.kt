@@ -28,9 +28,9 @@ internal suspend fun extractPdf(
         }
         // Strips only the last extension: "scan.v2.pdf" becomes "scan.v2"; a missing name becomes
         // "PDF".
-        val s1 = displayName?.substringBeforeLast('.') ?: "PDF"
-        val s2 = DocumentRepository.createDocument(result.first, s1, ImageFilter.color)
-        callback.i(DocState(s2))
+        val title = displayName?.substringBeforeLast('.') ?: "PDF"
+        val docId = DocumentRepository.createDocument(result.first, title, ImageFilter.color)
+        callback.i(DocState(docId))
     } else {
         StatusHolder.setStatus("PDF خوانده نشد.")
     }

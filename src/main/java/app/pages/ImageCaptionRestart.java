@@ -6,17 +6,17 @@ import app.core.PageScreens;
  * Recomposition callback that calls ImageCaption again with the captured arguments.
  */
 public final class ImageCaptionRestart implements N3.e_2 {
-    public final m0.e_2 $onBack;
+    public final m0.e_2 $icon;
     public final String $label;
-    public final Z.q_2 $index;
-    public final N3.a_2 $toggle;
+    public final Z.q_2 $modifier;
+    public final N3.a_2 $onClick;
     public final int $flags;
 
-    public ImageCaptionRestart(m0.e_2 onBack, String label, Z.q_2 index, N3.a_2 toggle, int flags) {
-        this.$onBack = onBack;
+    public ImageCaptionRestart(m0.e_2 icon, String label, Z.q_2 modifier, N3.a_2 onClick, int flags) {
+        this.$icon = icon;
         this.$label = label;
-        this.$index = index;
-        this.$toggle = toggle;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
         this.$flags = flags;
     }
 
@@ -26,7 +26,7 @@ public final class ImageCaptionRestart implements N3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags. The incoming int is ignored.
         int updateChangedFlags = N.d_2.U(this.$flags | 1);
-        PageScreens.ImageCaption(this.$onBack, this.$label, this.$index, this.$toggle, composer, updateChangedFlags);
+        PageScreens.ImageCaption(this.$icon, this.$label, this.$modifier, this.$onClick, composer, updateChangedFlags);
         return z3.n_2.a;
     }
 }

@@ -7,18 +7,18 @@ import app.core.PageScreens;
  * handlers.
  */
 public final class ImageDetailsRestart implements N3.e_2 {
-    public final m0.e_2 $onBack;
+    public final m0.e_2 $icon;
     public final String $label;
     public final String $description;
-    public final Z.q_2 $index;
+    public final Z.q_2 $modifier;
     public final N3.a_2 $onClick;
     public final int $flags;
 
-    public ImageDetailsRestart(m0.e_2 onBack, String label, String description, Z.q_2 index, N3.a_2 onClick, int flags) {
-        this.$onBack = onBack;
+    public ImageDetailsRestart(m0.e_2 icon, String label, String description, Z.q_2 modifier, N3.a_2 onClick, int flags) {
+        this.$icon = icon;
         this.$label = label;
         this.$description = description;
-        this.$index = index;
+        this.$modifier = modifier;
         this.$onClick = onClick;
         this.$flags = flags;
     }
@@ -29,7 +29,7 @@ public final class ImageDetailsRestart implements N3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags. The incoming int is ignored.
         int updateChangedFlags = N.d_2.U(this.$flags | 1);
-        PageScreens.ImageDetails(this.$onBack, this.$label, this.$description, this.$index, this.$onClick, composer, updateChangedFlags);
+        PageScreens.ImageDetails(this.$icon, this.$label, this.$description, this.$modifier, this.$onClick, composer, updateChangedFlags);
         return z3.n_2.a;
     }
 }

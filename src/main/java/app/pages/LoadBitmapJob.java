@@ -14,19 +14,19 @@ public final class LoadBitmapJob extends SuspendBase implements Function2 {
     /**
      * The first three fields are copied unchanged into every new instance made by create.
      */
-    public final String path;
-    public final int pageIndex;
+    public final String page;
+    public final int maxSize;
 
-    public final boolean cached;
+    public final boolean filtered;
 
     public final ScanDoc document;
 
-    public LoadBitmapJob(boolean cached, ScanDoc document, String path, int pageIndex, Continuation continuation) {
+    public LoadBitmapJob(boolean filtered, ScanDoc document, String page, int maxSize, Continuation continuation) {
         super(2, continuation);
-        this.cached = cached;
+        this.filtered = filtered;
         this.document = document;
-        this.path = path;
-        this.pageIndex = pageIndex;
+        this.page = page;
+        this.maxSize = maxSize;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LoadBitmapJob extends SuspendBase implements Function2 {
 
     @Override
     public Continuation create(Continuation continuation, Object coroutineScope) {
-        return new LoadBitmapJob(cached, document, path, pageIndex, continuation);
+        return new LoadBitmapJob(filtered, document, page, maxSize, continuation);
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class LoadBitmapJob extends SuspendBase implements Function2 {
         // Rethrows a failure carried in result before any loading starts.
         ResultKt.throwOnFailure(result);
 
-        // cached picks the filtered load, otherwise the page is decoded and scaled; pageIndex goes
+        // filtered picks the filtered load, otherwise the page is decoded and scaled; maxSize goes
         // in as the third argument either way.
-        return cached ? DocumentRepository.loadFilteredBitmap(document, path, pageIndex) 
-                      : DocumentRepository.decodeScaledBitmap(document, path, pageIndex);
+        return filtered ? DocumentRepository.loadFilteredBitmap(document, page, maxSize) 
+                      : DocumentRepository.decodeScaledBitmap(document, page, maxSize);
     }
 }

@@ -3,12 +3,12 @@ package app.pages
 import androidx.compose.runtime.MutableState
 
 internal suspend fun loadPrice(
-    count: Int,
-    source: MutableState<Any?>,
-    target: MutableState<Any?>,
+    pageCount: Int,
+    quality: MutableState<Any?>,
+    price: MutableState<Any?>,
 ) {
-    // Clamped to at least 1; on failure target keeps its previous value.
-    val page = maxOf(1, count)
-    runCatching { DocumentRepository.fetchPrice(page, source.value as OcrQuality) }
-        .onSuccess { target.value = it }
+    // Clamped to at least 1; on failure price keeps its previous value.
+    val pages = maxOf(1, pageCount)
+    runCatching { DocumentRepository.fetchPrice(pages, quality.value as OcrQuality) }
+        .onSuccess { price.value = it }
 }

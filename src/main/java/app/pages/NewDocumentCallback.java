@@ -5,21 +5,21 @@ import app.support.WalletRepository;
 import java.util.List;
 
 /**
- * Creates a new enhanced document from images and passes its id to $onCreated.
+ * Creates a new enhanced document from images and opens it: pushes its DocState onto $nav.
  */
 public final class NewDocumentCallback implements N3.c_2 {
     public final int $sc;
-    public final r0.u_2 $onCreated;
+    public final r0.u_2 $nav;
 
-    public NewDocumentCallback(r0.u_2 onCreated, int sc) {
+    public NewDocumentCallback(r0.u_2 nav, int sc) {
         this.$sc = sc;
-        this.$onCreated = onCreated;
+        this.$nav = nav;
     }
 
     @Override
     public final Object i(Object obj) {
         z3.n_2 unit = z3.n_2.a;
-        r0.u_2 onCreated = this.$onCreated;
+        r0.u_2 nav = this.$nav;
         int sc = this.$sc;
         List list = (List) obj;
         switch (sc) {
@@ -28,15 +28,15 @@ public final class NewDocumentCallback implements N3.c_2 {
             case 0:
                 O3.i_2.e(list, "imgs");
                 DocumentRepository.INSTANCE.getClass();
-                String strCreateDocument = DocumentRepository.createDocument(list, "\u0627\u0633\u06a9\u0646 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
-                onCreated.i(new DocState(strCreateDocument));
+                String docId = DocumentRepository.createDocument(list, "\u0627\u0633\u06a9\u0646 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
+                nav.i(new DocState(docId));
                 return unit;
             // Same as case 0, but with a different title prefix.
             default:
                 O3.i_2.e(list, "imgs");
                 DocumentRepository.INSTANCE.getClass();
-                String strCreateDocument2 = DocumentRepository.createDocument(list, "\u0639\u06a9\u0633\u200c\u0647\u0627 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
-                onCreated.i(new DocState(strCreateDocument2));
+                String docId2 = DocumentRepository.createDocument(list, "\u0639\u06a9\u0633\u200c\u0647\u0627 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
+                nav.i(new DocState(docId2));
                 return unit;
         }
     }

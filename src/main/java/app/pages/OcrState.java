@@ -4,11 +4,11 @@ package app.pages;
  * Back stack entry for one OCR result. Two entries with the same id are equal and hash alike.
  */
 public final class OcrState extends ScanState {
-    public final String ocrId;
+    public final String docId;
 
     public OcrState(String id) {
         O3.i_2.e(id, "id");
-        this.ocrId = id;
+        this.docId = id;
     }
 
     @Override // java.lang.Object
@@ -16,16 +16,16 @@ public final class OcrState extends ScanState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OcrState) && O3.i_2.a(this.ocrId, ((OcrState) obj).ocrId);
+        return (obj instanceof OcrState) && O3.i_2.a(this.docId, ((OcrState) obj).docId);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.ocrId.hashCode();
+        return this.docId.hashCode();
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return "Ocr(id=" + this.ocrId + ")";
+        return "Ocr(id=" + this.docId + ")";
     }
 }

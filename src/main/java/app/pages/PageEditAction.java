@@ -1,18 +1,18 @@
 package app.pages;
 
 /**
- * Kinds 0 and 2 rotate a page, kind 1 and every other value delete it: path holds the document id
- * and mimeType the page's file name.
+ * Kinds 0 and 2 rotate a page, kind 1 and every other value delete it: page is the page's file name
+ * in the document docId.
  */
 public final class PageEditAction implements N3.a_2 {
   public final int kind;
-  public final String path;
-  public final String mimeType;
+  public final String docId;
+  public final String page;
 
-  public PageEditAction(int kind, String path, String mimeType) {
+  public PageEditAction(int kind, String docId, String page) {
     this.kind = kind;
-    this.path = path;
-    this.mimeType = mimeType;
+    this.docId = docId;
+    this.page = page;
   }
 
   @Override
@@ -21,22 +21,22 @@ public final class PageEditAction implements N3.a_2 {
     switch (kind) {
       case 0:
         {
-          DocumentRepository.rotatePage(this.path, this.mimeType);
+          DocumentRepository.rotatePage(this.docId, this.page);
           break;
         }
       case 1:
         {
-          DocumentRepository.deletePage(this.path, this.mimeType);
+          DocumentRepository.deletePage(this.docId, this.page);
           break;
         }
       case 2:
         {
-          DocumentRepository.rotatePage(this.path, this.mimeType);
+          DocumentRepository.rotatePage(this.docId, this.page);
           break;
         }
       default:
         {
-          DocumentRepository.deletePage(this.path, this.mimeType);
+          DocumentRepository.deletePage(this.docId, this.page);
           break;
         }
     }

@@ -8,20 +8,20 @@ import app.core.PageScreens;
 public final class PageImageRestart implements N3.e_2 {
     public final ScanDoc $doc;
     public final String $page;
-    public final int $index;
-    public final boolean $enhance;
+    public final int $maxSize;
+    public final boolean $filtered;
     public final Z.q_2 $modifier;
-    public final boolean $toggle;
+    public final boolean $crop;
     public final int $flags;
     public final int $defaults;
 
-    public PageImageRestart(ScanDoc doc, String page, int index, boolean enhance, Z.q_2 modifier, boolean toggle, int flags, int defaults) {
+    public PageImageRestart(ScanDoc doc, String page, int maxSize, boolean filtered, Z.q_2 modifier, boolean crop, int flags, int defaults) {
         this.$doc = doc;
         this.$page = page;
-        this.$index = index;
-        this.$enhance = enhance;
+        this.$maxSize = maxSize;
+        this.$filtered = filtered;
         this.$modifier = modifier;
-        this.$toggle = toggle;
+        this.$crop = crop;
         this.$flags = flags;
         this.$defaults = defaults;
     }
@@ -33,7 +33,7 @@ public final class PageImageRestart implements N3.e_2 {
         ((Integer) obj2).getClass();
         // Only $flags gets bit 0 set. $defaults is passed on unchanged.
         int updateChangedFlags = N.d_2.U(this.$flags | 1);
-        PageScreens.PageImage(this.$doc, this.$page, this.$index, this.$enhance, this.$modifier, this.$toggle, composer, updateChangedFlags, this.$defaults);
+        PageScreens.PageImage(this.$doc, this.$page, this.$maxSize, this.$filtered, this.$modifier, this.$crop, composer, updateChangedFlags, this.$defaults);
         return z3.n_2.a;
     }
 }

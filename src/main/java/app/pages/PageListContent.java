@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class PageListContent implements N3.f_2 {
     public final int kind;
-    public final ScanDoc group;
+    public final ScanDoc doc;
     public final app.support.ThemeColors theme;
     public final Object callback;
 
-    public PageListContent(ScanDoc group, app.support.ThemeColors theme, Object callback, int kind) {
+    public PageListContent(ScanDoc doc, app.support.ThemeColors theme, Object callback, int kind) {
         this.kind = kind;
-        this.group = group;
+        this.doc = doc;
         this.theme = theme;
         this.callback = callback;
     }
@@ -39,18 +39,18 @@ public final class PageListContent implements N3.f_2 {
                         app.support.ThemeColors themeRef;
                         V.a_2 contentBlock = V.f_2.b(1695871462, new app.support.ComposeIconContent(1, themeRef = theme), p);
                         p.U(1304513533);
-                        ScanDoc group = this.group;
-                        // The action is rebuilt only when group changed or the slot still holds
+                        ScanDoc doc = this.doc;
+                        // The action is rebuilt only when doc changed or the slot still holds
                         // the N.l_2.a sentinel. Otherwise the stored instance is reused, and it
                         // keeps the callback it captured first.
-                        boolean changedGroup = p.h(group);
+                        boolean changedDoc = p.h(doc);
                         Object rememberedValue = p.K();
-                        if (changedGroup || rememberedValue == N.l_2.a) {
-                            rememberedValue = new app.support.FeedbackCallbackAction(group, 2, (N.c0_2) callback);
+                        if (changedDoc || rememberedValue == N.l_2.a) {
+                            rememberedValue = new app.support.FeedbackCallbackAction(doc, 2, (N.c0_2) callback);
                             p.e0(rememberedValue);
                         }
                         N3.a_2 producer = (N3.a_2) rememberedValue;
-                        // This closes the group opened by p.U(1304513533). Every p.U here needs a
+                        // This closes the doc opened by p.U(1304513533). Every p.U here needs a
                         // matching p.p(false), or later slots are read out of order.
                         p.p(false);
                         K.o_2.b(contentBlock, producer, null, V.f_2.b(-1415159741, new app.support.ComposeIconContent(2, themeRef), p), null, false, null, null, null, p, 3078);
@@ -67,9 +67,9 @@ public final class PageListContent implements N3.f_2 {
                     if ((intValue & 0x11) == 16 && p.B()) {
                         p.P();
                     } else {
-                        ScanDoc group = this.group;
-                        // A null group renders nothing but still returns normally.
-                        if (group != null) {
+                        ScanDoc doc = this.doc;
+                        // A null doc renders nothing but still returns normally.
+                        if (doc != null) {
                             Z.n_2 builder = Z.n_2.a;
                             Z.q_2 base = androidx.compose.foundation.layout.c_2.c(builder, 1.0F);
                             float radius = 8;
@@ -101,7 +101,7 @@ public final class PageListContent implements N3.f_2 {
                             }
                             N.d_2.R(p, x0.j_2.d, materialized);
                             p.U(-1304278054);
-                            List pages = group.pages;
+                            List pages = doc.pages;
                             Iterator iterator = pages.iterator();
                             int index = 0;
                             // One row per page with its thumbnail, label and action buttons
@@ -146,7 +146,7 @@ public final class PageListContent implements N3.f_2 {
                                 N.d_2.R(p, x0.j_2.d, rowMaterialized);
                                 w.d0_2 textScope = w.d0_2.a;
                                 // The thumbnail is 54 by 72 and is clipped with the card radius.
-                                app.core.PageScreens.PageImage(group, page, 300, false, androidx.compose.foundation.a_2.b(app.core.ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(builder, 54, 72), B.e_2.b(radius)), theme.onSecondary, g0.n_2.a), true, p, 200064, 0);
+                                app.core.PageScreens.PageImage(doc, page, 300, false, androidx.compose.foundation.a_2.b(app.core.ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(builder, 54, 72), B.e_2.b(radius)), theme.onSecondary, g0.n_2.a), true, p, 200064, 0);
                                 w.c_2.a(p, androidx.compose.foundation.layout.c_2.n(12));
                                 // The label uses nextIndex, so it is one-based: the page at index
                                 // 0 shows 1.
@@ -154,66 +154,66 @@ public final class PageListContent implements N3.f_2 {
                                 G0.I style = app.support.AppTheme.createTextStyle(14.0F, theme.outline, true);
                                 K.I0_2.b(pageLabel, textScope.a(builder, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, p, 0, 0, 65532);
                                 p.U(374353787);
-                                String callbackText = (String) callback;
+                                String docId = (String) callback;
                                 // The single | makes both checks always run. With || the index
                                 // check would be skipped whenever the text check already reports a
                                 // change.
-                                boolean keyChanged = p.f(callbackText) | p.d(index);
+                                boolean keyChanged = p.f(docId) | p.d(index);
                                 Object rememberedAction = p.K();
                                 N.W_2 policy = N.l_2.a;
                                 if (keyChanged || rememberedAction == policy) {
-                                    rememberedAction = new SwitchAction(index, 0, callbackText);
+                                    rememberedAction = new SwitchAction(index, 0, docId);
                                     p.e0(rememberedAction);
                                 }
-                                N3.a_2 menuAction = (N3.a_2) rememberedAction;
+                                N3.a_2 moveUpAction = (N3.a_2) rememberedAction;
                                 p.p(false);
                                 // This is true for every page except the first.
-                                boolean showDivider = index > 0;
+                                boolean canMoveUp = index > 0;
                                 app.support.ThemeColors menuTheme;
-                                K.v0_2.d(menuAction, null, showDivider, null, null, V.f_2.b(-563139526, new app.pages.ArrowUpIcon(index, menuTheme = theme), p), p, 196608, 26);
+                                K.v0_2.d(moveUpAction, null, canMoveUp, null, null, V.f_2.b(-563139526, new app.pages.ArrowUpIcon(index, menuTheme = theme), p), p, 196608, 26);
                                 p.U(374359291);
-                                boolean showSecond = p.f(callbackText) | p.d(index);
-                                Object rememberedSecond = p.K();
-                                if (showSecond || rememberedSecond == policy) {
-                                    rememberedSecond = new SwitchAction(index, 1, callbackText);
-                                    p.e0(rememberedSecond);
+                                boolean moveDownChanged = p.f(docId) | p.d(index);
+                                Object rememberedMoveDown = p.K();
+                                if (moveDownChanged || rememberedMoveDown == policy) {
+                                    rememberedMoveDown = new SwitchAction(index, 1, docId);
+                                    p.e0(rememberedMoveDown);
                                 }
-                                N3.a_2 secondAction = (N3.a_2) rememberedSecond;
+                                N3.a_2 moveDownAction = (N3.a_2) rememberedMoveDown;
                                 p.p(false);
                                 app.support.ThemeColors secondTheme;
-                                // This action and ArrowDownIcon also capture group, unlike the
+                                // This action and ArrowDownIcon also capture doc, unlike the
                                 // move-up pair above.
-                                K.v0_2.d(secondAction, null, index < A3.p_2.f(pages), null, null, V.f_2.b(-786147599, new app.pages.ArrowDownIcon(index, group, secondTheme = menuTheme), p), p, 196608, 26);
+                                K.v0_2.d(moveDownAction, null, index < A3.p_2.f(pages), null, null, V.f_2.b(-786147599, new app.pages.ArrowDownIcon(index, doc, secondTheme = menuTheme), p), p, 196608, 26);
                                 p.U(374367318);
-                                // The share actions are keyed on callbackText and the page string,
+                                // The rotate and delete actions are keyed on docId and the page string,
                                 // not the index, so they are rebuilt when the page value changes
                                 // rather than its position.
-                                boolean showThird = p.f(callbackText) | p.f(page);
-                                Object rememberedThird = p.K();
-                                if (showThird || rememberedThird == policy) {
-                                    rememberedThird = new PageEditAction(2, callbackText, page);
-                                    p.e0(rememberedThird);
+                                boolean rotateChanged = p.f(docId) | p.f(page);
+                                Object rememberedRotate = p.K();
+                                if (rotateChanged || rememberedRotate == policy) {
+                                    rememberedRotate = new PageEditAction(2, docId, page);
+                                    p.e0(rememberedRotate);
                                 }
-                                N3.a_2 thirdAction = (N3.a_2) rememberedThird;
+                                N3.a_2 rotateAction = (N3.a_2) rememberedRotate;
                                 p.p(false);
                                 app.support.ThemeColors thirdTheme;
-                                K.v0_2.d(thirdAction, null, false, null, null, V.f_2.b(2089495666, new app.support.ComposeIconContent(9, thirdTheme = secondTheme), p), p, 196608, 30);
+                                K.v0_2.d(rotateAction, null, false, null, null, V.f_2.b(2089495666, new app.support.ComposeIconContent(9, thirdTheme = secondTheme), p), p, 196608, 30);
                                 p.U(374371194);
-                                boolean showFourth = p.f(callbackText) | p.f(page);
-                                Object rememberedFourth = p.K();
-                                if (showFourth || rememberedFourth == policy) {
-                                    rememberedFourth = new PageEditAction(3, callbackText, page);
-                                    p.e0(rememberedFourth);
+                                boolean deleteChanged = p.f(docId) | p.f(page);
+                                Object rememberedDelete = p.K();
+                                if (deleteChanged || rememberedDelete == policy) {
+                                    rememberedDelete = new PageEditAction(3, docId, page);
+                                    p.e0(rememberedDelete);
                                 }
-                                N3.a_2 fourthAction = (N3.a_2) rememberedFourth;
+                                N3.a_2 deleteAction = (N3.a_2) rememberedDelete;
                                 p.p(false);
-                                K.v0_2.d(fourthAction, null, false, null, null, V.f_2.b(670171635, new app.support.ComposeIconContent(10, thirdTheme), p), p, 196608, 30);
+                                K.v0_2.d(deleteAction, null, false, null, null, V.f_2.b(670171635, new app.support.ComposeIconContent(10, thirdTheme), p), p, 196608, 30);
                                 // This closes the row node opened for this page, before index
                                 // advances.
                                 p.p(true);
                                 index = nextIndex;
                             }
-                            // These close the p.U(-1304278054) group and then the column node
+                            // These close the p.U(-1304278054) doc and then the column node
                             // opened before the loop.
                             p.p(false);
                             p.p(true);

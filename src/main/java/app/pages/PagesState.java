@@ -4,11 +4,11 @@ package app.pages;
  * Back stack entry for one page set. Two entries with the same id are equal and hash alike.
  */
 public final class PagesState extends ScanState {
-    public final String pagesId;
+    public final String docId;
 
     public PagesState(String id) {
         O3.i_2.e(id, "id");
-        this.pagesId = id;
+        this.docId = id;
     }
 
     @Override // java.lang.Object
@@ -16,16 +16,16 @@ public final class PagesState extends ScanState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PagesState) && O3.i_2.a(this.pagesId, ((PagesState) obj).pagesId);
+        return (obj instanceof PagesState) && O3.i_2.a(this.docId, ((PagesState) obj).docId);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.pagesId.hashCode();
+        return this.docId.hashCode();
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return "Pages(id=" + this.pagesId + ")";
+        return "Pages(id=" + this.docId + ")";
     }
 }

@@ -13,13 +13,13 @@ internal suspend fun printPdf(
     request: ScanDoc,
     state: MutableState<Any?>,
 ) {
-    val pages = withContext(Dispatchers.Default) { PrintPdfJob(request, null).l(Unit) } as File?
-    if (pages != null) {
-        val s = DocumentRepository.pdfFileName(request)
+    val pdf = withContext(Dispatchers.Default) { PrintPdfJob(request, null).l(Unit) } as File?
+    if (pdf != null) {
+        val name = DocumentRepository.pdfFileName(request)
         val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
         // The print job name is cut to at most 40 characters; the adapter still gets the full
         // name.
-        printManager.print(s.take(40), PdfPrintAdapter(s, pages), null)
+        printManager.print(name.take(40), PdfPrintAdapter(name, pdf), null)
     } else {
         StatusHolder.setStatus("PDF ساخته نشد.")
     }

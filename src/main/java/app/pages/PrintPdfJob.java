@@ -1,15 +1,15 @@
 package app.pages;
 
 /**
- * Coroutine body that, like SharePdfJob, returns DocumentRepository.exportPdf for pages. It deletes
- * nothing itself.
+ * Coroutine body that, like SharePdfJob, returns DocumentRepository.exportPdf for document; the
+ * PDF goes to the printer.
  */
 public final class PrintPdfJob extends F3.j_2 implements N3.e_2 {
-  public final ScanDoc pages;
+  public final ScanDoc document;
 
-  public PrintPdfJob(ScanDoc pages, D3.d_2 continuation) {
+  public PrintPdfJob(ScanDoc document, D3.d_2 continuation) {
     super(2, continuation);
-    this.pages = pages;
+    this.document = document;
   }
 
   @Override
@@ -21,13 +21,12 @@ public final class PrintPdfJob extends F3.j_2 implements N3.e_2 {
 
   @Override
   public final D3.d_2 j(D3.d_2 continuation, Object obj) {
-    return new PrintPdfJob(this.pages, continuation);
+    return new PrintPdfJob(this.document, continuation);
   }
 
   @Override
   public final Object l(Object o) {
     I2.j0_2.c(o);
-    DocumentRepository pageFiles = DocumentRepository.INSTANCE;
-    return DocumentRepository.exportPdf(this.pages);
+    return DocumentRepository.exportPdf(this.document);
   }
 }

@@ -6,19 +6,19 @@ import app.support.EffectTask;
 import app.support.ThemeColors;
 
 /**
- * Draws a button whose click runs a ScanDocPageAction for documentId, labelled with
- * ButtonLabelContent in the given theme.
+ * The rename dialog's Save button: its click runs EffectTask kind 4, which renames documentId to
+ * the text in renameText and closes the dialog. Labelled with ButtonLabelContent in the given theme.
  */
 public final class RenameSaveButton implements N3.e_2 {
     public final String documentId;
-    public final N.c0_2 usercore;
-    public final N.c0_2 locationcommand;
+    public final N.c0_2 renameText;
+    public final N.c0_2 dialogOpen;
     public final ThemeColors theme;
 
-    public RenameSaveButton(String documentId, N.c0_2 usercore, N.c0_2 locationcommand, ThemeColors theme) {
+    public RenameSaveButton(String documentId, N.c0_2 renameText, N.c0_2 dialogOpen, ThemeColors theme) {
         this.documentId = documentId;
-        this.usercore = usercore;
-        this.locationcommand = locationcommand;
+        this.renameText = renameText;
+        this.dialogOpen = dialogOpen;
         this.theme = theme;
     }
 
@@ -32,11 +32,11 @@ public final class RenameSaveButton implements N3.e_2 {
             String documentId = this.documentId;
             boolean changed = composer.f(documentId);
             // The click action is kept in the composer and rebuilt only when documentId changes or
-            // the slot holds N.l_2.a. New usercore or locationcommand values alone keep the old
+            // the slot holds N.l_2.a. New renameText or dialogOpen values alone keep the old
             // action.
             Object action = composer.K();
             if (changed || action == N.l_2.a) {
-                action = new EffectTask(documentId, this.usercore, this.locationcommand, 4);
+                action = new EffectTask(documentId, this.renameText, this.dialogOpen, 4);
                 composer.e0(action);
             }
             N3.a_2 onClick = (N3.a_2) action;

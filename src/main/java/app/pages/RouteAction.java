@@ -1,18 +1,18 @@
 package app.pages;
 
 /**
- * Kind 0 navigates to a PagesState built from route. Every other kind navigates to an OcrState
- * built from the same route.
+ * Kind 0 navigates to a PagesState built from docId. Every other kind navigates to an OcrState
+ * built from the same docId.
  */
 public final class RouteAction implements N3.a_2 {
     public final int kind;
     public final r0.u_2 navigator;
-    public final String route;
+    public final String docId;
 
-    public RouteAction(r0.u_2 navigator, String route, int kind) {
+    public RouteAction(r0.u_2 navigator, String docId, int kind) {
         this.kind = kind;
         this.navigator = navigator;
-        this.route = route;
+        this.docId = docId;
     }
 
     @Override
@@ -20,13 +20,13 @@ public final class RouteAction implements N3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    PagesState pagesState = new PagesState(route);
+                    PagesState pagesState = new PagesState(docId);
                     navigator.i(pagesState);
                     return z3.n_2.a;
                 }
             default:
                 {
-                    OcrState ocrState = new OcrState(route);
+                    OcrState ocrState = new OcrState(docId);
                     navigator.i(ocrState);
                     return z3.n_2.a;
                 }

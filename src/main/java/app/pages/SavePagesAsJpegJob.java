@@ -13,11 +13,11 @@ import java.util.Iterator;
  * Writes every loadable page of the document as a JPEG and returns the list of files written.
  */
 public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
-  public final ScanDoc pages;
+  public final ScanDoc document;
 
-  public SavePagesAsJpegJob(ScanDoc pages, D3.d_2 continuation) {
+  public SavePagesAsJpegJob(ScanDoc document, D3.d_2 continuation) {
     super(2, continuation);
-    this.pages = pages;
+    this.document = document;
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
 
   @Override
   public final D3.d_2 j(D3.d_2 continuation, Object obj) {
-    return new SavePagesAsJpegJob(this.pages, continuation);
+    return new SavePagesAsJpegJob(this.document, continuation);
   }
 
   @Override
@@ -37,8 +37,7 @@ public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
     try {
       Object result;
       I2.j0_2.c(o);
-      DocumentRepository pageFiles = DocumentRepository.INSTANCE;
-      ScanDoc document = this.pages;
+      ScanDoc document = this.document;
       ArrayList arrayList = new ArrayList();
       Iterator it = document.pages.iterator();
       int i = 0;
@@ -57,7 +56,6 @@ public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
           A3.p_2.k();
           throw null;
         }
-        DocumentRepository files = DocumentRepository.INSTANCE;
         Bitmap bitmap = DocumentRepository.loadFilteredBitmap(document, (String) next, 2400);
         // A null bitmap leaves the page out of the result.
         if (bitmap != null) {

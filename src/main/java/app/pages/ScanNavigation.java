@@ -76,11 +76,11 @@ public abstract class ScanNavigation {
                 composer.p(false);
             } else if (scanState instanceof OcrState) {
                 composer.U(1995233831);
-                PageScreens.ConvertScreen(navigationState, ((OcrState) scanState).ocrId, composer, 0);
+                PageScreens.ConvertScreen(navigationState, ((OcrState) scanState).docId, composer, 0);
                 composer.p(false);
             } else if (scanState instanceof PagesState) {
                 composer.U(1995235337);
-                PageScreens.PagesScreen(navigationState, ((PagesState) scanState).pagesId, composer, 0);
+                PageScreens.PagesScreen(navigationState, ((PagesState) scanState).docId, composer, 0);
                 composer.p(false);
             } else {
                 // Any state not handled above throws G1.c_2, so a new ScanState subtype needs its

@@ -13,13 +13,13 @@ public final class ScanResultFunction implements N3.c_2 {
     public final int $sc;
     public final c4.c_2 $scope;
     public final Context $context;
-    public final N.c0_2 $showDialog;
+    public final N.c0_2 $onImported;
 
-    public ScanResultFunction(c4.c_2 scope, Context context, N.c0_2 showDialog, int sc) {
+    public ScanResultFunction(c4.c_2 scope, Context context, N.c0_2 onImported, int sc) {
         this.$sc = sc;
         this.$scope = scope;
         this.$context = context;
-        this.$showDialog = showDialog;
+        this.$onImported = onImported;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ScanResultFunction implements N3.c_2 {
                     // launched.
                     List list = (List) (scanned instanceof z3.i_2 ? null : scanned);
                     List uris = list == null ? A3.x_2.e : list;
-                    X3.y_2.s(this.$scope, null, null, (s, c) -> ImportFilesCoroutineKt.importFiles(uris, this.$context, (androidx.compose.runtime.MutableState) this.$showDialog, (kotlin.coroutines.Continuation) c), 3);
+                    X3.y_2.s(this.$scope, null, null, (s, c) -> ImportFilesCoroutineKt.importFiles(uris, this.$context, (androidx.compose.runtime.MutableState) this.$onImported, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return z3.n_2.a;
             default:
@@ -69,7 +69,7 @@ public final class ScanResultFunction implements N3.c_2 {
                 List list3 = (List) obj;
                 O3.i_2.e(list3, "us");
                 if (!list3.isEmpty()) {
-                    X3.y_2.s(this.$scope, null, null, (s, c) -> ImportPagesCoroutineKt.importPages(list3, this.$context, (androidx.compose.runtime.MutableState) this.$showDialog, (kotlin.coroutines.Continuation) c), 3);
+                    X3.y_2.s(this.$scope, null, null, (s, c) -> ImportPagesCoroutineKt.importPages(list3, this.$context, (androidx.compose.runtime.MutableState) this.$onImported, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return z3.n_2.a;
         }

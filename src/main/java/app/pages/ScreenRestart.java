@@ -7,13 +7,13 @@ import app.core.PageScreens;
  */
 public final class ScreenRestart implements N3.e_2 {
     public final int $sc;
-    public final r0.u_2 $onBack;
+    public final r0.u_2 $nav;
     public final String $docId;
     public final int $flags;
 
-    public ScreenRestart(r0.u_2 onBack, String docId, int flags, int sc) {
+    public ScreenRestart(r0.u_2 nav, String docId, int flags, int sc) {
         this.$sc = sc;
-        this.$onBack = onBack;
+        this.$nav = nav;
         this.$docId = docId;
         this.$flags = flags;
     }
@@ -30,19 +30,19 @@ public final class ScreenRestart implements N3.e_2 {
         switch (sc) {
             case 0:
                 int updateChangedFlags = N.d_2.U(this.$flags | 1);
-                PageScreens.DocumentScreen(this.$onBack, this.$docId, composer, updateChangedFlags);
+                PageScreens.DocumentScreen(this.$nav, this.$docId, composer, updateChangedFlags);
                 return z3.n_2.a;
             case 1:
                 int updateChangedFlags2 = N.d_2.U(this.$flags | 1);
-                PageScreens.PagesScreen(this.$onBack, this.$docId, composer, updateChangedFlags2);
+                PageScreens.PagesScreen(this.$nav, this.$docId, composer, updateChangedFlags2);
                 return z3.n_2.a;
             case 2:
                 int updateChangedFlags3 = N.d_2.U(this.$flags | 1);
-                PageScreens.ConvertScreen(this.$onBack, this.$docId, composer, updateChangedFlags3);
+                PageScreens.ConvertScreen(this.$nav, this.$docId, composer, updateChangedFlags3);
                 return z3.n_2.a;
             default:
                 int updateChangedFlags4 = N.d_2.U(this.$flags | 1);
-                PageScreens.DocumentScreen(this.$onBack, this.$docId, composer, updateChangedFlags4);
+                PageScreens.DocumentScreen(this.$nav, this.$docId, composer, updateChangedFlags4);
                 return z3.n_2.a;
         }
     }

@@ -5,9 +5,9 @@ public final class SelectQualityAction implements N3.a_2 {
     public final OcrQuality value;
     public final N.c0_2 selectedState;
 
-    public SelectQualityAction(OcrQuality exportOption, N.c0_2 selectedState, int kind) {
+    public SelectQualityAction(OcrQuality quality, N.c0_2 selectedState, int kind) {
         this.kind = kind;
-        this.value = exportOption;
+        this.value = quality;
         this.selectedState = selectedState;
     }
 

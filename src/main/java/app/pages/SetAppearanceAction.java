@@ -12,12 +12,9 @@ public final class SetAppearanceAction implements N3.a_2 {
     public final int kind;
     public final int value;
 
-    /**
-     * The parameter names differ from the fields: level becomes value, and marker becomes kind.
-     */
-    public SetAppearanceAction(int level, int marker) {
-        this.value = level;
-        this.kind = marker;
+    public SetAppearanceAction(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
     }
 
     @Override

@@ -10,9 +10,9 @@ import java.io.File
 
 internal suspend fun sharePdf(context: Context, request: ScanDoc, state: MutableState<Any?>) {
     // A null result means no PDF was produced, so a status message replaces the share.
-    val pages = withContext(Dispatchers.Default) { SharePdfJob(request, null).l(Unit) } as File?
-    if (pages != null) {
-        val list = listOf(pages)
+    val pdf = withContext(Dispatchers.Default) { SharePdfJob(request, null).l(Unit) } as File?
+    if (pdf != null) {
+        val list = listOf(pdf)
         PdfBitmapUtils.shareFiles(context, list, "application/pdf")
     } else {
         StatusHolder.setStatus("PDF ساخته نشد.")

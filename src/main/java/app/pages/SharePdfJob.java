@@ -1,14 +1,14 @@
 package app.pages;
 
 /**
- * Coroutine body whose result is whatever DocumentRepository.exportPdf returns for pages.
+ * Coroutine body whose result is whatever DocumentRepository.exportPdf returns for document.
  */
 public final class SharePdfJob extends F3.j_2 implements N3.e_2 {
-  public final ScanDoc pages;
+  public final ScanDoc document;
 
-  public SharePdfJob(ScanDoc pages, D3.d_2 continuation) {
+  public SharePdfJob(ScanDoc document, D3.d_2 continuation) {
     super(2, continuation);
-    this.pages = pages;
+    this.document = document;
   }
 
   @Override
@@ -23,13 +23,12 @@ public final class SharePdfJob extends F3.j_2 implements N3.e_2 {
    */
   @Override
   public final D3.d_2 j(D3.d_2 continuation, Object obj) {
-    return new SharePdfJob(this.pages, continuation);
+    return new SharePdfJob(this.document, continuation);
   }
 
   @Override
   public final Object l(Object o) {
     I2.j0_2.c(o);
-    DocumentRepository pageFiles = DocumentRepository.INSTANCE;
-    return DocumentRepository.exportPdf(this.pages);
+    return DocumentRepository.exportPdf(this.document);
   }
 }

@@ -4,15 +4,15 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun loadDocument(
+internal suspend fun loadPageBitmap(
     state: ProduceStateScope<Any?>,
-    flag: Boolean,
-    request: ScanDoc,
-    name: String,
-    limit: Int,
+    filtered: Boolean,
+    doc: ScanDoc,
+    page: String,
+    maxSize: Int,
 ) {
     // Computed on Dispatchers.Default; the produced state is assigned back in the caller's
     // context.
-    val value = withContext(Dispatchers.Default) { LoadBitmapJob(flag, request, name, limit, null).invokeSuspend(Unit) }
+    val value = withContext(Dispatchers.Default) { LoadBitmapJob(filtered, doc, page, maxSize, null).invokeSuspend(Unit) }
     state.value = value
 }

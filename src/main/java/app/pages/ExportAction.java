@@ -10,15 +10,15 @@ public final class ExportAction implements N3.a_2 {
   public final c4.c_2 scope;
   public final N.c0_2 format;
   public final Context context;
-  public final ScanDoc pages;
+  public final ScanDoc doc;
 
   public ExportAction(
-      c4.c_2 scope, N.c0_2 format, Context context, ScanDoc pages, int kind) {
+      c4.c_2 scope, N.c0_2 format, Context context, ScanDoc doc, int kind) {
     this.kind = kind;
     this.scope = scope;
     this.format = format;
     this.context = context;
-    this.pages = pages;
+    this.doc = doc;
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class ExportAction implements N3.a_2 {
                 null,
                 null,
                 (s, c) -> ShareDocxCoroutineKt.shareDocx(
-                    this.context, this.pages, formatState, (kotlin.coroutines.Continuation) c),
+                    this.context, this.doc, formatState, (kotlin.coroutines.Continuation) c),
                 3);
             break;
           } else {
@@ -53,7 +53,7 @@ public final class ExportAction implements N3.a_2 {
                 this.scope,
                 null,
                 null,
-                (s, c) -> SharePdfCoroutineKt.sharePdf(this.context, this.pages, formatState, (kotlin.coroutines.Continuation) c),
+                (s, c) -> SharePdfCoroutineKt.sharePdf(this.context, this.doc, formatState, (kotlin.coroutines.Continuation) c),
                 3);
             break;
           } else {
@@ -69,7 +69,7 @@ public final class ExportAction implements N3.a_2 {
                 this.scope,
                 null,
                 null,
-                (s, c) -> ShareImageCoroutineKt.shareImage(this.context, this.pages, formatState, (kotlin.coroutines.Continuation) c),
+                (s, c) -> ShareImageCoroutineKt.shareImage(this.context, this.doc, formatState, (kotlin.coroutines.Continuation) c),
                 3);
             break;
           } else {
@@ -86,7 +86,7 @@ public final class ExportAction implements N3.a_2 {
                 this.scope,
                 null,
                 null,
-                (s, c) -> PrintPdfCoroutineKt.printPdf(this.context, this.pages, formatState, (kotlin.coroutines.Continuation) c),
+                (s, c) -> PrintPdfCoroutineKt.printPdf(this.context, this.doc, formatState, (kotlin.coroutines.Continuation) c),
                 3);
             break;
           } else {

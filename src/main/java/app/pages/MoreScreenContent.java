@@ -50,7 +50,7 @@ public final class MoreScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object obj4 = N.l_2.a;
+        Object empty = N.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.owner;
         ThemeColors c = this.theme;
@@ -69,8 +69,8 @@ public final class MoreScreenContent implements Function3 {
                     } else {
                         Z.n_2 companion = Z.n_2.a;
                         // Outer card column. Each startReusableNode below must be closed by
-                        // end(true) in nesting order: the wallet row at 137, the support row at
-                        // 172, this card at 175.
+                        // end(true) in nesting order: the wallet row, then the support row, then
+                        // this card.
                         Modifier r2 = c_2.c(companion, 1.0f);
                         float cardHorizontal = 18;
                         float cardVertical = 14;
@@ -108,7 +108,7 @@ public final class MoreScreenContent implements Function3 {
                         Object object = composer.rememberedValue();
                         // The click handler has no inputs, so it is created once and then reused
                         // from the remembered slot.
-                        if (object == obj4) {
+                        if (object == empty) {
                             object = new InitTask(9);
                             composer.updateRememberedValue(object);
                         }
@@ -163,7 +163,7 @@ public final class MoreScreenContent implements Function3 {
                         // changes or when nothing has been remembered yet.
                         boolean changed = composer.changed(store);
                         Object object2 = composer.rememberedValue();
-                        if (changed || object2 == obj4) {
+                        if (changed || object2 == empty) {
                             object2 = new ActionLambda(store, 2);
                             composer.updateRememberedValue(object2);
                         }
@@ -199,7 +199,7 @@ public final class MoreScreenContent implements Function3 {
                         composer.end(true);
                         ComponentsKt.subtitle("\u0638\u0627\u0647\u0631", composer, 6);
                         // Chip row with 6 units of spacing. It is a separate node from the cards
-                        // and is closed by end(true) at 219.
+                        // and is closed by the end(true) after the chips.
                         w.b0_2 chipsPolicy = w.a0_2.b(w.j_2.g(6), Z.b_2.n, composer, 6);
                         int chipsKeyHash = composer.compoundKeyHash;
                         N.n0_2 locals2 = composer.m();
@@ -242,7 +242,7 @@ public final class MoreScreenContent implements Function3 {
                             // SetAppearanceAction across recompositions.
                             boolean changed2 = composer.changed(index);
                             Object object3 = composer.rememberedValue();
-                            if (changed2 || object3 == obj4) {
+                            if (changed2 || object3 == empty) {
                                 object3 = new SetAppearanceAction(index, 0);
                                 composer.updateRememberedValue(object3);
                             }
@@ -256,7 +256,7 @@ public final class MoreScreenContent implements Function3 {
                         ComponentsKt.subtitle("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0631\u0647\u0627 \u0627\u0633\u06a9\u0646",
                                 composer, 6);
                         // Second card, using the same padding as the first but 8 units of spacing
-                        // between lines. It is closed by end(true) at 268.
+                        // between lines. It is closed by the end(true) after the version line.
                         Modifier r5 = ComponentsKt.cardModifier(c_2.c(companion, 1.0f), cardHorizontal, cardVertical, composer, 0);
                         w.t_2 aboutPolicy = w.r_2.a(w.j_2.g(8), start, composer, 6);
                         int aboutKeyHash = composer.compoundKeyHash;
@@ -328,7 +328,7 @@ public final class MoreScreenContent implements Function3 {
                         Store store3 = (Store) obj5;
                         boolean changed3 = composer2.changed(store3);
                         Object object4 = composer2.rememberedValue();
-                        if (changed3 || object4 == obj4) {
+                        if (changed3 || object4 == empty) {
                             object4 = new ActionLambda(store3, 7);
                             composer2.updateRememberedValue(object4);
                         }

@@ -10,11 +10,11 @@ import app.support.ThemeColors;
  */
 public final class PagerPageContent implements N3.g_2 {
   public final ThemeColors model;
-  public final ScanDoc pages;
+  public final ScanDoc doc;
 
-  public PagerPageContent(ThemeColors model, ScanDoc pages) {
+  public PagerPageContent(ThemeColors model, ScanDoc doc) {
     this.model = model;
-    this.pages = pages;
+    this.doc = doc;
   }
 
   @Override
@@ -50,13 +50,13 @@ public final class PagerPageContent implements N3.g_2 {
     N.d_2.R(composer, x0.j_2.d, modifier);
     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
     // A null path leaves the box empty instead of failing.
-    String pagePath = (String) A3.o_2.s(i, this.pages.pages);
+    String pagePath = (String) A3.o_2.s(i, this.doc.pages);
     // The group is opened and closed whether or not the image is shown, keeping the slot layout
     // the same in both cases.
     composer.U(-1038960449);
     if (pagePath != null) {
       PageScreens.PageImage(
-          this.pages,
+          this.doc,
           pagePath,
           1400,
           true,

@@ -48,11 +48,11 @@ public abstract class ScanNavigation {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composer.B()) {
-            String str = (String) ((MainActivity) hostRef).pendingRoute.getValue();
+            String pendingRoute = (String) ((MainActivity) hostRef).pendingRoute.getValue();
             NavigationState navigationState = navState;
             composer.U(1995226440);
             // The handler is rebuilt when either check reports true or nothing is stored yet, and
-            // it is keyed by the current title string.
+            // it is keyed by the pending route.
             boolean zH = composer.h(hostRef) | composer.h(navigationState);
             Object objK = composer.K();
             N.W_2 empty = N.l_2.a;
@@ -61,7 +61,7 @@ public abstract class ScanNavigation {
                 composer.e0(objK);
             }
             composer.p(false);
-            N.d_2.e(composer, objK, str);
+            N.d_2.e(composer, objK, pendingRoute);
             ComponentsKt.navigationBack(navigationState, composer, 0);
             // The screen on top of the back stack decides what is shown
             ScanState scanState = (ScanState) A3.o_2.w((X.s_2) navigationState.backStack);

@@ -14,7 +14,7 @@ internal suspend fun extractPdf(
     uri: Uri,
 ) {
     // A null result or an empty page list is treated as an unreadable PDF.
-    val result = withContext(Dispatchers.IO) { UriLoadContinuation(context, uri, null).l(Unit) } as Pair<List<android.graphics.Bitmap>, Number>?
+    val result = withContext(Dispatchers.IO) { RenderPdfPagesJob(context, uri, null).l(Unit) } as Pair<List<android.graphics.Bitmap>, Number>?
     if (result != null && result.first.isNotEmpty()) {
         // second holds the source page count; above 30 a status notice is shown.
         if (result.second.toInt() > 30) StatusHolder.setStatus("فقط ۳۰ صفحهٔ اول وارد شد.")
@@ -28,9 +28,9 @@ internal suspend fun extractPdf(
         }
         // Strips only the last extension: "scan.v2.pdf" becomes "scan.v2"; a missing name becomes
         // "PDF".
-        val s1 = displayName?.substringBeforeLast('.') ?: "PDF"
-        val s2 = DocumentRepository.createDocument(result.first, s1, ImageFilter.color)
-        callback.i(DocState(s2))
+        val title = displayName?.substringBeforeLast('.') ?: "PDF"
+        val docId = DocumentRepository.createDocument(result.first, title, ImageFilter.color)
+        callback.i(DocState(docId))
     } else {
         StatusHolder.setStatus("PDF خوانده نشد.")
     }

@@ -48,11 +48,11 @@ public abstract class ScanNavigation {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composer.B()) {
-            String str = (String) ((MainActivity) hostRef).pendingRoute.getValue();
+            String pendingRoute = (String) ((MainActivity) hostRef).pendingRoute.getValue();
             NavigationState navigationState = navState;
             composer.U(1995226440);
             // The handler is rebuilt when either check reports true or nothing is stored yet, and
-            // it is keyed by the current title string.
+            // it is keyed by the pending route.
             boolean zH = composer.h(hostRef) | composer.h(navigationState);
             Object objK = composer.K();
             N.W_2 empty = N.l_2.a;
@@ -61,7 +61,7 @@ public abstract class ScanNavigation {
                 composer.e0(objK);
             }
             composer.p(false);
-            N.d_2.e(composer, objK, str);
+            N.d_2.e(composer, objK, pendingRoute);
             ComponentsKt.navigationBack(navigationState, composer, 0);
             // The screen on top of the back stack decides what is shown
             ScanState scanState = (ScanState) A3.o_2.w((X.s_2) navigationState.backStack);
@@ -76,11 +76,11 @@ public abstract class ScanNavigation {
                 composer.p(false);
             } else if (scanState instanceof OcrState) {
                 composer.U(1995233831);
-                PageScreens.ConvertScreen(navigationState, ((OcrState) scanState).ocrId, composer, 0);
+                PageScreens.ConvertScreen(navigationState, ((OcrState) scanState).docId, composer, 0);
                 composer.p(false);
             } else if (scanState instanceof PagesState) {
                 composer.U(1995235337);
-                PageScreens.PagesScreen(navigationState, ((PagesState) scanState).pagesId, composer, 0);
+                PageScreens.PagesScreen(navigationState, ((PagesState) scanState).docId, composer, 0);
                 composer.p(false);
             } else {
                 // Any state not handled above throws G1.c_2, so a new ScanState subtype needs its
@@ -131,7 +131,7 @@ public abstract class ScanNavigation {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composer.B()) {
-            ComponentsKt.topBar("بیشتر", null, PageSingletons.blankLambda, null, V.f_2.b(880343628, new PageLambda2(AppTheme.currentBrand(composer), navigationState), composer), composer, 24966, 10);
+            ComponentsKt.topBar("بیشتر", null, PageSingletons.blankLambda, null, V.f_2.b(880343628, new MoreScreenContent(AppTheme.currentBrand(composer), navigationState), composer), composer, 24966, 10);
         } else {
             composer.P();
         }

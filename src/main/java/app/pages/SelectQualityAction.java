@@ -1,13 +1,13 @@
 package app.pages;
 
-public final class SelectPageAction implements N3.a_2 {
+public final class SelectQualityAction implements N3.a_2 {
     public final int kind;
     public final OcrQuality value;
     public final N.c0_2 selectedState;
 
-    public SelectPageAction(OcrQuality exportOption, N.c0_2 selectedState, int kind) {
+    public SelectQualityAction(OcrQuality quality, N.c0_2 selectedState, int kind) {
         this.kind = kind;
-        this.value = exportOption;
+        this.value = quality;
         this.selectedState = selectedState;
     }
 

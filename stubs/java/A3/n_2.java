@@ -1,20 +1,11 @@
-// Stand-in for kotlin.collections.ArraysKt (asList e, indexOf q, joinToString r) under its R8 name: delegates to the real stdlib.
+// Stand-in for kotlin.collections.ArraysKt (joinToString r) under its R8 name: delegates to the real stdlib.
 package A3;
 
-import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     private n_2() {}
-
-    public static List e(Object[] array) {
-        return ArraysKt.asList(array);
-    }
-
-    public static int q(Object[] array, Object element) {
-        return ArraysKt.indexOf(array, element);
-    }
 
     @SuppressWarnings("unchecked")
     public static String r(byte[] array, N3.c_2 transform) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its R8 name: delegates to the real stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (toMutableList D, getOrNull s) under its R8 name: delegates to the real stdlib.
 package A3;
 
 import java.util.ArrayList;
@@ -13,23 +13,7 @@ public final class o_2 {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 
-    public static Object r(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     public static Object s(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
-    }
-
-    public static Object w(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static List x(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
-    }
-
-    public static List y(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (replace, startsWith) under an invented name: delegates to the real stdlib.
+// Stand-in for kotlin.text.StringsKt (replace) under an invented name: delegates to the real stdlib.
 package text;
 
 import kotlin.text.StringsKt;
@@ -8,9 +8,5 @@ public final class TextOps {
 
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -15,7 +15,7 @@ public abstract class SettingsExtras {
                 @Override
                 public Object produce() {
                     app.support.FeatureFlag.enabledState.setValue(!english);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0);
         }

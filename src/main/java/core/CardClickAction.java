@@ -27,6 +27,6 @@ public final class CardClickAction implements N3.a_2 {
         converting.setValue(Boolean.TRUE);
         N3.e_2 task = (receiver, completion) -> ClearCacheCoroutineKt.clearCache(docId, nav, selectedMode, (androidx.compose.runtime.MutableState) converting, (kotlin.coroutines.Continuation) completion);
         y_2.s(scope, null, null, task, 3);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,12 +54,12 @@ public abstract class Status_loadingKt {
                 // A Cafe Bazaar purchase comes back as an IntentSender result.
                 c.g_2 launcher = I2.c6.a(new f.a_2(5), new PurchaseResultHandler(scope, pendingState, activity, historyState), composer, 0);
                 N.d_2.e(composer, (N3.e_2) (s, c) -> TicketsFetcherKt.ticketsFetcher((MutableState) historyState,
-                        (kotlin.coroutines.Continuation) c), z3.n_2.a);
+                        (kotlin.coroutines.Continuation) c), kotlin.Unit.INSTANCE);
                 V.a_2 page = V.f_2.b(-1101872339, new WalletScreen(colors, activity, scope, launcher, pendingState, historyState, 0), composer);
                 V.a_2 screen = V.f_2.b(-1101872340, (N3.e_2) (c, f) -> {
                     ComponentsKt.topBar(AppTheme.selectByTheme("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", "Wallet"), new InitTask(2), null, null,
                             page, (N.p_2) c, 0, 12);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 AndroidDialog_androidKt.Dialog(new InitTask(6), null, screen, composer, 0, 2);
             }

@@ -35,7 +35,7 @@ import app.support.TextFieldDecoration;
 import app.support.StringComposable;
 import app.support.ThemeColors;
 import app.support.TopBarRestart;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import database.DatabaseWrapper;
 import functions.PairFunction;
 import functions.ResultProducer;
@@ -101,8 +101,8 @@ import vector.VectorIcon;
  */
 public abstract class ComponentsKt {
     public static final void actionChip(String text, boolean selected, VectorIcon icon, ResultProducer onClick, UiComposer $composer, int $changed) {
-        Checks.checkParameter(text, "text");
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(989608168);
         int i;
         if (($changed & 6) == 0) {
@@ -153,7 +153,7 @@ public abstract class ComponentsKt {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // a position that has not changed costs no setter call.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
@@ -227,7 +227,7 @@ public abstract class ComponentsKt {
             StateFactory.update($composer, NodeSetters.setMeasurePolicy, columnPolicy);
             StateFactory.update($composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
@@ -250,8 +250,8 @@ public abstract class ComponentsKt {
     }
 
     public static final void labeledTextField(String label, String value, SingleFunction onChange, String placeholder, int lines, int maxLines, UiComposer $composer, int $changed, int $default) {
-        Checks.checkParameter(value, "value");
-        Checks.checkParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.startRestartGroup(-1761636485);
         int i;
         if (($changed & 6) == 0) {
@@ -310,7 +310,7 @@ public abstract class ComponentsKt {
             StateFactory.update($composer, NodeSetters.setMeasurePolicy, columnPolicy);
             StateFactory.update($composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
@@ -395,7 +395,7 @@ public abstract class ComponentsKt {
             StateFactory.update($composer, NodeSetters.setMeasurePolicy, boxPolicy);
             StateFactory.update($composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
@@ -413,8 +413,8 @@ public abstract class ComponentsKt {
 
     public static final void outlinedTextInput(String value, SingleFunction onChange, String placeholder, int lines, int maxLines, UiModifier modifier, float cornerRadius, UiComposer $composer, int $changed,
             int $default) {
-        Checks.checkParameter(value, "value");
-        Checks.checkParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.startRestartGroup(1472423239);
         int i;
         if (($changed & 6) == 0) {
@@ -482,7 +482,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void optionRow(String label, VectorIcon leadingIcon, long color, ResultProducer onClick, UiComposer $composer, int $changed) {
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(1412608653);
         int i;
         if (($changed & 6) == 0) {
@@ -531,7 +531,7 @@ public abstract class ComponentsKt {
             StateFactory.update($composer, NodeSetters.setMeasurePolicy, rowPolicy);
             StateFactory.update($composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
@@ -552,7 +552,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void navigationBack(Navigator nav, UiComposer $composer, int $changed) {
-        Checks.checkParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.startRestartGroup(577689482);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -589,7 +589,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void topBar(String title, ResultProducer onBack, TripleFunction actions, PairFunction bottomBar, ComposableBlock content, UiComposer $composer, int $changed, int $default) {
-        Checks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         $composer.startRestartGroup(1022097690);
         int i;
         if (($changed & 6) == 0) {
@@ -660,7 +660,7 @@ public abstract class ComponentsKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             StateFactory.update($composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -687,7 +687,7 @@ public abstract class ComponentsKt {
             }
             StateFactory.update($composer, setMeasurePolicy, bodyPolicy);
             StateFactory.update($composer, setLocalMap, bodyLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), bodyKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), bodyKeyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(bodyKeyHash, $composer, bodyKeyHash, setCompositeKeyHash);
             }
             StateFactory.update($composer, setModifier, bodyMaterializeModifier);
@@ -751,7 +751,7 @@ public abstract class ComponentsKt {
             StateFactory.update($composer, NodeSetters.setMeasurePolicy, rowPolicy);
             StateFactory.update($composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
@@ -776,7 +776,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void primaryButton(String text, VectorIcon leadingIcon, boolean enabled, UiModifier modifier, ResultProducer onClick, UiComposer $composer, int $changed, int $default) {
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(461636467);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -858,7 +858,7 @@ public abstract class ComponentsKt {
             StateFactory.update($composer, NodeSetters.setMeasurePolicy, rowPolicy);
             StateFactory.update($composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
@@ -882,7 +882,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void textButton(String text, VectorIcon leadingIcon, boolean enabled, UiModifier modifier, ResultProducer onClick, UiComposer $composer, int $changed) {
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-815433791);
         // 0x1b0 fixes the leadingIcon and enabled slots, so only text, modifier and onClick are
         // compared.
@@ -916,7 +916,7 @@ public abstract class ComponentsKt {
             StateFactory.update($composer, NodeSetters.setMeasurePolicy, rowPolicy);
             StateFactory.update($composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
@@ -988,7 +988,7 @@ public abstract class ComponentsKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             StateFactory.update($composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1007,7 +1007,7 @@ public abstract class ComponentsKt {
             }
             StateFactory.update($composer, setMeasurePolicy, columnPolicy);
             StateFactory.update($composer, setLocalMap, columnLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             StateFactory.update($composer, setModifier, columnMaterializeModifier);
@@ -1089,7 +1089,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void sectionCard(String title, ResultProducer onAction, TripleFunction content, UiComposer $composer, int $changed) {
-        Checks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         $composer.startRestartGroup(-1688153368);
         int i;
         if (($changed & 6) == 0) {
@@ -1127,7 +1127,7 @@ public abstract class ComponentsKt {
             StateFactory.update($composer, NodeSetters.setMeasurePolicy, rowPolicy);
             StateFactory.update($composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
@@ -1167,7 +1167,7 @@ public abstract class ComponentsKt {
      * of $default gives cornerRadius 20, and bit 1 gives padding 16.
      */
     public static final UiModifier cardModifier(Z.q_2 $this$card, float cornerRadius, float padding, UiComposer $composer, int $default) {
-        Checks.checkParameter($this$card, "$this$card");
+        Intrinsics.checkNotNullParameter($this$card, "$this$card");
         $composer.startReplaceGroup(-135577193);
         if (($default & 1) != 0) {
             cornerRadius = 20;
@@ -1188,12 +1188,12 @@ public abstract class ComponentsKt {
 
     // Reuses the cached wrapper while it still wraps the same database.
     public static DatabaseWrapper obtainDatabase(RefHolder refHolder, SQLiteDatabase sqLiteDatabase) {
-        Checks.checkParameter(refHolder, "refHolder");
-        Checks.checkParameter(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         DatabaseWrapper wrapper = (DatabaseWrapper) refHolder.value;
         // A null cached value, or a wrapper around a different database, causes a new wrapper to
         // be built and stored. The holder only ever keeps the latest wrapper.
-        if (wrapper == null || !Checks.areEqual(wrapper.database, sqLiteDatabase)) {
+        if (wrapper == null || !Intrinsics.areEqual(wrapper.database, sqLiteDatabase)) {
             wrapper = new DatabaseWrapper(sqLiteDatabase);
             refHolder.value = wrapper;
         }

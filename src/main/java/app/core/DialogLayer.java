@@ -62,7 +62,7 @@ public abstract class DialogLayer {
                     app.support.DownloadUpdate job = new app.support.DownloadUpdate(context, info,
                             (androidx.compose.runtime.MutableState) progress, (androidx.compose.runtime.MutableState) OverlayComponents.downloaded);
                     X3.y_2.s(scope, null, null, (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             String title = (english ? "Update " : "به\u200cروزرسانی ") + info.versionName;
@@ -71,21 +71,21 @@ public abstract class DialogLayer {
             V.a_2 confirmButton = V.f_2.b(-1822466401, (N3.e_2) (c, f) -> {
                 K.v0_2.e(download, null, fraction == null, null, null, null, null, null, V.f_2.b(-1822466402, (N3.f_2) (row, c2, f2) -> {
                     K.I0_2.b(english ? "Download" : "دانلود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.UiComposer) c2, 0, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (runtime.UiComposer) c), (runtime.UiComposer) c, 0, 0);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             V.a_2 dismissButton = V.f_2.b(-1822466403, (N3.e_2) (c, f) -> {
                 OverlayComponents.overlayPrompt(later, (runtime.UiComposer) c, 0);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             V.a_2 titleText = V.f_2.b(-1822466404, (N3.e_2) (c, f) -> {
                 K.I0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.UiComposer) c, 0, 0, 131070);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             V.a_2 bodyText = V.f_2.b(-1822466405, (N3.e_2) (c, f) -> {
                 K.I0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.UiComposer) c, 0, 0, 131070);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             K.v0_2.a(later, confirmButton, null, dismissButton, null, titleText, bodyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }

@@ -57,7 +57,7 @@ public abstract class ErrorNotice {
                         (androidx.compose.runtime.MutableState) requests, (androidx.compose.runtime.MutableState) error, (Continuation) c), "list");
                 N3.c_2 onRequestClick = id -> {
                     page.setValue(id);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SupportPageContent content = new SupportPageContent(new FeedbackCallbackAction("", 0, page), colors, error, requests, onRequestClick);
                 ComponentsKt.topBar(support, action, null, null, V.f_2.b(-1309460102, content, composer), composer, 0, 12);
@@ -91,7 +91,7 @@ public abstract class ErrorNotice {
         if (scope != null) {
             scope.d = (N3.e_2) (c, f) -> {
                 notice(action, (N.p_2) c, N.d_2.U(changed | 1));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

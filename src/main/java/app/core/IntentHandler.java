@@ -34,7 +34,7 @@ public abstract class IntentHandler {
                         return;
                     }
                     // URIs using the sampleapp scheme are ignored rather than imported.
-                    if (O3.i_2.a(uri.getScheme(), "sampleapp")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "sampleapp")) {
                         uri = null;
                     }
                     if (uri == null) {
@@ -67,7 +67,7 @@ public abstract class IntentHandler {
                     type = "";
                 }
             }
-            boolean isPdf = W3.g_2.l(type, "pdf", false);
+            boolean isPdf = kotlin.text.StringsKt.contains(type, "pdf", false);
 
             // A3.x_2.e is kept when PDF rendering or bitmap decoding yields nothing.
             List list = A3.x_2.e;
@@ -79,7 +79,7 @@ public abstract class IntentHandler {
             } else {
                 Bitmap loadedBitmap = BitmapLoader.load(activity, uri, 2400);
                 if (loadedBitmap != null) {
-                    bitmaps = A3.p_2.g(loadedBitmap);
+                    bitmaps = kotlin.collections.CollectionsKt.listOf(loadedBitmap);
                 }
             }
 
@@ -93,7 +93,7 @@ public abstract class IntentHandler {
                 if (lastPathSegment != null) {
                     String processedName = W3.g_2.B(W3.g_2.A(lastPathSegment, '/'));
                     // Use the file name as title unless it consists only of digits
-                    if (!W3.g_2.s(processedName)) {
+                    if (!kotlin.text.StringsKt.isBlank(processedName)) {
                         int index = 0;
                         while (true) {
                             if (index >= processedName.length()) {

@@ -47,7 +47,7 @@ public abstract class JsonDocumentParser {
             ArrayList nonBlankPages = new ArrayList<>();
             pages = nonBlankPages;
             for (Object page : rawPages) {
-                if (!W3.g_2.s((String) page)) {
+                if (!kotlin.text.StringsKt.isBlank((String) page)) {
                     nonBlankPages.add(page);
                 }
             }

@@ -123,7 +123,7 @@ public abstract class PageScreens {
             x0.h setLocals = x0.j_2.e;
             N.d_2.R(composer, setLocals, outerLocals);
             x0.h setHash = x0.j_2.g;
-            if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(outerHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(outerHash))) {
                 h3.d_2.h(outerHash, composer, outerHash, setHash);
             }
             x0.h setModifier = x0.j_2.d;
@@ -156,7 +156,7 @@ public abstract class PageScreens {
             }
             N.d_2.R(composer, setPolicy, columnPolicy);
             N.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 h3.d_2.h(columnHash, composer, columnHash, setHash);
             }
             N.d_2.R(composer, setModifier, columnModifier);
@@ -177,12 +177,12 @@ public abstract class PageScreens {
             }
             N.d_2.R(composer, setPolicy, imagePolicy);
             N.d_2.R(composer, setLocals, imageLocals);
-            if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(imageHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(imageHash))) {
                 h3.d_2.h(imageHash, composer, imageHash, setHash);
             }
             N.d_2.R(composer, setModifier, imageModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            String firstImage = (String) A3.o_2.r(d.pages);
+            String firstImage = (String) kotlin.collections.CollectionsKt.firstOrNull(d.pages);
             composer.U(-1613226174);
             // When there is no first page name, no image is drawn. The box still shows its
             // background at the fixed 170 height.
@@ -196,7 +196,7 @@ public abstract class PageScreens {
             composer.p(false);
             composer.U(-1613222969);
             // The badge appears only when status matches "done".
-            if (O3.i_2.a(d.ocrStatus, "done")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(d.ocrStatus, "done")) {
                 Z.q_2 badgeBox = androidx.compose.foundation.a_2.b(j6.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.c(base,
                         spacing), 24), B.e_2.a), colors.scrim, rectangle);
                 v0.G_2 badgePolicy = w.n_2.e(Z.b_2.i, false);
@@ -211,7 +211,7 @@ public abstract class PageScreens {
                 }
                 N.d_2.R(composer, setPolicy, badgePolicy);
                 N.d_2.R(composer, setLocals, badgeLocals);
-                if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(badgeHash))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(badgeHash))) {
                     h3.d_2.h(badgeHash, composer, badgeHash, setHash);
                 }
                 N.d_2.R(composer, setModifier, badgeModifier);
@@ -232,7 +232,7 @@ public abstract class PageScreens {
             // date is read as milliseconds since the epoch. The pattern gives the full
             // weekday name, the day of month and the full month name, with no year.
             String date = formatter.newPersianDateFormat("EEEE d MMMM").format(new Date(d.date));
-            O3.i_2.d(date, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             K.I0_2.b(pageCount + " صفحه · " + date, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, AppTheme.createTextStyleWithDefaults(11.0F, 2, colors.surfaceVariant, false), composer, 0, 3072, 57342);
             composer.p(true);
@@ -261,8 +261,8 @@ public abstract class PageScreens {
     }
 
     public static final void DocumentScreen(r0.u_2 nav, String id, N.p_2 composer, int i) {
-        O3.i_2.e(nav, "nav");
-        O3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         composer.W(-1231197919);
         int i3;
         if ((i & 6) == 0) {
@@ -435,7 +435,7 @@ public abstract class PageScreens {
     }
 
     public static final void EntryScreen(r0.u_2 nav, N.p_2 composer, int i) {
-        O3.i_2.e(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(549988857);
         int dirty;
         if ((i & 6) == 0) {
@@ -510,8 +510,8 @@ public abstract class PageScreens {
     }
 
     public static final void ConvertScreen(r0.u_2 nav, String id, N.p_2 composer, int i) {
-        O3.i_2.e(nav, "nav");
-        O3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         composer.W(666846215);
         int dirty;
         if ((i & 6) == 0) {
@@ -604,9 +604,9 @@ public abstract class PageScreens {
     }
 
     public static final void PageImage(ScanDoc d, String name, int maxSize, boolean hasOcr, Z.q_2 modifier, boolean crop, N.p_2 composer, int i, int i2) {
-        O3.i_2.e(d, "d");
-        O3.i_2.e(name, "name");
-        O3.i_2.e(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(1392198457);
         int i4;
         if ((i & 6) == 0) {
@@ -712,7 +712,7 @@ public abstract class PageScreens {
             N.d_2.R(composer, x0.j_2.f, boxPolicy);
             N.d_2.R(composer, x0.j_2.e, itemsForPage);
             x0.h imageCardModifier = x0.j_2.g;
-            if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 h3.d_2.h(hash, composer, hash, imageCardModifier);
             }
             N.d_2.R(composer, x0.j_2.d, boxModifier);
@@ -750,8 +750,8 @@ public abstract class PageScreens {
     }
 
     public static final void PagesScreen(r0.u_2 nav, String id, N.p_2 composer, int i) {
-        O3.i_2.e(nav, "nav");
-        O3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         composer.W(349961517);
         int dirty;
         if ((i & 6) == 0) {
@@ -826,7 +826,7 @@ public abstract class PageScreens {
             N.d_2.R(composer, x0.j_2.f, rowArr);
             N.d_2.R(composer, x0.j_2.e, itemsForPage);
             x0.h setHash = x0.j_2.g;
-            if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 h3.d_2.h(hash, composer, hash, setHash);
             }
             N.d_2.R(composer, x0.j_2.d, rowScope);
@@ -882,7 +882,7 @@ public abstract class PageScreens {
             N.d_2.R(composer, x0.j_2.f, rowArr);
             N.d_2.R(composer, x0.j_2.e, itemsForPage);
             x0.h setHash = x0.j_2.g;
-            if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 h3.d_2.h(hash, composer, hash, setHash);
             }
             N.d_2.R(composer, x0.j_2.d, columnScope);
@@ -941,7 +941,7 @@ public abstract class PageScreens {
     }
 
     public static final N3.a_2 rememberImagePicker(N3.c_2 onImages, N.p_2 composer) {
-        O3.i_2.e(onImages, "onImages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImages, "onImages");
         composer.U(-867665535);
         N.T0_2 localContext = AndroidCompositionLocals_androidKt.b;
         Context ctx = (Context) composer.k(localContext);
@@ -967,7 +967,7 @@ public abstract class PageScreens {
         composer.p(false);
 
         // finish must be non-null from here on.
-        O3.i_2.e(finish, "onImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finish, "onImage");
         composer.U(1191108242);
         Context ctx2 = (Context) composer.k(localContext);
         composer.U(1559553074);
@@ -1059,7 +1059,7 @@ public abstract class PageScreens {
     }
 
     public static final N3.a_2 rememberCameraPicker(N3.c_2 onImages, N.p_2 composer) {
-        O3.i_2.e(onImages, "onImages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImages, "onImages");
         composer.U(1909683863);
         Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object r4 = composer.K();

@@ -66,7 +66,7 @@ public abstract class PdfBitmapUtils {
                 try {
                     // Only the first MAX_PAGES pages are rendered, but the full page count is
                     // returned so callers can tell when pages were left out.
-                    IntRange pages = IndexRanges.until(0, Math.min(renderer.getPageCount(), MAX_PAGES));
+                    IntRange pages = kotlin.ranges.RangesKt.until(0, Math.min(renderer.getPageCount(), MAX_PAGES));
                     ArrayList<Bitmap> bitmaps = new ArrayList<>(CollectionSizes.sizeOrDefault(pages));
                     Iterator iterator = pages.iterator();
                     while (iterator.hasNext()) {
@@ -89,7 +89,7 @@ public abstract class PdfBitmapUtils {
                         } finally {
                             // Each page is closed before the next openPage, since PdfRenderer
                             // allows only one open page at a time.
-                            AutoCloseableSupport.closeFinally(page, pageError);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(page, pageError);
                         }
                         bitmaps.add(bitmap);
                     }
@@ -98,13 +98,13 @@ public abstract class PdfBitmapUtils {
                     rendererError = rendererFailure;
                     throw rendererFailure;
                 } finally {
-                    AutoCloseableSupport.closeFinally(renderer, rendererError);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(renderer, rendererError);
                 }
             } catch (Throwable descriptorFailure) {
                 descriptorError = descriptorFailure;
                 throw descriptorFailure;
             } finally {
-                CloseableSupport.closeFinally(descriptor, descriptorError);
+                kotlin.io.CloseableKt.closeFinally(descriptor, descriptorError);
             }
         } catch (Throwable failure) {
             // Any failure, from opening through rendering, ends as a null return instead of an

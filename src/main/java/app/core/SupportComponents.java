@@ -82,11 +82,11 @@ public abstract class SupportComponents {
             // labels and the title are the kit's shared singletons.
             V.a_2 confirmButton = V.f_2.b(-1405328290, (N3.e_2) (c, f) -> {
                 K.v0_2.e(onTopUp, null, false, null, null, null, null, null, ComposeTransitions.animA, (UiComposer) c, 0x30000000, 510);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, $composer);
             V.a_2 dismissButton = V.f_2.b(1031640284, (N3.e_2) (c, f) -> {
                 K.v0_2.e(onOther, null, false, null, null, null, null, null, ComposeTransitions.animC, (UiComposer) c, 0x30000000, 510);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, $composer);
             K.v0_2.a(onDismiss, confirmButton, null, dismissButton, null, ComposeTransitions.animE, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty & 0xe | 0x30, 0);

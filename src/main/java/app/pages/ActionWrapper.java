@@ -2,7 +2,7 @@ package app.pages;
 
 /**
  * The kind value never changes the outcome. Any int, including ones outside 0 to 2, runs the
- * wrapped action once and returns z3.n_2.a.
+ * wrapped action once and returns kotlin.Unit.INSTANCE.
  */
 public final class ActionWrapper implements N3.a_2 {
     public final int kind;
@@ -20,22 +20,22 @@ public final class ActionWrapper implements N3.a_2 {
             case 0:
                 {
                     action.a();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     action.a();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     action.a();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     action.a();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,8 +14,8 @@ public final class BitmapLruCache extends LruCache<String, Bitmap> {
     // Entries are weighed by their bitmap's byte count
     @Override
     public final int sizeOf(String k, Bitmap v) {
-        O3.i_2.e(k, "k");
-        O3.i_2.e(v, "v");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "k");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
         return v.getByteCount();
     }
 }

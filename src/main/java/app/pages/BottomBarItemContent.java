@@ -21,7 +21,7 @@ public final class BottomBarItemContent implements N3.f_2 {
         w.c0_2 navigationBarScope = (w.c0_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        O3.i_2.e(navigationBarScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
         // When the bits under mask 6 are clear, they are filled with 4 or 2 from the check on the
         // scope, so the mask test below sees a set value.
         if ((iIntValue & 6) == 0) {
@@ -65,14 +65,14 @@ public final class BottomBarItemContent implements N3.f_2 {
             }
             // There are exactly two items in fixed order. The list position is both the index
             // compared with selectedIndex and the value given to the click action.
-            List listOf = A3.p_2.h(new z3.g_2[]{scanItem, new z3.g_2("بیشتر", iconMoreGrid)});
+            List listOf = kotlin.collections.CollectionsKt.listOf(new z3.g_2[]{scanItem, new z3.g_2("بیشتر", iconMoreGrid)});
             int i2 = 0;
             for (Object obj4 : listOf) {
                 int i3 = i2 + 1;
                 // i2 starts at 0 and only grows by one per item, so this branch is not taken for
                 // this list.
                 if (i2 < 0) {
-                    A3.p_2.k();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 z3.g_2 pair = (z3.g_2) obj4;
@@ -116,6 +116,6 @@ public final class BottomBarItemContent implements N3.f_2 {
         } else {
             composer.P();
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

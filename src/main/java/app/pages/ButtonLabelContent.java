@@ -19,14 +19,14 @@ public final class ButtonLabelContent implements N3.f_2 {
 
   @Override
   public final Object g(Object receiver, Object composerArg, Object flagsArg) {
-    z3.n_2 unit = z3.n_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0:
         {
           w.c0_2 rowScope = (w.c0_2) receiver;
           N.p_2 composer = (N.p_2) composerArg;
           int flags = ((Number) flagsArg).intValue();
-          O3.i_2.e(rowScope, "$this$TextButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
           // Skips only when flags & 17 equals 16 and composer.B() agrees. Otherwise P() is called.
           if ((flags & 17) != 16 || !composer.B()) {
             // Uses the primary color through createTextStyle, with the third argument true.
@@ -44,7 +44,7 @@ public final class ButtonLabelContent implements N3.f_2 {
           w.c0_2 rowScope = (w.c0_2) receiver;
           N.p_2 composer = (N.p_2) composerArg;
           int flags = ((Number) flagsArg).intValue();
-          O3.i_2.e(rowScope, "$this$TextButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
           if ((flags & 17) != 16 || !composer.B()) {
             // Uses the outline color through createTextStyleWithDefaults, unlike the other two kinds.
             I0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null,
@@ -62,7 +62,7 @@ public final class ButtonLabelContent implements N3.f_2 {
           w.c0_2 rowScope = (w.c0_2) receiver;
           N.p_2 composer = (N.p_2) composerArg;
           int flags = ((Number) flagsArg).intValue();
-          O3.i_2.e(rowScope, "$this$TextButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
           if ((flags & 17) != 16 || !composer.B()) {
             I0_2.b("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0,

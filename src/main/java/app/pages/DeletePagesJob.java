@@ -16,7 +16,7 @@ public final class DeletePagesJob extends F3.j_2 implements N3.e_2 {
   public final Object h(Object scopeArg, Object continuationArg) {
     X3.w_2 scope = (X3.w_2) scopeArg;
     return ((DeletePagesJob) j(
-        (D3.d_2) continuationArg, scope)).l(z3.n_2.a);
+        (D3.d_2) continuationArg, scope)).l(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -7,7 +7,7 @@ public final class DocState extends ScanState {
     public final String docId;
 
     public DocState(String id) {
-        O3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.docId = id;
     }
 
@@ -16,7 +16,7 @@ public final class DocState extends ScanState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DocState) && O3.i_2.a(this.docId, ((DocState) obj).docId);
+        return (obj instanceof DocState) && kotlin.jvm.internal.Intrinsics.areEqual(this.docId, ((DocState) obj).docId);
     }
 
     @Override // java.lang.Object

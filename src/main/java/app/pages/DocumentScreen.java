@@ -45,6 +45,6 @@ public final class DocumentScreen implements N3.e_2 {
             v0_2.e(onClick, null, false, null, null, null, null, null,
                     V.f_2.b(-1243467186, new ButtonLabelContent(0, theme), composer), composer, 805306368, 510);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pages;
 
 import I2.E6;
 import I2.G6;
-import I2.N4;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +28,7 @@ public final class DocxDownloadContinuation extends F3.j_2 implements N3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         X3.w_2 coroutineScope = (X3.w_2) scope;
-        return ((DocxDownloadContinuation) j((D3.d_2) continuation, coroutineScope)).l(z3.n_2.a);
+        return ((DocxDownloadContinuation) j((D3.d_2) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class DocxDownloadContinuation extends F3.j_2 implements N3.e_2 {
             String id = document.jobId;
             fields[1] = new kotlin.Pair("id", id);
             String json = JsonUtils.toJson(fields).toString();
-            O3.i_2.d(json, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             I0.f_2 body = G6.a(json, E6.a("application/json; charset=utf-8"));
             G0.o_2 requestBuilder = new G0.o_2();
             String base = ApiConfig.base;
             // ApiConfig.base must be set before this runs. Otherwise the call fails here.
             if (base == null) {
-                O3.i_2.i("base");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("base");
                 throw null;
             }
             requestBuilder.t(base.concat("/docx"));
@@ -81,10 +81,10 @@ public final class DocxDownloadContinuation extends F3.j_2 implements N3.e_2 {
                         bytes = null;
                     }
                 } catch (Throwable t) {
-                    N4.a(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw t;
                 }
-                N4.a(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Exception e) {
                 // Only IOException becomes ApiException code -1. Other exceptions pass through
                 // unchanged.
@@ -110,10 +110,10 @@ public final class DocxDownloadContinuation extends F3.j_2 implements N3.e_2 {
             try {
                 stream.write(bytes);
             } catch (Throwable t) {
-                N4.a(stream, t);
+                CloseableKt.closeFinally(stream, t);
                 throw t;
             }
-            N4.a(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return file;
         } catch (Throwable t) {
             throw sneakyThrow(t);

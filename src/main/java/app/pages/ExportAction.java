@@ -94,6 +94,6 @@ public final class ExportAction implements N3.a_2 {
           }
         }
     }
-    return z3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

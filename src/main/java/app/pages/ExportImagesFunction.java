@@ -18,7 +18,7 @@ public final class ExportImagesFunction implements N3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.u_2 onCreated = this.$onCreated;
         int sc = this.$sc;
         List list = (List) obj;
@@ -26,14 +26,14 @@ public final class ExportImagesFunction implements N3.c_2 {
             // The title is a fixed prefix followed by the current time as formatted by
             // WalletRepository.PRIMARY.
             case 0:
-                O3.i_2.e(list, "imgs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "imgs");
                 DocumentRepository.INSTANCE.getClass();
                 String strCreateDocument = DocumentRepository.createDocument(list, "\u0627\u0633\u06a9\u0646 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
                 onCreated.i(new DocState(strCreateDocument));
                 return unit;
             // Same as case 0, but with a different title prefix.
             default:
-                O3.i_2.e(list, "imgs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "imgs");
                 DocumentRepository.INSTANCE.getClass();
                 String strCreateDocument2 = DocumentRepository.createDocument(list, "\u0639\u06a9\u0633\u200c\u0647\u0627 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
                 onCreated.i(new DocState(strCreateDocument2));

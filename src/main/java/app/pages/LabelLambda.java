@@ -5,7 +5,7 @@ import K.TextKt;
 import N.ComposerImpl;
 import N3.Function2;
 import app.support.AppTheme;
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Label text for one item in an indexed row. It is styled as selected only when index equals

@@ -14,7 +14,7 @@ public final class MoveItemAction implements N3.c_2 {
     @Override
     public final Object i(Object argument) {
         ScanDoc scanDoc = (ScanDoc) argument;
-        O3.i_2.e(scanDoc, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanDoc, "it");
         ArrayList listMutableList = A3.o_2.D(scanDoc.pages);
         int i = this.fromIndex;
         // Only move when both indices are inside the page list

@@ -7,7 +7,7 @@ public final class OcrState extends ScanState {
     public final String ocrId;
 
     public OcrState(String id) {
-        O3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.ocrId = id;
     }
 
@@ -16,7 +16,7 @@ public final class OcrState extends ScanState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OcrState) && O3.i_2.a(this.ocrId, ((OcrState) obj).ocrId);
+        return (obj instanceof OcrState) && kotlin.jvm.internal.Intrinsics.areEqual(this.ocrId, ((OcrState) obj).ocrId);
     }
 
     @Override // java.lang.Object

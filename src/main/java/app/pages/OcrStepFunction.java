@@ -31,19 +31,19 @@ public final class OcrStepFunction implements N3.e_2 {
             case 0:
                 int updateChangedFlags = N.d_2.U(this.$flags | 1);
                 PageScreens.DocumentScreen(this.$onBack, this.$docId, composer, updateChangedFlags);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = N.d_2.U(this.$flags | 1);
                 PageScreens.PagesScreen(this.$onBack, this.$docId, composer, updateChangedFlags2);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = N.d_2.U(this.$flags | 1);
                 PageScreens.ConvertScreen(this.$onBack, this.$docId, composer, updateChangedFlags3);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = N.d_2.U(this.$flags | 1);
                 PageScreens.DocumentScreen(this.$onBack, this.$docId, composer, updateChangedFlags4);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

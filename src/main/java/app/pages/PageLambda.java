@@ -28,33 +28,33 @@ public final class PageLambda implements N3.f_2 {
                     w.c0_2 scope = (w.c0_2) receiver;
                     N.p_2 composer = (N.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O3.i_2.e(scope, "$this$Page");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         Status_loadingKt.Status_loading(0, composer);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     w.c0_2 scope = (w.c0_2) receiver;
                     N.p_2 composer = (N.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O3.i_2.e(scope, "$this$Page");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         Status_loadingKt.Status_loading(0, composer);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     w.u_2 scope = (w.u_2) receiver;
                     N.p_2 composer = (N.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O3.i_2.e(scope, "$this$Page");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -64,20 +64,20 @@ public final class PageLambda implements N3.f_2 {
                                 "\u0627\u06cc\u0646 \u0633\u0646\u062f \u062d\u0630\u0641 \u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 composer, 48);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     w.c0_2 scope = (w.c0_2) receiver;
                     N.p_2 composer = (N.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O3.i_2.e(scope, "$this$Page");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         Status_loadingKt.Status_loading(0, composer);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.pages;
 
-import A3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import G0.TextStyle;
 import I2.AppIcons;
 import I2.ChevronIcons;
@@ -12,7 +12,7 @@ import K.v0_2;
 import N.ComposerImpl;
 import N3.Function0;
 import N3.Function3;
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.ComposableLambdaKt;
 import Z.Modifier;
 import androidx.compose.foundation.a_2;
@@ -30,7 +30,7 @@ import app.support.AppTheme;
 import app.support.ThemeColors;
 import app.support.WalletManager;
 import app.support.WalletRepository;
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 holds three page bodies chosen by kind. The type of owner depends on kind: kinds 0

@@ -30,7 +30,7 @@ public final class PageListContent implements N3.f_2 {
                     w.u_2 dropdownScope = (w.u_2) scope;
                     N.p_2 p = (N.p_2) renderScope;
                     int intValue = ((Number) changed).intValue();
-                    O3.i_2.e(dropdownScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                     // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear
                     // and p.B() is true. For example, 16 can skip, while 17 or 0 always renders.
                     if ((intValue & 0x11) == 16 && p.B()) {
@@ -55,7 +55,7 @@ public final class PageListContent implements N3.f_2 {
                         p.p(false);
                         K.o_2.b(contentBlock, producer, null, V.f_2.b(-1415159741, new app.support.ComposeIconContent(2, themeRef), p), null, false, null, null, null, p, 3078);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class PageListContent implements N3.f_2 {
                     w.u_2 pageScope = (w.u_2) scope;
                     N.p_2 p = (N.p_2) renderScope;
                     int intValue = ((Number) changed).intValue();
-                    O3.i_2.e(pageScope, "$this$Page");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                     if ((intValue & 0x11) == 16 && p.B()) {
                         p.P();
                     } else {
@@ -96,7 +96,7 @@ public final class PageListContent implements N3.f_2 {
                             x0.h reconcile = x0.j_2.g;
                             // The hash is written only when inserting or when the stored value
                             // differs from compositeHash.
-                            if (p.O_3 || !O3.i_2.a(p.K(), compositeHash)) {
+                            if (p.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(p.K(), compositeHash)) {
                                 h3.d_2.h(compositeHash, p, compositeHash, reconcile);
                             }
                             N.d_2.R(p, x0.j_2.d, materialized);
@@ -111,7 +111,7 @@ public final class PageListContent implements N3.f_2 {
                                 // The index can only go negative by overflowing past
                                 // Integer.MAX_VALUE, and that path ends in an exception.
                                 if (index < 0) {
-                                    A3.p_2.k();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String page = (String) o3;
@@ -140,7 +140,7 @@ public final class PageListContent implements N3.f_2 {
                                 N.d_2.R(p, x0.j_2.f, rowMeasure);
                                 N.d_2.R(p, x0.j_2.e, rowLocals);
                                 x0.h rowReconcile = x0.j_2.g;
-                                if (p.O_3 || !O3.i_2.a(p.K(), rowHash)) {
+                                if (p.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(p.K(), rowHash)) {
                                     h3.d_2.h(rowHash, p, rowHash, rowReconcile);
                                 }
                                 N.d_2.R(p, x0.j_2.d, rowMaterialized);
@@ -183,7 +183,7 @@ public final class PageListContent implements N3.f_2 {
                                 app.support.ThemeColors secondTheme;
                                 // This action and ArrowDownIcon also capture group, unlike the
                                 // move-up pair above.
-                                K.v0_2.d(secondAction, null, index < A3.p_2.f(pages), null, null, V.f_2.b(-786147599, new app.pages.ArrowDownIcon(index, group, secondTheme = menuTheme), p), p, 196608, 26);
+                                K.v0_2.d(secondAction, null, index < kotlin.collections.CollectionsKt.getLastIndex(pages), null, null, V.f_2.b(-786147599, new app.pages.ArrowDownIcon(index, group, secondTheme = menuTheme), p), p, 196608, 26);
                                 p.U(374367318);
                                 // The share actions are keyed on callbackText and the page string,
                                 // not the index, so they are rebuilt when the page value changes
@@ -219,7 +219,7 @@ public final class PageListContent implements N3.f_2 {
                             p.p(true);
                         }
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -47,7 +47,7 @@ public final class PageListContent2 implements N3.f_2 {
         w.u_2 pageContentScope = (w.u_2) receiver;
         N.p_2 composer = (N.p_2) composerObject;
         int iIntValue = ((Number) changedObject).intValue();
-        O3.i_2.e(pageContentScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageContentScope, "$this$Page");
         if ((iIntValue & 0x11) != 16 || !composer.B()) {
             int pageCount = this.pageCount;
             // The page count is grouped for display before the fixed suffix is appended.
@@ -110,7 +110,7 @@ public final class PageListContent2 implements N3.f_2 {
                 x0.h setCompositionLocals = x0.j_2.e;
                 N.d_2.R(composer, setCompositionLocals, compositionLocals);
                 x0.h setCompositeKeyHash = x0.j_2.g;
-                if (composer.O_3 || !O3.i_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     h3.d_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 x0.h setModifier = x0.j_2.d;
@@ -163,7 +163,7 @@ public final class PageListContent2 implements N3.f_2 {
                 }
                 N.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
                 N.d_2.R(composer, setCompositionLocals, compositionLocals2);
-                if (composer.O_3 || !O3.i_2.a(composer.K(), compositeKeyHash2)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                     h3.d_2.h(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 N.d_2.R(composer, setModifier, modifierD2);
@@ -272,6 +272,6 @@ public final class PageListContent2 implements N3.f_2 {
         } else {
             composer.P();
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

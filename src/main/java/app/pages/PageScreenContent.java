@@ -83,7 +83,7 @@ public final class PageScreenContent implements N3.f_2 {
 
   @Override
   public final Object g(Object receiver, Object composerArg, Object flagsArg) {
-    z3.n_2 unit = z3.n_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     N.W_2 empty = N.l_2.a;
     switch (kind) {
       case 0:
@@ -91,7 +91,7 @@ public final class PageScreenContent implements N3.f_2 {
           w.u_2 columnScope = (w.u_2) receiver;
           N.p_2 composer = (N.p_2) composerArg;
           int flags = ((Number) flagsArg).intValue();
-          O3.i_2.e(columnScope, "$this$DropdownMenu");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
           // The body is skipped only when flags & 17 equals 16 and composer.B() agrees. Every
           // other case runs the full body.
           if ((flags & 17) != 16 || !composer.B()) {
@@ -268,7 +268,7 @@ public final class PageScreenContent implements N3.f_2 {
             composer.p(false);
             // Menu order follows this array: scanItem, galleryItem, reorderItem, then the edit
             // entry. Each entry's e, f and g fields are read as label, icon and action.
-            for (z3.l_2 item : (List<z3.l_2>) A3.p_2.h(new z3.l_2[]{scanItem, galleryItem, reorderItem, new z3.l_2("\u062a\u063a\u06cc\u06cc\u0631\u0650 \u0646\u0627\u0645", editIcon, renameAction)})) {
+            for (z3.l_2 item : (List<z3.l_2>) kotlin.collections.CollectionsKt.listOf(new z3.l_2[]{scanItem, galleryItem, reorderItem, new z3.l_2("\u062a\u063a\u06cc\u06cc\u0631\u0650 \u0646\u0627\u0645", editIcon, renameAction)})) {
               String label = (String) item.e;
               m0.e_2 icon = (m0.e_2) item.f;
               N3.a_2 action = (N3.a_2) item.g;
@@ -316,7 +316,7 @@ public final class PageScreenContent implements N3.f_2 {
           w.c0_2 rowScope = (w.c0_2) receiver;
           N.p_2 composer = (N.p_2) composerArg;
           int flags = ((Number) flagsArg).intValue();
-          O3.i_2.e(rowScope, "$this$Page");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
           if ((flags & 17) != 16 || !composer.B()) {
             // Opens a layout node. O_3 selects between creating it with l and reusing it with h0,
             // and p(true) at the end of this branch closes it.
@@ -338,7 +338,7 @@ public final class PageScreenContent implements N3.f_2 {
             x0.h setCompositeKeyHash = x0.j_2.g;
             // The composite key hash is written when inserting or when the stored value differs
             // from rowI.
-            if (composer.O_3 || !O3.i_2.a(composer.K(), rowI)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowI)) {
               h3.d_2.h(rowI, composer, rowI, setCompositeKeyHash);
             }
             N.d_2.R(composer, x0.j_2.d, modifier);

@@ -23,7 +23,7 @@ public final class PagerPageContent implements N3.g_2 {
     int i = ((Number) pageArg).intValue();
     N.p_2 composer = (N.p_2) composerArg;
     ((Number) flagsArg).intValue();
-    O3.i_2.e(pagerScope, "$this$HorizontalPager");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
     Z.q_2 background =
         androidx.compose.foundation.a_2.b(
             j6.a(androidx.compose.foundation.layout.c_2.c, B.e_2.b(20)),
@@ -44,7 +44,7 @@ public final class PagerPageContent implements N3.g_2 {
     N.d_2.R(composer, x0.j_2.f, boxMeasurePolicy);
     N.d_2.R(composer, x0.j_2.e, localMap);
     x0.h setCompositeKeyHash = x0.j_2.g;
-    if (composer.O_3 || !O3.i_2.a(composer.K(), compositeKeyHash)) {
+    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
       h3.d_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
     N.d_2.R(composer, x0.j_2.d, modifier);
@@ -69,6 +69,6 @@ public final class PagerPageContent implements N3.g_2 {
     composer.p(false);
     // Closes the box node opened at Y().
     composer.p(true);
-    return z3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

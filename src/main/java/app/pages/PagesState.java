@@ -7,7 +7,7 @@ public final class PagesState extends ScanState {
     public final String pagesId;
 
     public PagesState(String id) {
-        O3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.pagesId = id;
     }
 
@@ -16,7 +16,7 @@ public final class PagesState extends ScanState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PagesState) && O3.i_2.a(this.pagesId, ((PagesState) obj).pagesId);
+        return (obj instanceof PagesState) && kotlin.jvm.internal.Intrinsics.areEqual(this.pagesId, ((PagesState) obj).pagesId);
     }
 
     @Override // java.lang.Object

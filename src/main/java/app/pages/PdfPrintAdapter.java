@@ -8,11 +8,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import C.StringUtil;
-import I2.CloseableKt;
+import kotlin.io.CloseableKt;
 import I2.ResultKt;
 import app.core.Result;
-import z3.Unit;
-import O3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prints an existing PDF file by copying its bytes to the print framework unchanged.

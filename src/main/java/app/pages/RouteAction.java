@@ -22,13 +22,13 @@ public final class RouteAction implements N3.a_2 {
                 {
                     PagesState pagesState = new PagesState(route);
                     navigator.i(pagesState);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     OcrState ocrState = new OcrState(route);
                     navigator.i(ocrState);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.pages;
 
-import I2.N4;
+import kotlin.io.CloseableKt;
 
 import android.graphics.Bitmap;
 
@@ -24,7 +24,7 @@ public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
   public final Object h(Object scopeArg, Object continuationArg) {
     X3.w_2 scope = (X3.w_2) scopeArg;
     return ((SavePagesAsJpegJob) j(
-        (D3.d_2) continuationArg, scope)).l(z3.n_2.a);
+        (D3.d_2) continuationArg, scope)).l(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -54,7 +54,7 @@ public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
         File file = null;
         // i stays non-negative unless the counter wraps past Integer.MAX_VALUE.
         if (i < 0) {
-          A3.p_2.k();
+          kotlin.collections.CollectionsKt.throwIndexOverflow();
           throw null;
         }
         DocumentRepository files = DocumentRepository.INSTANCE;
@@ -71,11 +71,11 @@ public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
             try {
               throw th;
             } catch (Throwable th2) {
-              N4.a(stream, th);
+              CloseableKt.closeFinally(stream, th);
               throw th2;
             }
           }
-          N4.a(stream, null);
+          CloseableKt.closeFinally(stream, null);
         }
         if (file != null) {
           arrayList.add(file);

@@ -29,14 +29,14 @@ public final class ScanDoc {
      * primitives with no range check here.
      */
     public ScanDoc(String id, String title, long date, List<String> pages, ImageFilter imageFilter, String text, String jobId, String ocrStatus, int ocrDone, String ocrError, long ocrCost, int ocrPages) {
-        O3.i_2.e(id, "id");
-        O3.i_2.e(title, "title");
-        O3.i_2.e(pages, "pages");
-        O3.i_2.e(imageFilter, "filter");
-        O3.i_2.e(text, "text");
-        O3.i_2.e(jobId, "jobId");
-        O3.i_2.e(ocrStatus, "ocrStatus");
-        O3.i_2.e(ocrError, "ocrError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pages, "pages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageFilter, "filter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jobId, "jobId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ocrStatus, "ocrStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ocrError, "ocrError");
         this.id = id;
         this.title = title;
         this.date = date;
@@ -71,14 +71,14 @@ public final class ScanDoc {
         long ocrCost = (mask & 1024) != 0 ? scanDoc.ocrCost : newOcrCost;
         int ocrPages = (mask & 2048) != 0 ? scanDoc.ocrPages : newOcrPages;
         scanDoc.getClass();
-        O3.i_2.e(id, "id");
-        O3.i_2.e(title, "title");
-        O3.i_2.e(pages, "pages");
-        O3.i_2.e(filter, "filter");
-        O3.i_2.e(text, "text");
-        O3.i_2.e(jobId, "jobId");
-        O3.i_2.e(ocrStatus, "ocrStatus");
-        O3.i_2.e(ocrError, "ocrError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pages, "pages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jobId, "jobId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ocrStatus, "ocrStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ocrError, "ocrError");
         return new ScanDoc(id, title, date, pages, filter, text, jobId, ocrStatus, ocrDone, ocrError, ocrCost, ocrPages);
     }
 
@@ -97,7 +97,7 @@ public final class ScanDoc {
      * Path inside this document's folder. The file itself may not exist.
      */
     public final File getFile(String name) {
-        O3.i_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return new File(getDocDir(), name);
     }
 
@@ -113,7 +113,7 @@ public final class ScanDoc {
             return false;
         }
         ScanDoc scanDoc = (ScanDoc) obj;
-        return O3.i_2.a(this.id, scanDoc.id) && O3.i_2.a(this.title, scanDoc.title) && this.date == scanDoc.date && O3.i_2.a(this.pages, scanDoc.pages) && this.filter == scanDoc.filter && O3.i_2.a(this.text, scanDoc.text) && O3.i_2.a(this.jobId, scanDoc.jobId) && O3.i_2.a(this.ocrStatus, scanDoc.ocrStatus) && this.ocrDone == scanDoc.ocrDone && O3.i_2.a(this.ocrError, scanDoc.ocrError) && this.ocrCost == scanDoc.ocrCost && this.ocrPages == scanDoc.ocrPages;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, scanDoc.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, scanDoc.title) && this.date == scanDoc.date && kotlin.jvm.internal.Intrinsics.areEqual(this.pages, scanDoc.pages) && this.filter == scanDoc.filter && kotlin.jvm.internal.Intrinsics.areEqual(this.text, scanDoc.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.jobId, scanDoc.jobId) && kotlin.jvm.internal.Intrinsics.areEqual(this.ocrStatus, scanDoc.ocrStatus) && this.ocrDone == scanDoc.ocrDone && kotlin.jvm.internal.Intrinsics.areEqual(this.ocrError, scanDoc.ocrError) && this.ocrCost == scanDoc.ocrCost && this.ocrPages == scanDoc.ocrPages;
     }
 
     /**

@@ -40,7 +40,7 @@ public abstract class ScanNavigation {
      */
     public static final void AppNavigation(final HostRef hostRef, N.p_2 composer, final int i) {
         final int i2;
-        O3.i_2.e(hostRef, "host");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostRef, "host");
         composer.W(-1135895427);
         if ((i & 6) == 0) {
             i2 = (composer.h(hostRef) ? 4 : 2) | i;
@@ -64,9 +64,9 @@ public abstract class ScanNavigation {
             N.d_2.e(composer, objK, str);
             ComponentsKt.navigationBack(navigationState, composer, 0);
             // The screen on top of the back stack decides what is shown
-            ScanState scanState = (ScanState) A3.o_2.w((X.s_2) navigationState.backStack);
+            ScanState scanState = (ScanState) kotlin.collections.CollectionsKt.last((X.s_2) navigationState.backStack);
             // Loading maps to the tab shell rather than a separate screen.
-            if (O3.i_2.a(scanState, SimpleState.Loading)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(scanState, SimpleState.Loading)) {
                 composer.U(1995231292);
                 TabShell(navigationState, composer, 0);
                 composer.p(false);
@@ -85,7 +85,7 @@ public abstract class ScanNavigation {
             } else {
                 // Any state not handled above throws G1.c_2, so a new ScanState subtype needs its
                 // own branch here.
-                if (!O3.i_2.a(scanState, SimpleState.Idle)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(scanState, SimpleState.Idle)) {
                     composer.U(1995230033);
                     composer.p(false);
                     throw new G1.c_2();
@@ -121,7 +121,7 @@ public abstract class ScanNavigation {
      */
     public static final void MoreScreen(final NavigationState navigationState, N.p_2 composer, final int i) {
         final int i2;
-        O3.i_2.e(navigationState, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationState, "nav");
         composer.W(309410556);
         // When bit 8 is clear the state is checked through composer.f, otherwise through
         // composer.h.
@@ -146,7 +146,7 @@ public abstract class ScanNavigation {
      */
     public static final void TabShell(final NavigationState navigationState, N.p_2 composer, final int i) {
         final int i2;
-        O3.i_2.e(navigationState, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationState, "nav");
         composer.W(174575705);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composer.f(navigationState) : composer.h(navigationState)) ? 4 : 2) | i;
@@ -176,7 +176,7 @@ public abstract class ScanNavigation {
             N.d_2.R(composer, setCompositionLocals, compositionLocalMapM);
             x0.h nodeSetter = x0.j_2.g;
             // The setter runs when composer.O_3 is set or the stored value differs from i4.
-            if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(i4))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                 h3.d_2.h(i4, composer, i4, nodeSetter);
             }
             x0.h setModifier = x0.j_2.d;
@@ -194,7 +194,7 @@ public abstract class ScanNavigation {
             }
             N.d_2.R(composer, setMeasurePolicy, boxMeasurePolicy);
             N.d_2.R(composer, setCompositionLocals, compositionLocalMapM2);
-            if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(i5))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
                 h3.d_2.h(i5, composer, i5, nodeSetter);
             }
             N.d_2.R(composer, setModifier, modifierMaterialize2);

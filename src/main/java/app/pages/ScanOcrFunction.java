@@ -34,6 +34,6 @@ public final class ScanOcrFunction implements N3.e_2 {
         // Only $flags gets bit 0 set. $defaults is passed on unchanged.
         int updateChangedFlags = N.d_2.U(this.$flags | 1);
         PageScreens.PageImage(this.$doc, this.$page, this.$index, this.$enhance, this.$modifier, this.$toggle, composer, updateChangedFlags, this.$defaults);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ScanPageDeleteFunction implements N3.e_2 {
         // Bit 0 is set on the stored flags. The incoming int is ignored.
         int updateChangedFlags = N.d_2.U(this.$flags | 1);
         PageScreens.ImageDetails(this.$onBack, this.$label, this.$description, this.$index, this.$onClick, composer, updateChangedFlags);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ScanPageFunction implements N3.e_2 {
         // Bit 0 is set on the stored flags. The incoming int is ignored.
         int updateChangedFlags = N.d_2.U(this.$flags | 1);
         PageScreens.ImageCaption(this.$onBack, this.$label, this.$index, this.$toggle, composer, updateChangedFlags);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

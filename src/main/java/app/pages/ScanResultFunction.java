@@ -28,7 +28,7 @@ public final class ScanResultFunction implements N3.c_2 {
             // Scanner result. Only result code -1 goes on to import.
             case 0:
                 e.a_2 activityResult = (e.a_2) obj;
-                O3.i_2.e(activityResult, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "r");
                 if (activityResult.e == -1) {
                     Object scanned;
                     try {
@@ -63,15 +63,15 @@ public final class ScanResultFunction implements N3.c_2 {
                     List uris = list == null ? A3.x_2.e : list;
                     X3.y_2.s(this.$scope, null, null, (s, c) -> ImportFilesCoroutineKt.importFiles(uris, this.$context, (androidx.compose.runtime.MutableState) this.$showDialog, (kotlin.coroutines.Continuation) c), 3);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Picked list. An empty list launches nothing.
                 List list3 = (List) obj;
-                O3.i_2.e(list3, "us");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "us");
                 if (!list3.isEmpty()) {
                     X3.y_2.s(this.$scope, null, null, (s, c) -> ImportPagesCoroutineKt.importPages(list3, this.$context, (androidx.compose.runtime.MutableState) this.$showDialog, (kotlin.coroutines.Continuation) c), 3);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,10 +20,10 @@ public final class SelectPageAction implements N3.a_2 {
         switch (this.kind) {
             case 0:
                 this.selectedState.setValue(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selectedState.setValue(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,39 +12,39 @@ public final class StringUpdateAction implements N3.c_2 {
     }
 
     /**
-     * Kind 0 rebuilds pages through A3.o_2.x with value and blanks two text fields. Kinds 1 and 2
+     * Kind 0 rebuilds pages through CollectionsKt.plus with value and blanks two text fields. Kinds 1 and 2
      * pass value and the list to addPages and return unit. Any other kind writes value into the
      * first field.
      */
     @Override
     public final Object i(Object argument) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.value;
         switch (this.kind) {
             case 0:
                 {
                     ScanDoc scanDoc = (ScanDoc) argument;
-                    O3.i_2.e(scanDoc, "it");
-                    return ScanDoc.copy(scanDoc, null, A3.o_2.x(scanDoc.pages, str), null, "", null, "", 0, null, 0L, 0, 3927);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanDoc, "it");
+                    return ScanDoc.copy(scanDoc, null, kotlin.collections.CollectionsKt.plus(scanDoc.pages, str), null, "", null, "", 0, null, 0L, 0, 3927);
                 }
             case 1:
                 {
                     List list = (List) argument;
-                    O3.i_2.e(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     DocumentRepository.addPages(str, list);
                     return unit;
                 }
             case 2:
                 {
                     List list2 = (List) argument;
-                    O3.i_2.e(list2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "it");
                     DocumentRepository.addPages(str, list2);
                     return unit;
                 }
             default:
                 {
                     ScanDoc scanDoc2 = (ScanDoc) argument;
-                    O3.i_2.e(scanDoc2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanDoc2, "it");
                     return ScanDoc.copy(scanDoc2, str, null, null, null, null, null, 0, null, 0L, 0, 4093);
                 }
         }

@@ -29,7 +29,7 @@ public final class ThemedContent implements N3.e_2 {
                         G0.I style = app.support.AppTheme.createTextStyleWithDefaults(14.0F, 2, theme.outline, false);
                         K.I0_2.b((String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, p, 0, 0, 65534);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,7 +40,7 @@ public final class ThemedContent implements N3.e_2 {
                         long b = theme.primary;
                         K.L_2.a((m0.e_2) this.content, null, null, b, p, 48, 4);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -54,7 +54,7 @@ public final class ThemedContent implements N3.e_2 {
                         Z.q_2 modifier = androidx.compose.foundation.layout.b_2.f(Z.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
                         K.I0_2.b(doc.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, p, 48, 0, 65532);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class ThemedContent implements N3.e_2 {
                         p.p(false);
                         K.v0_2.e(producer, null, false, null, null, null, null, null, V.f_2.b(1145096844, new app.pages.ButtonLabelContent(1, theme), p), p, 805306374, 510);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class UriLoadContinuation extends F3.j_2 implements N3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         X3.w_2 coroutineScope = (X3.w_2) scope;
-        return ((UriLoadContinuation) j((D3.d_2) continuation, coroutineScope)).l(z3.n_2.a);
+        return ((UriLoadContinuation) j((D3.d_2) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     /**

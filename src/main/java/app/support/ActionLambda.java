@@ -21,10 +21,10 @@ public final class ActionLambda implements N3.a_2 {
         switch (kind) {
             case 2:
                 navigator.navigate(SimpleState.Idle);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 navigator.f();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.support;
 
-import I2.H5;
-import I2.N4;
+import kotlin.ranges.RangesKt;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class ApkDownloadJob extends F3.j_2 implements N3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         X3.w_2 coroutineScope = (X3.w_2) scope;
-        return ((ApkDownloadJob) j((D3.d_2) continuation, coroutineScope)).l(z3.n_2.a);
+        return ((ApkDownloadJob) j((D3.d_2) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ApkDownloadJob extends F3.j_2 implements N3.e_2 {
                 if (200 <= code && code < 300) {
                     g4.v_2 body = response.k;
                     if (body != null) {
-                        long total = H5.b(body.b(), 1L);
+                        long total = RangesKt.coerceAtLeast(body.b(), 1L);
                         InputStream input = body.d().E();
                         try {
                             FileOutputStream output = new FileOutputStream(apk);
@@ -88,32 +88,32 @@ public final class ApkDownloadJob extends F3.j_2 implements N3.e_2 {
                                     output.write(buffer, 0, read);
                                     digest.update(buffer, 0, read);
                                     written += (long) read;
-                                    float fraction = H5.e((float) written / total, 0.0F, 1.0F);
+                                    float fraction = RangesKt.coerceIn((float) written / total, 0.0F, 1.0F);
                                     progress.i(new Float(fraction));
                                 }
                             } catch (Throwable t) {
-                                N4.a(output, t);
+                                CloseableKt.closeFinally(output, t);
                                 throw t;
                             }
-                            N4.a(output, null);
+                            CloseableKt.closeFinally(output, null);
                         } catch (Throwable t) {
-                            N4.a(input, t);
+                            CloseableKt.closeFinally(input, t);
                             throw t;
                         }
-                        N4.a(input, null);
+                        CloseableKt.closeFinally(input, null);
                         complete = true;
                     }
                 }
             } catch (Throwable t) {
-                N4.a(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
-            N4.a(response, null);
+            CloseableKt.closeFinally(response, null);
             if (complete) {
                 byte[] hash = digest.digest();
-                O3.i_2.d(hash, "digest(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                 String actualHash = A3.n_2.r(hash, new X3.q_2(1));
-                if (!W3.g_2.s(expectedHash) && !actualHash.equals(expectedHash)) {
+                if (!kotlin.text.StringsKt.isBlank(expectedHash) && !actualHash.equals(expectedHash)) {
                     apk.delete();
                     outcome = null;
                 }

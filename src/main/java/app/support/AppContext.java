@@ -26,7 +26,7 @@ public abstract class AppContext {
         if (value != null) {
             return value;
         }
-        O3.i_2.i("app");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("app");
         throw null;
     }
 
@@ -39,14 +39,14 @@ public abstract class AppContext {
         if (ctx != null) {
             return ctx;
         }
-        O3.i_2.i("ctx");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
         throw null;
     }
 
     public static SharedPreferences getPreferences() {
         // Mode 0 is Context.MODE_PRIVATE. Every call opens the same "raha" file.
         SharedPreferences prefs = getContext().getSharedPreferences("raha", 0);
-        O3.i_2.d(prefs, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         return prefs;
     }
 }

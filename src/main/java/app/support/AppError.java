@@ -8,7 +8,7 @@ public final class AppError extends Exception {
 
     public AppError(int code, String msg, boolean retryable, long delayMs) {
         super(msg);
-        O3.i_2.e(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         this.code = code;
         this.retryable = retryable;
         this.delayMs = delayMs;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class AppTheme {
     public static final N.T0_2 BrandLocal;
-    public static final L0.s_2 AppFontFamily = new L0.s_2(A3.n_2.e(new L0.H[]{R4.a(2131230722, L0.A_2.i), R4.a(2131230721, L0.A_2.j), R4.a(2131230720, L0.A_2.k)}));
+    public static final L0.s_2 AppFontFamily = new L0.s_2(kotlin.collections.ArraysKt.asList(new L0.H[]{R4.a(2131230722, L0.A_2.i), R4.a(2131230721, L0.A_2.j), R4.a(2131230720, L0.A_2.k)}));
 
     static {
         InitTask options = new InitTask(4);
@@ -35,7 +35,7 @@ public abstract class AppTheme {
             } else {
                 brand1 = AppContext.userSettings;
                 if (brand1 == null) {
-                    O3.i_2.i("brand");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("brand");
                     throw null;
                 }
             }

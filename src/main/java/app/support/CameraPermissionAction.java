@@ -39,7 +39,7 @@ public final class CameraPermissionAction implements N3.a_2 {
 
     @Override
     public final Object a() {
-        z3.n_2 result = z3.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object obj = this.third;
         c0_2 state = this.launcher;
         Object ctx = this.first;
@@ -57,7 +57,7 @@ public final class CameraPermissionAction implements N3.a_2 {
                         declaredPerms = Boolean.FALSE;
                     } else {
                         // A non-negative index from q means CAMERA appears in the declared list.
-                        boolean hasCamera = A3.n_2.q(permissions, "android.permission.CAMERA") >= 0;
+                        boolean hasCamera = kotlin.collections.ArraysKt.indexOf(permissions, "android.permission.CAMERA") >= 0;
                         declaredPerms = Boolean.valueOf(hasCamera);
                     }
                 } catch (Throwable th) {

@@ -24,6 +24,6 @@ public final class CaptionRestart implements N3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = N.d_2.U(this.changed | 1);
         ComponentsKt.caption(text, color, leadingIcon, composer, changedFlags);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

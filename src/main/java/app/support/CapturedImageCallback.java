@@ -31,6 +31,6 @@ public final class CapturedImageCallback implements N3.c_2 {
                 finish.i(Collections.singletonList(bitmap));
             }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

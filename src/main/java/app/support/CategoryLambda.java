@@ -4,7 +4,7 @@ import app.core.OverlayComponents;
 import app.core.SupportComponents;
 import functions.PairFunction;
 import functions.ResultProducer;
-import lang.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerHandle;
 import runtime.StateFactory;
 
@@ -35,17 +35,17 @@ public final class CategoryLambda implements PairFunction {
                 // Compose restart lambdas require.
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
                 SupportComponents.backAction(this.state, paramComposer1, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
                 SupportComponents.actionCard(this.state, paramComposer1, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
                 OverlayComponents.overlayPrompt(this.state, paramComposer1, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import functions.PairFunction;
 import functions.ResultProducer;
 import functions.TripleFunction;
 import functions.UnaryFunction;
-import lang.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerHandle;
 import runtime.StateFactory;
 import ui.ModifierChain;
@@ -70,7 +70,7 @@ public final class ComposableActionLambda implements PairFunction {
                 // Bit 0 is forced on the saved flags so the callee runs instead of skipping.
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
                 SupportComponents.actionDialog(this.state, (UnaryFunction) this.extra, (ResultProducer) this.value, paramComposer1, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // getClass only checks for null here. The value itself is not used.
@@ -79,13 +79,13 @@ public final class ComposableActionLambda implements PairFunction {
                 ResultProducer state = this.state;
                 TripleFunction content = (TripleFunction) this.extra;
                 ComponentsKt.sectionCard((String) this.value, state, content, paramComposer1, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 paramC_2.intValue();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
                 PageScreens.PageContent((ScanDoc) this.value, (Z.q_2) this.extra, (N3.a_2) this.state, paramComposer1, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

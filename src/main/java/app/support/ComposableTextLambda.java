@@ -7,7 +7,7 @@ import functions.ResultProducer;
 import graphics.VectorIcon;
 import lambdas.ComposableBlock;
 import lang.FunctionType;
-import lang.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerHandle;
 import runtime.StateFactory;
 
@@ -56,20 +56,20 @@ public final class ComposableTextLambda implements PairFunction {
                 // case does the same.
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
                 SupportComponents.titledAction((String) this.text, (ResultProducer) this.handler, paramComposer, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 paramInt2.getClass();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
                 ComposableBlock content = (ComposableBlock) this.handler;
                 AppTheme.ThemedContent((BrandPalette) this.text, (V.a_2) content, paramComposer, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 paramInt2.intValue();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 0x1);
                 ComponentsKt.iconCaption((VectorIcon) this.handler, (String) this.text, paramComposer, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

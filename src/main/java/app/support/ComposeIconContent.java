@@ -30,7 +30,7 @@ public final class ComposeIconContent implements e_2 {
         // Only the low two bits of flags are tested. For example, flags 6 gives 6 & 3 == 2, and if
         // composerImpl.B() also holds, only composerImpl.P() runs and nothing is emitted.
         int i = (int) ((Number) flags).intValue();
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ThemeColors themeState = this.state;
 
         switch (index) {

@@ -6,7 +6,7 @@ import app.core.Results;
 import continuations.Resumable;
 import coroutines.SuspendBase;
 import functions.PairFunction;
-import lang.UnitResult;
+import kotlin.Unit;
 import tasks.TaskScope;
 
 /**
@@ -27,7 +27,7 @@ public final class ConnectionCheckTask extends SuspendBase implements PairFuncti
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
         // Creates the per-run copy and starts it with Unit as the first result.
-        return ((ConnectionCheckTask) create((Resumable) obj2, taskScope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ConnectionCheckTask) create((Resumable) obj2, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

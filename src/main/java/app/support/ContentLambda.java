@@ -1,7 +1,7 @@
 package app.support;
 
 import app.core.ComponentsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.TripleFunction;
 import graphics.Colors;
 import graphics.Fill;

@@ -25,7 +25,7 @@ public final class EffectTask implements N3.a_2 {
 
     @Override
     public final Object a() {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         Object state = this.state;
@@ -86,7 +86,7 @@ public final class EffectTask implements N3.a_2 {
                 }
             default:
                 {
-                    String text = W3.g_2.D((String) ((N.c0_2) state).getValue()).toString();
+                    String text = kotlin.text.StringsKt.trim((String) ((N.c0_2) state).getValue()).toString();
                     if (text.length() > 0) {
                         DocumentRepository repository = DocumentRepository.INSTANCE;
                         StringUpdateAction action = new StringUpdateAction(text, 3);

@@ -5,14 +5,14 @@ import app.pages.DocState;
 import app.pages.DocumentRepository;
 import app.pages.ImageFilter;
 import app.pages.ScanDoc;
-import checks.Checks;
-import collections.FileHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import collections.ItemIterator;
 import filewalk.FileWalk;
 import filewalk.FileWalkIterator;
 import functions.ResultProducer;
 import functions.UnaryFunction;
-import lang.UnitResult;
+import kotlin.Unit;
 import navigation.NavHandle;
 import runtime.ValueState;
 import snapshots.StateList;
@@ -39,7 +39,7 @@ public final class FeedbackCallbackAction implements N3.a_2 {
 
     @Override
     public final Object produce() {
-        UnitResult a = UnitResult.INSTANCE;
+        Unit a = Unit.INSTANCE;
         final Object primary = this.primary;
         final Object secondary = this.secondary;
 
@@ -57,7 +57,7 @@ public final class FeedbackCallbackAction implements N3.a_2 {
                 ((ValueState) secondary).setValue(Boolean.FALSE);
                 DocumentRepository repository = DocumentRepository.INSTANCE;
                 String docId = ((ScanDoc) primary).id;
-                Checks.checkNotNullParam(docId, "id");
+                Intrinsics.checkNotNullParameter(docId, "id");
                 ScanDoc doc = DocumentRepository.findDocument(docId);
                 int readIndex = 0;
                 // If the document is not found, its files are left alone, but its list entries are
@@ -77,8 +77,8 @@ public final class FeedbackCallbackAction implements N3.a_2 {
                 }
                 // Remove every entry with this id from the list in place
                 StateList documents = DocumentRepository.documents;
-                Checks.checkNotNullParam(documents, "<this>");
-                int lastIndex = FileHelper.lastIndex(documents);
+                Intrinsics.checkNotNullParameter(documents, "<this>");
+                int lastIndex = CollectionsKt.getLastIndex(documents);
                 // Stable compaction: kept entries shift left in their original order, and
                 // writeIndex counts them. For example, ids [a,b,a,c] with a removed become
                 // [b,c,a,c] with 2 kept.
@@ -87,8 +87,8 @@ public final class FeedbackCallbackAction implements N3.a_2 {
                     while (true) {
                         Object element = documents.get(readIndex);
                         ScanDoc current = (ScanDoc) element;
-                        Checks.checkNotNullParam(current, "it");
-                        if (!Checks.areEqual(current.id, docId)) {
+                        Intrinsics.checkNotNullParameter(current, "it");
+                        if (!Intrinsics.areEqual(current.id, docId)) {
                             if (writeIndex != readIndex) {
                                 documents.set(writeIndex, element);
                             }
@@ -105,7 +105,7 @@ public final class FeedbackCallbackAction implements N3.a_2 {
                 // Surplus tail entries are removed from the end backwards, so indices stay valid.
                 // In the example, index 3 and then index 2 are removed, leaving [b,c].
                 if (readIndex < documents.size()) {
-                    int removeIndex = FileHelper.lastIndex(documents);
+                    int removeIndex = CollectionsKt.getLastIndex(documents);
                     if (readIndex <= removeIndex) {
                         while (true) {
                             documents.remove(removeIndex);

@@ -1,13 +1,13 @@
 package app.support;
 
 import app.core.ComponentsKt;
-import checks.Checks;
-import collections.FileHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import functions.PairFunction;
 import functions.ResultProducer;
 import functions.UnaryFunction;
 import lang.Couple;
-import lang.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerHandle;
 import runtime.EmptyMarker;
 import runtime.Markers;
@@ -32,7 +32,7 @@ public final class FeedbackCategoryContent implements PairFunction {
 
     @Override
     public final Object invoke(final Object obj, final Object o1) {
-        UnitResult a = UnitResult.INSTANCE;
+        Unit a = Unit.INSTANCE;
         EmptyMarker a_2 = Markers.EMPTY;
         ValueState categoryState = this.selected;
         switch (caseIndex) {
@@ -54,11 +54,11 @@ public final class FeedbackCategoryContent implements PairFunction {
                     Couple pair3 = new Couple("question", question);
                     String idea = FeatureFlag.isEnabled() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f";
                     // The list order is the chip order on screen.
-                    for (Couple cat : (List<Couple>) FileHelper.listOf(new Couple[]{pair1, pair2, pair3, new Couple("idea", idea)})) {
+                    for (Couple cat : (List<Couple>) CollectionsKt.listOf(new Couple[]{pair1, pair2, pair3, new Couple("idea", idea)})) {
                         final String catId = (String) cat.first;
                         final String catTitle = (String) cat.second;
                         // A chip shows as selected when the state holds its id.
-                        final boolean j = Checks.areEqual((String) categoryState.getValue(), catId);
+                        final boolean j = Intrinsics.areEqual((String) categoryState.getValue(), catId);
                         // Each loop pass opens and closes its own group around the remembered
                         // action.
                         paramComposer.startGroup(-826453373);

@@ -74,7 +74,7 @@ public final class FeedbackPageContent implements N3.f_2 {
         w.u_2 columnScope = (w.u_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        O3.i_2.e(columnScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // Both bits of the change mask must match 16, and the composer must allow skipping, before
         // the body is skipped and the previous output kept. Otherwise everything below is emitted
         // again.
@@ -125,11 +125,11 @@ public final class FeedbackPageContent implements N3.f_2 {
             // The hint depends on the category: "bug" and "payment" each get their own text. Any
             // other category, or null, shows an empty string, so the row stays in place but is
             // blank.
-            K.I0_2.b(O3.i_2.a(category, "bug")
+            K.I0_2.b(kotlin.jvm.internal.Intrinsics.areEqual(category, "bug")
                     ? FeatureFlag.isEnabled()
                     ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot."
                     : "\u0628\u06af\u0648 \u0686\u0647 \u06a9\u0627\u0631\u06cc \u0645\u06cc\u200c\u06a9\u0631\u062f\u06cc\u060c \u0686\u0647 \u0627\u0646\u062a\u0638\u0627\u0631\u06cc \u062f\u0627\u0634\u062a\u06cc \u0648 \u0686\u0647 \u0634\u062f. \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645\u0650 \u062e\u0637\u0627 \u062f\u06cc\u062f\u06cc\u060c \u0639\u06cc\u0646\u0650 \u0622\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633 \u06cc\u0627 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647 \u0628\u0641\u0631\u0633\u062a."
-                    : O3.i_2.a(category, "payment")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(category, "payment")
                     ? FeatureFlag.isEnabled()
                     ? "Write the amount and approximate time of payment. Never send card details or passwords."
                     : "\u0645\u0628\u0644\u063a \u0648 \u0632\u0645\u0627\u0646\u0650 \u062a\u0642\u0631\u06cc\u0628\u06cc\u0650 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u06a9\u0627\u0631\u062a \u06cc\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0647\u0631\u06af\u0632 \u0646\u0641\u0631\u0633\u062a."
@@ -196,10 +196,10 @@ public final class FeedbackPageContent implements N3.f_2 {
             } else {
                 composer.U(-1780954098);
                 String sendLabel = FeatureFlag.isEnabled() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
-                // Send is enabled only when the description, after passing through W3.g_2.D, is at
+                // Send is enabled only when the description, after passing through StringsKt.trim, is at
                 // least 5 characters long. A 4-character result keeps the button disabled. The
                 // title has no such minimum.
-                boolean canSend = W3.g_2.D((String) descriptionField.getValue()).toString().length() >= 5;
+                boolean canSend = kotlin.text.StringsKt.trim((String) descriptionField.getValue()).toString().length() >= 5;
                 composer.U(-1780951928);
                 c4.c_2 coroutineScope = scope;
                 // `|` rather than `||`, so both key checks run on every pass. The number of checks
@@ -228,7 +228,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                 composer.p(false);
             }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                     w.u_2 columnScope = (w.u_2) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O3.i_2.e(columnScope, "$this$Page");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // Inverse of the skip test used by the form: the body runs unless nothing
                     // changed and the composer allows skipping.
                     if ((changed & 0x11) != 16 || !composer.B()) {
@@ -277,7 +277,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                         // The key hash is written only on insert, or when the stored value differs
                         // from the current one. This avoids a redundant update on every
                         // recomposition.
-                        if (composer.O_3 || !O3.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             h3.d_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.h setModifier = x0.j_2.d;
@@ -317,7 +317,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                         }
                         N.d_2.R(composer, setMeasurePolicy, counterRowPolicy);
                         N.d_2.R(composer, setLocalMap, counterLocalMap);
-                        if (composer.O_3 || !O3.i_2.a(composer.K(), counterKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), counterKeyHash)) {
                             h3.d_2.h(counterKeyHash, composer, counterKeyHash, setKeyHash);
                         }
                         N.d_2.R(composer, setModifier, counterModifier);
@@ -387,7 +387,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                         }
                         N.d_2.R(composer, setMeasurePolicy, modeRowPolicy);
                         N.d_2.R(composer, setLocalMap, modeLocalMap);
-                        if (composer.O_3 || !O3.i_2.a(composer.K(), modeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), modeKeyHash)) {
                             h3.d_2.h(modeKeyHash, composer, modeKeyHash, setKeyHash);
                         }
                         N.d_2.R(composer, setModifier, modeRowModifier);
@@ -465,7 +465,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                         x0.h localMapSetter = x0.j_2.e;
                         N.d_2.R(composer, localMapSetter, exportLocalMap);
                         x0.h keyHashSetter = x0.j_2.g;
-                        if (composer.O_3 || !O3.i_2.a(composer.K(), exportKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), exportKeyHash)) {
                             h3.d_2.h(exportKeyHash, composer, exportKeyHash, keyHashSetter);
                         }
                         x0.h modifierSetter = x0.j_2.d;
@@ -474,7 +474,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                         // An export option whose key ("pdf", "img" or "print") equals the current
                         // format value shows the shared j4_2 icon in place of its own. Only one
                         // option can match at a time.
-                        m0.e_2 pdfIcon = O3.i_2.a((String) formatState.getValue(), "pdf") ? j4_2.a() : s4_2.a();
+                        m0.e_2 pdfIcon = kotlin.jvm.internal.Intrinsics.areEqual((String) formatState.getValue(), "pdf") ? j4_2.a() : s4_2.a();
                         Z.q_2 pdfModifier = rowScope.a(modifier, true);
                         composer.U(911604833);
                         c4.c_2 coroutineScope = scope;
@@ -494,7 +494,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                         N3.a_2 onPdf = (N3.a_2) pdfAction;
                         composer.p(false);
                         PageScreens.ImageCaption(pdfIcon, "PDF", pdfModifier, onPdf, composer, 48);
-                        m0.e_2 imagesIcon = O3.i_2.a((String) formatState.getValue(), "img") ? j4_2.a() : r4.a();
+                        m0.e_2 imagesIcon = kotlin.jvm.internal.Intrinsics.areEqual((String) formatState.getValue(), "img") ? j4_2.a() : r4.a();
                         Z.q_2 imagesModifier = rowScope.a(modifier, true);
                         composer.U(911620565);
                         boolean imagesChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(doc);
@@ -507,7 +507,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                         composer.p(false);
                         PageScreens.ImageCaption(imagesIcon, "\u0639\u06a9\u0633\u200c\u0647\u0627", imagesModifier, onImages, composer, 48);
                         m0.e_2 printIcon;
-                        if (O3.i_2.a((String) formatState.getValue(), "print")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) formatState.getValue(), "print")) {
                             printIcon = j4_2.a();
                         } else {
                             // Same lazy build-and-cache as the image icon: the print vector is
@@ -569,7 +569,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                         // Only the exact values "running" and "done" get their own cards. Every
                         // other status, "failed" included, falls through to the convert card.
                         String status = doc.ocrStatus;
-                        boolean running = O3.i_2.a(status, "running");
+                        boolean running = kotlin.jvm.internal.Intrinsics.areEqual(status, "running");
                         Z.g_2 start = Z.b_2.q;
                         long accent = themeColors.primary;
                         if (running) {
@@ -590,7 +590,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             }
                             N.d_2.R(composer, policySetter, cardPolicy);
                             N.d_2.R(composer, localMapSetter, cardLocalMap);
-                            if (composer.O_3 || !O3.i_2.a(composer.K(), cardKeyHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                                 h3.d_2.h(cardKeyHash, composer, cardKeyHash, keyHashSetter);
                             }
                             N.d_2.R(composer, modifierSetter, cardMaterialized);
@@ -612,7 +612,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             }
                             N.d_2.R(composer, policySetter, progressRowPolicy);
                             N.d_2.R(composer, localMapSetter, progressLocalMap);
-                            if (composer.O_3 || !O3.i_2.a(composer.K(), progressKeyHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), progressKeyHash)) {
                                 h3.d_2.h(progressKeyHash, composer, progressKeyHash, keyHashSetter);
                             }
                             N.d_2.R(composer, modifierSetter, progressRowModifier);
@@ -653,7 +653,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                                     AppTheme.createTextStyleWithDefaults(12.0F, 2, themeColors.surfaceVariant, false), composer, 6, 0, 65534);
                             composer.r();
                             composer.s();
-                        } else if (O3.i_2.a(status, "done")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "done")) {
                             composer.U(467809548);
                             Z.q_2 cardModifier = ComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F, composer, 3);
                             w.t_2 cardPolicy = w.r_2.a(w.j_2.g(gap), start, composer, 6);
@@ -670,7 +670,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             N.d_2.R(composer, x0.j_2.c(), cardPolicy);
                             N.d_2.R(composer, x0.j_2.e(), cardLocalMap);
                             x0.h cardKeyHashSetter = x0.j_2.b();
-                            if (composer.A() || !O3.i_2.a(composer.K(), cardKeyHash)) {
+                            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                                 h3.d_2.h(cardKeyHash, composer, cardKeyHash, cardKeyHashSetter);
                             }
                             N.d_2.R(composer, x0.j_2.d(), cardMaterialized);
@@ -688,7 +688,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             N.d_2.R(composer, x0.j_2.c(), titleRowPolicy);
                             N.d_2.R(composer, x0.j_2.e(), titleLocalMap);
                             x0.h titleKeyHashSetter = x0.j_2.b();
-                            if (composer.A() || !O3.i_2.a(composer.K(), titleKeyHash)) {
+                            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                                 h3.d_2.h(titleKeyHash, composer, titleKeyHash, titleKeyHashSetter);
                             }
                             N.d_2.R(composer, x0.j_2.d(), titleRowModifier);
@@ -725,11 +725,11 @@ public final class FeedbackPageContent implements N3.f_2 {
                             // A format value of "docx" switches the Word button to its in-progress
                             // label and also disables it. Both come from the same check, so the
                             // button cannot be pressed again while that value is set.
-                            String wordLabel = O3.i_2.a((String) formatState.getValue(), "docx")
+                            String wordLabel = kotlin.jvm.internal.Intrinsics.areEqual((String) formatState.getValue(), "docx")
                                     ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc\u2026"
                                     : "\u062f\u0631\u06cc\u0627\u0641\u062a\u0650 \u0641\u0627\u06cc\u0644\u0650 Word";
                             m0.e_2 wordIcon = I2.k0_2.a();
-                            boolean wordEnabled = !O3.i_2.a((String) formatState.getValue(), "docx");
+                            boolean wordEnabled = !kotlin.jvm.internal.Intrinsics.areEqual((String) formatState.getValue(), "docx");
                             composer.U(911696603);
                             boolean wordChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(doc);
                             Object wordAction = composer.K();
@@ -761,7 +761,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             N.d_2.R(composer, x0.j_2.c(), cardPolicy);
                             N.d_2.R(composer, x0.j_2.e(), cardLocalMap);
                             x0.h cardKeyHashSetter = x0.j_2.b();
-                            if (composer.A() || !O3.i_2.a(composer.K(), cardKeyHash)) {
+                            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                                 h3.d_2.h(cardKeyHash, composer, cardKeyHash, cardKeyHashSetter);
                             }
                             N.d_2.R(composer, x0.j_2.d(), cardMaterialized);
@@ -769,7 +769,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             // The warning row and doc.ocrError are shown only for the exact
                             // status "failed". Other unknown statuses show just the convert button
                             // and hint.
-                            if (O3.i_2.a(status, "failed")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "failed")) {
                                 w.b0_2 errorRowPolicy = w.a0_2.b(w.j_2.a, centerVertically, composer, 48);
                                 int errorKeyHash = N.d_2.D(composer);
                                 N.n0_2 errorLocalMap = composer.x();
@@ -784,7 +784,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                                 N.d_2.R(composer, x0.j_2.c(), errorRowPolicy);
                                 N.d_2.R(composer, x0.j_2.e(), errorLocalMap);
                                 x0.h errorKeyHashSetter = x0.j_2.b();
-                                if (composer.A() || !O3.i_2.a(composer.K(), errorKeyHash)) {
+                                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), errorKeyHash)) {
                                     h3.d_2.h(errorKeyHash, composer, errorKeyHash, errorKeyHashSetter);
                                 }
                                 N.d_2.R(composer, x0.j_2.d(), errorRowModifier);
@@ -849,7 +849,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                     } else {
                         composer.P();
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

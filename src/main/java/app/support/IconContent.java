@@ -23,6 +23,6 @@ public final class IconContent implements N3.e_2 {
             // Default mask 12: modifier and tint take their defaults (the item's content colour).
             K.L_2.a(icon, null, null, 0L, composer, 48, 12);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

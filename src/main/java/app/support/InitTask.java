@@ -16,10 +16,10 @@ import app.core.ResultKt;
 import app.pages.ScanDoc;
 import app.pages.DocumentRepository;
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 import snapshots.SnapshotList;
 import text.TextOps;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /** Parameterless actions selected by {@code kind}. */
 public final class InitTask implements N3.a_2 {
@@ -62,7 +62,7 @@ public final class InitTask implements N3.a_2 {
                     // An exception while reading the Android id counts the same as having no id.
                     String raw = (String) (!(androidId instanceof Failure) ? androidId : null);
                     // Fall back to a random id when the Android id is missing or the known shared value
-                    if (raw == null || TextUtils.isBlank(raw) || raw.equals("9774d56d682e549c")) {
+                    if (raw == null || StringsKt.isBlank(raw) || raw.equals("9774d56d682e549c")) {
                         String random = UUID.randomUUID().toString();
                         raw = TextOps.replace(random, "-", "");
                     }

@@ -1,6 +1,6 @@
 package app.support;
 
-import I2.N4;
+import kotlin.io.CloseableKt;
 
 import app.core.ApkInstaller;
 
@@ -31,11 +31,11 @@ public final class InstallOrEncodeTask implements N3.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    O3.i_2.e((v1.c_2) input, "$this$LifecycleResumeEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v1.c_2) input, "$this$LifecycleResumeEffect");
                     File apk = (File) state.getValue();
                     if (apk != null) {
                         Context c = this.context;
-                        O3.i_2.e(c, "c");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                         if (Build.VERSION.SDK_INT < 26 || c.getPackageManager().canRequestPackageInstalls()) {
                             ApkInstaller.install(c, apk);
                         }
@@ -48,19 +48,19 @@ public final class InstallOrEncodeTask implements N3.c_2 {
                     Uri uri = (Uri) input;
                     if (uri != null) {
                         Context ctx = this.context;
-                        O3.i_2.e(ctx, "ctx");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                         Object outcome;
                         try {
                             InputStream stream = ctx.getContentResolver().openInputStream(uri);
-                            O3.i_2.b(stream);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
                             Bitmap bitmap;
                             try {
                                 bitmap = BitmapFactory.decodeStream(stream);
                             } catch (Throwable t) {
-                                N4.a(stream, t);
+                                CloseableKt.closeFinally(stream, t);
                                 throw t;
                             }
-                            N4.a(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                             float scale = Math.min(1.0F,
                                     1600.0F / Math.max(bitmap.getWidth(), bitmap.getHeight()));
                             Bitmap scaled = scale < 1.0F
@@ -75,7 +75,7 @@ public final class InstallOrEncodeTask implements N3.c_2 {
                         String encoded = (String) (!(outcome instanceof z3.i_2) ? outcome : null);
                         state.setValue(encoded);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

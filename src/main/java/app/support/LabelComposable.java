@@ -26,6 +26,6 @@ public final class LabelComposable implements N3.e_2 {
         long width = this.width;
         N3.a_2 content = this.content;
         ComponentsKt.optionRow(label, modifier, width, content, composer, changedFlags);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

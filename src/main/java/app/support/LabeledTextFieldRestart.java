@@ -32,6 +32,6 @@ public final class LabeledTextFieldRestart implements N3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = N.d_2.U(this.changed | 1);
         ComponentsKt.labeledTextField(label, value, onChange, placeholder, lines, maxLines, composer, changedFlags, defaults);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

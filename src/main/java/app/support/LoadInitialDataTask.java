@@ -7,7 +7,7 @@ import collections.EmptyItems;
 import continuations.Resumable;
 import coroutines.SuspendBase;
 import functions.PairFunction;
-import lang.UnitResult;
+import kotlin.Unit;
 import tasks.TaskScope;
 
 /**
@@ -26,7 +26,7 @@ public final class LoadInitialDataTask extends SuspendBase implements PairFuncti
     @Override
     public final Object invoke(final Object obj, final Object o1) {
         TaskScope taskScope = (TaskScope) obj;
-        return ((LoadInitialDataTask) create((Resumable) o1, taskScope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((LoadInitialDataTask) create((Resumable) o1, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,11 +5,11 @@ import app.core.DialogLayer;
 import app.core.MessageLayer;
 import app.core.OverlayComponents;
 import app.pages.ScanNavigation;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.raha.rahascan.MainActivity;
 import functions.PairFunction;
 import lambdas.ComposableLambdas;
-import lang.UnitResult;
+import kotlin.Unit;
 import layout.BoxPolicies;
 import layout.InsetsElement;
 import measure.LayoutPolicy;
@@ -72,7 +72,7 @@ public final class MainScreenContent implements PairFunction {
                     KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insertion, or when it differs from the remembered
                     // value, so unchanged keys cost no update.
-                    if (paramComposer.inserting || !Checks.areEqual(paramComposer.rememberedValue(), keyHash)) {
+                    if (paramComposer.inserting || !Intrinsics.areEqual(paramComposer.rememberedValue(), keyHash)) {
                         Updaters.applyKeyHash(keyHash, paramComposer, keyHash, setKeyHash);
                     }
                     StateFactory.setNodeValue(paramComposer, NodeSetters.SET_MODIFIER, materialized);
@@ -97,7 +97,7 @@ public final class MainScreenContent implements PairFunction {
                     // Closes the node started above. It must pair with startNode.
                     paramComposer.end(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle paramComposer1 = (ComposerHandle) paramObject1;
@@ -108,7 +108,7 @@ public final class MainScreenContent implements PairFunction {
                     // reused across recompositions.
                     AppTheme.ThemedContent(null, ComposableLambdas.remember(-1579894577, new MainScreenContent(this.activity, 0), paramComposer1), paramComposer1, 48);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

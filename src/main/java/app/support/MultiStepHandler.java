@@ -1,6 +1,6 @@
 package app.support;
 
-import A3.o_2;
+import kotlin.collections.CollectionsKt;
 import X3.y_2;
 import app.pages.ScanDoc;
 import app.pages.ImageFilter;
@@ -27,7 +27,7 @@ public final class MultiStepHandler implements N3.c_2 {
 
             case 0: {
                 String fcmToken = (String) arg;
-                O3.i_2.b(fcmToken);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fcmToken);
                 ((WalletRepository) data).getClass();
                 // the token is only sent again when it differs from the last one sent
                 String last = AppContext.getPreferences().getString("push_sent", null);
@@ -46,11 +46,11 @@ public final class MultiStepHandler implements N3.c_2 {
                             3
                     );
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
-                O3.i_2.e((v1.c_2) arg, "$this$LifecycleResumeEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v1.c_2) arg, "$this$LifecycleResumeEffect");
                 N3.e_2 syncTask = (receiver, completion) -> ConfigSyncKt.configSync((kotlin.coroutines.Continuation) completion);
                 y_2.s((c4.c_2) data, null, null, syncTask, 3);
 
@@ -61,9 +61,9 @@ public final class MultiStepHandler implements N3.c_2 {
 
             case 2: {
                 ScanDoc doc = (ScanDoc) arg;
-                O3.i_2.e(doc, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doc, "it");
                 ArrayList list = (ArrayList) data;
-                List newPages = o_2.y(doc.pages, list);
+                List newPages = CollectionsKt.plus(doc.pages, list);
                 // The copy gets the combined page list, and two string fields are reset to "".
                 return ScanDoc.copy(doc,
                         null,
@@ -91,7 +91,7 @@ public final class MultiStepHandler implements N3.c_2 {
 
             default: {
                 ScanDoc doc = (ScanDoc) arg;
-                O3.i_2.e(doc, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doc, "it");
                 return ScanDoc.copy(doc, null, null, (ImageFilter) data, null, null, null, 0, null, 0L, 0, 4079);
             }
         }

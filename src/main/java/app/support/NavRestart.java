@@ -28,16 +28,16 @@ public final class NavRestart implements N3.e_2 {
         switch (kind) {
             case 0:
                 ComponentsKt.navigationBack((navigation.Navigator) nav, composer, changedFlags);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ScanNavigation.TabShell((NavigationState) nav, composer, changedFlags);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ScanNavigation.MoreScreen((NavigationState) nav, composer, changedFlags);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PageScreens.EntryScreen((r0.u_2) nav, composer, changedFlags);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class OutlinedTextInputRestart implements N3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = N.d_2.U(this.changed | 1);
         ComponentsKt.outlinedTextInput(value, onChange, placeholder, lines, maxLines, modifier, cornerRadius, composer, changedFlags, defaults);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

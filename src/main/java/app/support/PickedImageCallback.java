@@ -28,6 +28,6 @@ public final class PickedImageCallback implements N3.c_2 {
                 finish.i(Collections.singletonList(bitmap));
             }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class ProgressCallback implements N3.c_2 {
         if (kind == 5) {
             // StateCallback: the state holds the latest callback; pass the argument on to it.
             ((kotlin.jvm.functions.Function1) state.getValue()).invoke(fraction);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         state.setValue(fraction);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

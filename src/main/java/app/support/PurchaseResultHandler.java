@@ -25,7 +25,7 @@ public final class PurchaseResultHandler implements c_2 {
     @Override
     public final Object i(Object arg) {
         a_2 activityResult = (a_2) arg;
-        O3.i_2.e(activityResult, "res");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "res");
 
         g_2 pair = null;
         Intent data = activityResult.f;
@@ -51,6 +51,6 @@ public final class PurchaseResultHandler implements c_2 {
             N3.e_2 task = (receiver, completion) -> AttachmentUploaderKt.attachmentUploader(activity, details, (MutableState) state, (MutableState) purchaseState, (kotlin.coroutines.Continuation) completion);
             X3.y_2.s(scope, null, null, task, 3);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ResultCallback implements N3.c_2 {
         } else if (Boolean.TRUE.equals(result)) {
             I2.H.c((Context) first, (N.c0_2) second, (c.g_2) third);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import c.g_2;
 
 /**
  * Kinds 0 to 2 behave the same. Kind 3 passes a one-entry PDF mime array. Any other kind needs a
- * ScanDoc callback and returns its page count as an Integer instead of z3.n_2.a.
+ * ScanDoc callback and returns its page count as an Integer instead of kotlin.Unit.INSTANCE.
  */
 public final class ResultCallbackTask implements N3.a_2 {
     public final int kind;
@@ -24,25 +24,25 @@ public final class ResultCallbackTask implements N3.a_2 {
             case 0: {
                 e.j_2 result = n6.a();
                 ((g_2) callback).a(result);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 e.j_2 result = n6.a();
                 ((g_2) callback).a(result);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 e.j_2 result = n6.a();
                 ((g_2) callback).a(result);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 String[] mimeTypes = new String[]{ "application/pdf" };
                 ((g_2) callback).a(mimeTypes); // pick pdf
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {

@@ -24,6 +24,6 @@ public final class SendAction implements N3.a_2 {
         sending.setValue(true);
         ReplyTicket job = new ReplyTicket(ticketId, draft, response, sending);
         X3.y_2.s(scope, null, null, (s, c) -> job.invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SliderComposable implements N3.e_2 {
         boolean enabled = this.enabled;
         int defaults = this.changedNext;
         ComponentsKt.coloredIcon(modifier, value, enabled, composer, changedFlags, defaults);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

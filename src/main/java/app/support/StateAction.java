@@ -16,6 +16,6 @@ public final class StateAction implements N3.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.valueOf(kind == 6 || kind == 8));
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

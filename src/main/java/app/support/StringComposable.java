@@ -24,19 +24,19 @@ public final class StringComposable implements N3.e_2 {
                 {
                     int changedFlags = N.d_2.U(changed | 1);
                     ComponentsKt.loadingIndicator((String) text, composer, changedFlags);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changedFlags = N.d_2.U(changed | 1);
                     ComponentsKt.subtitle((String) text, composer, changedFlags);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = N.d_2.U(changed | 1);
                     ScanNavigation.AppNavigation((HostRef) text, composer, changedFlags);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

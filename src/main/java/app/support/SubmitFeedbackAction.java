@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import functions.ResultProducer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import lang.UnitResult;
+import kotlin.Unit;
 import runtime.ValueState;
 import scopes.ScopeHolder;
 import tasks.TaskLauncher;
@@ -49,6 +49,6 @@ public final class SubmitFeedbackAction implements N3.a_2 {
         // Argument order differs from the field order: status comes before name and error.
         N3.e_2 sendFeedback = (receiver, completion) -> TicketSubmitterKt.ticketSubmitter((Function0) onDone, (MutableState) message, (MutableState) status, (MutableState) name, (MutableState) error, (MutableState) sendingState, (Continuation) completion);
         TaskLauncher.launch(this.scope, null, null, sendFeedback, 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

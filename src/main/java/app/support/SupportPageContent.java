@@ -36,7 +36,7 @@ public final class SupportPageContent implements N3.f_2 {
             N.p_2 $composer = (N.p_2) it;
 
             int $dirty = ((Number) $changed).intValue();
-            O3.i_2.e(pageScope, "$this$Page");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
             // If bits 6 of $changed are clear, f(pageScope) adds 4 when true and 2 when false. 19
             // is binary 10011, so 18 means bits 2 and 16 set and bit 1 clear. Example: 16 with f
             // false gives 18.
@@ -153,7 +153,7 @@ public final class SupportPageContent implements N3.f_2 {
                         x0.h setCompositeKeyHash = x0.j_2.g;
                         // The key hash is written only when O_3 is true or the stored value
                         // differs.
-                        if ($composer.O_3 || !O3.i_2.a($composer.K(), compositeKeyHash)) {
+                        if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                             h3.d_2.h(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         x0.h setModifier = x0.j_2.d;
@@ -215,7 +215,7 @@ public final class SupportPageContent implements N3.f_2 {
                         }
                         N.d_2.R($composer, setMeasurePolicy, columnLayout);
                         N.d_2.R($composer, setCompositionLocals, columnLocals);
-                        if ($composer.O_3 || !O3.i_2.a($composer.K(), columnKeyHash)) {
+                        if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                             h3.d_2.h(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.R($composer, setModifier, materializedColumn);
@@ -232,7 +232,7 @@ public final class SupportPageContent implements N3.f_2 {
                         }
                         N.d_2.R($composer, setMeasurePolicy, statusRowLayout);
                         N.d_2.R($composer, setCompositionLocals, statusRowLocals);
-                        if ($composer.O_3 || !O3.i_2.a($composer.K(), statusRowKeyHash)) {
+                        if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), statusRowKeyHash)) {
                             h3.d_2.h(statusRowKeyHash, $composer, statusRowKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.R($composer, setModifier, materializedStatusRow);
@@ -261,6 +261,6 @@ public final class SupportPageContent implements N3.f_2 {
                     }
                 }
             }
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,18 +1,18 @@
 package app.support;
 
-import app.core.Closeables;
+import kotlin.io.CloseableKt;
 import app.core.JsonUtils;
-import app.core.MediaTypes;
-import app.core.RequestBodies;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import app.core.Results;
 import calls.HttpCall;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.Resumable;
 import coroutines.SuspendBase;
 import functions.PairFunction;
 import httpmodel.HttpRequest;
 import lang.FailureResult;
-import lang.UnitResult;
+import kotlin.Unit;
 import net.HttpClient;
 import net.HttpResponse;
 import net.MediaTypeSpec;
@@ -20,7 +20,7 @@ import net.ResponseContent;
 import requests.RequestBuilder;
 import runtime.ProvidedLocal;
 import tasks.TaskScope;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.util.regex.Pattern;
@@ -50,7 +50,7 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
         TaskScope taskScope = (TaskScope) obj;
         // Each call builds a fresh instance bound to the given scope, so runs never share the
         // scope field.
-        return ((SupportRequestSender) create((Resumable) o1, taskScope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SupportRequestSender) create((Resumable) o1, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
             if (this.method.equals("POST")) {
                 final JSONObject body = this.body;
                 final String string4 = (body == null ? new JSONObject() : body).toString();
-                Checks.checkNotNullValue(string4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                 final Pattern pattern = MediaTypeSpec.TYPE_PATTERN;
-                builder.method("POST", RequestBodies.create(string4, MediaTypes.parse("application/json")));
+                builder.method("POST", RequestBody.create(string4, MediaType.parse("application/json")));
             }
             final int intValue;
             final String responseText;
@@ -97,10 +97,10 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
                     final ResponseContent content = response.body;
                     responseText = content != null ? content.text() : "";
                 } catch (Throwable t) {
-                    Closeables.closeFinally(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw t;
                 }
-                Closeables.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (final IOException ex) {
                 final ProvidedLocal brandLocal = AppTheme.BrandLocal;
                 final String msg = FeatureFlag.isEnabled() ? "Could not reach support. Check your connection." : concat;
@@ -124,7 +124,7 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
             if (jsonObject2 != null) {
                 // A missing or blank "error" value falls back to the connection message.
                 final String jsonString = JsonUtils.optString(jsonObject2, "error");
-                if (!StringChecks.isBlank(jsonString)) {
+                if (!StringsKt.isBlank(jsonString)) {
                     msg = jsonString;
                 }
                 if (msg == null) {
@@ -142,7 +142,7 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
 
     /** Runs the request on the calling thread; the Kotlin callers call it on Dispatchers.IO. */
     public static JSONObject send(String path, String method, JSONObject body) {
-        return (JSONObject) new SupportRequestSender(path, method, body, null).invokeSuspend(UnitResult.INSTANCE);
+        return (JSONObject) new SupportRequestSender(path, method, body, null).invokeSuspend(Unit.INSTANCE);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

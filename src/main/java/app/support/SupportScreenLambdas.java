@@ -24,7 +24,7 @@ public final class SupportScreenLambdas implements N3.e_2 {
         @Override
         public final Object h(Object $composer, Object $changed) {
             N.W_2 empty = N.l_2.a;
-            z3.n_2 obj3 = z3.n_2.a;
+            kotlin.Unit obj3 = kotlin.Unit.INSTANCE;
             switch (variant) {
                 case 0:
                     {

@@ -18,14 +18,14 @@ public final class TextButtonLambdas implements N3.f_2 {
 
         @Override
         public final Object g(Object $this$TextButton, Object it, Object $changed) {
-            z3.n_2 unit = z3.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (variant) {
                 case 0:
                     {
                         w.c0_2 $this$Button = (w.c0_2) $this$TextButton;
                         N.p_2 $composer = (N.p_2) it;
                         int $changed_ = ((Number) $changed).intValue();
-                        O3.i_2.e($this$Button, "$this$TextButton");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                         // 17 is binary 10001. The test holds when bit 16 is set and bit 1 clear,
                         // e.g. 16 or 18 but not 17. If B() then returns true, only P() runs and no
                         // text is emitted.
@@ -45,7 +45,7 @@ public final class TextButtonLambdas implements N3.f_2 {
                         w.c0_2 $this$Button = (w.c0_2) $this$TextButton;
                         N.p_2 $composer = (N.p_2) it;
                         int $changed_ = ((Number) $changed).intValue();
-                        O3.i_2.e($this$Button, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "<this>");
                         if (($changed_ & 17) == 16 && $composer.B()) {
                             $composer.P();
                         }
@@ -56,7 +56,7 @@ public final class TextButtonLambdas implements N3.f_2 {
                         w.c0_2 $this$Button = (w.c0_2) $this$TextButton;
                         N.p_2 $composer = (N.p_2) it;
                         int $changed_ = ((Number) $changed).intValue();
-                        O3.i_2.e($this$Button, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "<this>");
                         if (($changed_ & 17) == 16 && $composer.B()) {
                             $composer.P();
                         }
@@ -67,7 +67,7 @@ public final class TextButtonLambdas implements N3.f_2 {
                         w.c0_2 $this$Button = (w.c0_2) $this$TextButton;
                         N.p_2 $composer = (N.p_2) it;
                         int $changed_ = ((Number) $changed).intValue();
-                        O3.i_2.e($this$Button, "$this$TextButton");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                         if (($changed_ & 17) == 16 && $composer.B()) {
                             $composer.P();
                         } else {
@@ -84,7 +84,7 @@ public final class TextButtonLambdas implements N3.f_2 {
                         w.c0_2 $this$Button = (w.c0_2) $this$TextButton;
                         N.p_2 $composer = (N.p_2) it;
                         int $changed_ = ((Number) $changed).intValue();
-                        O3.i_2.e($this$Button, "$this$TextButton");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                         if (($changed_ & 17) == 16 && $composer.B()) {
                             $composer.P();
                         } else {

@@ -28,6 +28,6 @@ public final class TextButtonRestart implements N3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = N.d_2.U(this.changed | 1);
         ComponentsKt.textButton(text, leadingIcon, enabled, modifier, onClick, composer, changedFlags);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

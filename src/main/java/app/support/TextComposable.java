@@ -25,6 +25,6 @@ public final class TextComposable implements N3.e_2 {
         m0.e_2 modifier = this.modifier;
         N3.a_2 content = this.content;
         ComponentsKt.actionChip(text, enabled, modifier, content, composer, changedFlags);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.support;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.PairFunction;
 import functions.TripleFunction;
 import material.TextViews;

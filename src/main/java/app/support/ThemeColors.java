@@ -24,7 +24,7 @@ public final class ThemeColors {
     public final C_2 gradient;
 
     public ThemeColors(BrandPalette data, boolean darkMode) {
-        O3.i_2.e(data, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "b");
 
         boolean dark = darkMode;
         // isDark must be set before any toColor call, because toColor reads it to pick the
@@ -53,7 +53,7 @@ public final class ThemeColors {
         gradientColors[2] = new s_2(endColor);
         // Gradient stops run start, secondary, end in that order. The middle stop is the same
         // value as the secondary field.
-        List colors = A3.p_2.h(gradientColors);
+        List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
         this.gradient = new C_2(
                 colors,
                 0L,
@@ -66,7 +66,7 @@ public final class ThemeColors {
 
         long c2 = s_2.b(0.10f, endColor);
 
-        A3.p_2.h(new s_2[]{fadedStart, new s_2(c2)});
+        kotlin.collections.CollectionsKt.listOf(new s_2[]{fadedStart, new s_2(c2)});
     }
 
     // picks the dark or light variant and makes it fully opaque

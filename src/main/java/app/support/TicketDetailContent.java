@@ -16,7 +16,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ResultProducer;
 import functions.SingleFunction;
 import functions.TripleFunction;
@@ -35,7 +35,7 @@ import runtime.StateEqualityPolicy;
 import runtime.StateFactory;
 import scopes.ContextScope;
 import shapes.Dp;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.MaterializeKt;
@@ -250,7 +250,7 @@ public final class TicketDetailContent implements TripleFunction {
                         StateFactory.set(c0, setter4, materialized);
                         String sendLabel = FeatureFlag.isEnabled() ? "Send" : "ارسال";
                         // Sending needs at least two non-blank characters
-                        boolean sendEnabled = TextUtils.trim((String) outputChanged.getValue()).toString().length() >= 2;
+                        boolean sendEnabled = StringsKt.trim((String) outputChanged.getValue()).toString().length() >= 2;
                         final Modifier rowMod = RowWeights.INSTANCE.weight(m, true);
                         c0.startReplaceableGroup(1994647443);
                         final ContextScope capturedScope = this.scope;

@@ -30,6 +30,6 @@ public final class TopBarRestart implements N3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = N.d_2.U(this.changed | 1);
         ComponentsKt.topBar(title, onBack, actions, bottomBar, content, composer, changedFlags, defaults);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.core.Closeables;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.core.JsonUtils;
 import app.core.ResultKt;
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 import calls.RealCall;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ import http.ResponseBody;
 import lib.RequestBuilder;
 import requests.Request;
 import suspending.SuspendBase;
-import text.TextOps;
+import kotlin.text.StringsKt;
 
 /**
  * Fetches the update feed and returns an {@link UpdateInfo} when it offers a newer
@@ -83,10 +83,10 @@ public final class UpdateChecker extends SuspendBase implements PairFunction {
             } catch (Throwable th) {
                 // The response is closed on both paths, and a failure is rethrown only after
                 // closing.
-                Closeables.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             if (json == null) {
                 result2 = null;
             } else {
@@ -117,7 +117,7 @@ public final class UpdateChecker extends SuspendBase implements PairFunction {
                 long installedCode = ((Number) (installed instanceof Failure ? none : installed)).longValue();
                 // A missing versionCode reads as 0 and is never newer. A non-https url also yields
                 // null.
-                if (longValue > installedCode && TextOps.startsWith(info.url, "https://", false)) {
+                if (longValue > installedCode && StringsKt.startsWith(info.url, "https://", false)) {
                     result2 = info;
                 } else {
                     result2 = null;

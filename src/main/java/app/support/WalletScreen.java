@@ -6,12 +6,12 @@ import app.core.ComponentsKt;
 import app.core.GalleryIcon;
 import app.core.IteratorBuilder;
 import app.core.PdfIcon;
-import app.core.Ranges;
+import kotlin.ranges.RangesKt;
 import app.core.ScanIcon;
 import app.core.Shadow;
 import app.core.ShoppingBagIcon;
 import app.core.PageScreens;
-import app.core.WindowChecks;
+import kotlin.collections.SlidingWindowKt;
 import app.pages.DocumentRepository;
 import app.pages.ActionWrapper;
 import app.pages.ScanDoc;
@@ -59,7 +59,7 @@ public final class WalletScreen implements N3.f_2 {
         w.u_2 columnScope = (w.u_2) scope;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O3.i_2.e(columnScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // The body is skipped in favour of the else branch only when bits 0x11 of changed equal
         // exactly 16 (bit 4 set, bit 0 clear) and composer.B() returns true. Any other mask always
         // redraws.
@@ -94,7 +94,7 @@ public final class WalletScreen implements N3.f_2 {
             x0.h setKeyHash = x0.j_2.g;
             // The key hash is written only when composer.O_3 is set or the stored value differs
             // from keyHash; otherwise the setter call is skipped.
-            if (composer.O_3 || !O3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 h3.d_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h setModifier = x0.j_2.d;
@@ -152,7 +152,7 @@ public final class WalletScreen implements N3.f_2 {
                 }
                 N.d_2.R(composer, setMeasurePolicy, boxPolicy);
                 N.d_2.R(composer, setLocals, boxLocals);
-                if (composer.O_3 || !O3.i_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     h3.d_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, boxMaterialized);
@@ -161,7 +161,7 @@ public final class WalletScreen implements N3.f_2 {
                 double usedPercent = balance.getUsedPct();
                 // Filled part of the bar, clamped to the track width
                 w.n_2.a(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.c_2.c(modifier,
-                        (float) Ranges.coerceIn(usedPercent / 100.0, 0.0, 1.0)).e(androidx.compose.foundation.layout.c_2.b), B.e_2.a()), textColor,
+                        (float) RangesKt.coerceIn(usedPercent / 100.0, 0.0, 1.0)).e(androidx.compose.foundation.layout.c_2.b), B.e_2.a()), textColor,
                         rectangle), composer, 0);
                 // Matches the box node begun at 119.
                 composer.p(true);
@@ -179,7 +179,7 @@ public final class WalletScreen implements N3.f_2 {
                 }
                 N.d_2.R(composer, setMeasurePolicy, rowPolicy);
                 N.d_2.R(composer, setLocals, rowLocals);
-                if (composer.O_3 || !O3.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     h3.d_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 N.d_2.R(composer, setModifier, rowMaterialized);
@@ -302,7 +302,7 @@ public final class WalletScreen implements N3.f_2 {
                 x0.h packSetLocals = x0.j_2.e;
                 N.d_2.R(composer, packSetLocals, packLocals);
                 x0.h packSetKeyHash = x0.j_2.g;
-                if (composer.O_3 || !O3.i_2.a(composer.K(), packKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), packKeyHash)) {
                     h3.d_2.h(packKeyHash, composer, packKeyHash, packSetKeyHash);
                 }
                 x0.h packSetModifier = x0.j_2.d;
@@ -374,16 +374,16 @@ public final class WalletScreen implements N3.f_2 {
                 }
                 N.d_2.R(composer, packSetMeasurePolicy, textColumnPolicy);
                 N.d_2.R(composer, packSetLocals, textColumnLocals);
-                if (composer.O_3 || !O3.i_2.a(composer.K(), textColumnKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                     h3.d_2.h(textColumnKeyHash, composer, textColumnKeyHash, packSetKeyHash);
                 }
                 N.d_2.R(composer, packSetModifier, textColumnMaterialized);
                 K.I0_2.b(pack.title(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(14.5F, primaryText, true), composer, 0, 0, 65534);
                 composer.U(-1879586966);
-                // The extra count line appears only when both W3.g_2.l checks on the title return
+                // The extra count line appears only when both StringsKt.contains checks on the title return
                 // false.
-                if (!W3.g_2.l(pack.title(), "\u062a\u0648\u06a9\u0646", false) && !W3.g_2.l(pack.title(), "token", false)) {
+                if (!kotlin.text.StringsKt.contains(pack.title(), "\u062a\u0648\u06a9\u0646", false) && !kotlin.text.StringsKt.contains(pack.title(), "token", false)) {
                     // The count shown is pack.tokens divided by 9. For an integer field such as
                     // 100, that displays 11.
                     K.I0_2.b(C.b0_2.f(WalletRepository.formatGroupedNumber(pack.getCreditRial() / 9), FeatureFlag.isEnabled() ? " tokens" : " \u062a\u0648\u06a9\u0646"), null, 0L, 0L,
@@ -393,10 +393,10 @@ public final class WalletScreen implements N3.f_2 {
                 composer.p(false);
                 composer.p(true);
                 String pending = (String) pendingValue.getValue();
-                // The price shows only when neither O3.i_2.a check holds for pack.code or pack.id
+                // The price shows only when neither Intrinsics.areEqual check holds for pack.code or pack.id
                 // and WalletManager.subscribed is false. In every other case the K.q0_2 indicator of
                 // size 22 is drawn. Both indicator branches use the same group key.
-                if (!O3.i_2.a(pending, pack.getSku()) && !O3.i_2.a((String) pendingValue.getValue(), pack.getId())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(pending, pack.getSku()) && !kotlin.jvm.internal.Intrinsics.areEqual((String) pendingValue.getValue(), pack.getId())) {
                     Context appContext = AppContext.context;
                     WalletManager walletStore = WalletManager.INSTANCE;
                     if (!walletStore.getSubscribed()) {
@@ -443,7 +443,7 @@ public final class WalletScreen implements N3.f_2 {
                 N.d_2.R(composer, x0.j_2.f, historyPolicy);
                 N.d_2.R(composer, x0.j_2.e, historyLocals);
                 x0.h historySetKeyHash = x0.j_2.g;
-                if (composer.O_3 || !O3.i_2.a(composer.K(), historyKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), historyKeyHash)) {
                     h3.d_2.h(historyKeyHash, composer, historyKeyHash, historySetKeyHash);
                 }
                 N.d_2.R(composer, x0.j_2.d, historyMaterialized);
@@ -456,7 +456,7 @@ public final class WalletScreen implements N3.f_2 {
                     // index can only become negative after the int counter wraps past
                     // Integer.MAX_VALUE entries, and that path ends in a throw.
                     if (index < 0) {
-                        A3.p_2.k();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TimedMessage transaction = (TimedMessage) item;
@@ -477,7 +477,7 @@ public final class WalletScreen implements N3.f_2 {
                     N.d_2.R(composer, x0.j_2.f, entryRowPolicy);
                     N.d_2.R(composer, x0.j_2.e, entryLocals);
                     x0.h entrySetKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !O3.i_2.a(composer.K(), entryKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), entryKeyHash)) {
                         h3.d_2.h(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                     }
                     N.d_2.R(composer, x0.j_2.d, entryMaterialized);
@@ -498,12 +498,12 @@ public final class WalletScreen implements N3.f_2 {
                     N.d_2.R(composer, x0.j_2.c(), entryColumnPolicy);
                     N.d_2.R(composer, x0.j_2.e(), entryTextLocals);
                     x0.h entryTextSetKeyHash = x0.j_2.b();
-                    if (composer.A() || !O3.i_2.a(composer.K(), entryTextKeyHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), entryTextKeyHash)) {
                         h3.d_2.h(entryTextKeyHash, composer, entryTextKeyHash, entryTextSetKeyHash);
                     }
                     N.d_2.R(composer, x0.j_2.d(), entryTextMaterialized);
                     String description = transaction.description;
-                    boolean blank = W3.g_2.s(description);
+                    boolean blank = kotlin.text.StringsKt.isBlank(description);
                     long amount = transaction.amount;
                     // A blank description is replaced by a label chosen by the sign of amount.
                     // Zero counts as a top-up.
@@ -546,8 +546,8 @@ public final class WalletScreen implements N3.f_2 {
                     composer.r();
                     composer.U(-1475137076);
                     // A divider is drawn after an entry only while index is below
-                    // A3.p_2.f(history).
-                    if (index < A3.p_2.f(history)) {
+                    // kotlin.collections.CollectionsKt.getLastIndex(history).
+                    if (index < kotlin.collections.CollectionsKt.getLastIndex(history)) {
                         K.v0_2.c(null, 0.0F, colors.onTertiary, composer, 0);
                     }
                     composer.s();
@@ -559,7 +559,7 @@ public final class WalletScreen implements N3.f_2 {
         } else {
             composer.P();
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -572,7 +572,7 @@ public final class WalletScreen implements N3.f_2 {
                     w.u_2 columnScope = (w.u_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O3.i_2.e(columnScope, "$this$Page");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // Same skip rule as the wallet page: bits 0x11 equal to 16 plus composer.B()
                     // returning true.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -620,7 +620,7 @@ public final class WalletScreen implements N3.f_2 {
                         x0.h setLocals = x0.j_2.e;
                         N.d_2.R(composer, setLocals, headerLocals);
                         x0.h setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !O3.i_2.a(composer.K(), headerKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             h3.d_2.h(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         x0.h setModifier = x0.j_2.d;
@@ -641,7 +641,7 @@ public final class WalletScreen implements N3.f_2 {
                         }
                         N.d_2.R(composer, setMeasurePolicy, boxPolicy);
                         N.d_2.R(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !O3.i_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             h3.d_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         N.d_2.R(composer, setModifier, boxMaterialized);
@@ -662,7 +662,7 @@ public final class WalletScreen implements N3.f_2 {
                         }
                         N.d_2.R(composer, setMeasurePolicy, titlePolicy);
                         N.d_2.R(composer, setLocals, titleLocals);
-                        if (composer.O_3 || !O3.i_2.a(composer.K(), titleKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                             h3.d_2.h(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         N.d_2.R(composer, setModifier, titleMaterialized);
@@ -711,7 +711,7 @@ public final class WalletScreen implements N3.f_2 {
                         }
                         N.d_2.R(composer, setMeasurePolicy, actionsPolicy);
                         N.d_2.R(composer, setLocals, actionsLocals);
-                        if (composer.O_3 || !O3.i_2.a(composer.K(), actionsKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                             h3.d_2.h(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
                         N.d_2.R(composer, setModifier, actionsMaterialized);
@@ -776,10 +776,10 @@ public final class WalletScreen implements N3.f_2 {
                                     "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0633\u0646\u062f\u0647\u0627",
                                     0, 0, null, 0.0F, composer, 432, 120);
                             ComponentsKt.subtitle("\u0633\u0646\u062f\u0647\u0627\u06cc \u0645\u0646", composer, 6);
-                            // The query is passed through W3.g_2.D before use. An empty result
+                            // The query is passed through StringsKt.trim before use. An empty result
                             // takes the full list from documents, so a query that becomes empty
                             // lists everything.
-                            String trimmedQuery = W3.g_2.D((String) queryState.getValue()).toString();
+                            String trimmedQuery = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString();
                             List filtered;
                             if (trimmedQuery.length() != 0) {
                                 ArrayList matches = new ArrayList<>();
@@ -791,10 +791,10 @@ public final class WalletScreen implements N3.f_2 {
                                     }
                                     Object next = iterator.next();
                                     ScanDoc document = (ScanDoc) next;
-                                    // A document is kept when either W3.g_2.l check on its title
+                                    // A document is kept when either StringsKt.contains check on its title
                                     // or on its text passes; both are called with true as the
                                     // third argument.
-                                    if (!W3.g_2.l(document.title, trimmedQuery, true) && !W3.g_2.l(document.text, trimmedQuery, true)) {
+                                    if (!kotlin.text.StringsKt.contains(document.title, trimmedQuery, true) && !kotlin.text.StringsKt.contains(document.text, trimmedQuery, true)) {
                                         continue;
                                     }
                                     matches.add(next);
@@ -803,9 +803,9 @@ public final class WalletScreen implements N3.f_2 {
                             } else {
                                 filtered = documents.f().c;
                             }
-                            O3.i_2.e(filtered, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filtered, "<this>");
                             // Split the documents into rows of two
-                            WindowChecks.checkWindowSize(2, 2);
+                            SlidingWindowKt.checkWindowSizeStep(2, 2);
                             ArrayList rows;
                             if (filtered instanceof RandomAccess) {
                                 // The RandomAccess path presizes the row list to fullRows +
@@ -833,7 +833,7 @@ public final class WalletScreen implements N3.f_2 {
                             } else {
                                 rows = new ArrayList<>();
                                 Iterator source = filtered.iterator();
-                                O3.i_2.e(source, "iterator");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "iterator");
                                 Iterator windows;
                                 // For lists that aren't RandomAccess, the rows come from an
                                 // iterator. An empty source uses A3.w_2.e and yields no rows.
@@ -862,7 +862,7 @@ public final class WalletScreen implements N3.f_2 {
                                 N.d_2.R(composer, x0.j_2.f, rowPolicy);
                                 N.d_2.R(composer, x0.j_2.e, rowLocals);
                                 x0.h rowSetKeyHash = x0.j_2.g;
-                                if (composer.O_3 || !O3.i_2.a(composer.K(), rowKeyHash)) {
+                                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                     h3.d_2.h(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 N.d_2.R(composer, x0.j_2.d, rowMaterialized);
@@ -902,7 +902,7 @@ public final class WalletScreen implements N3.f_2 {
                             composer.p(false);
                         }
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

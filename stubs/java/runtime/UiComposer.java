@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer: the root of the one composer chain
 // (runtime.UiComposer <- N.p_2 <- N.ComposerImpl <- runtime.Composer <- runtime.ComposerHandle). It wraps the
 // real runtime's Composer, delegates every call to it, and keeps the mirrored fields in step after each call.
-// Every operation is declared here under each of its alias names (compose.md table 3.1).
+// Every operation is declared here under each of its alias names.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -69,8 +69,8 @@ public abstract class IntentHandler {
             }
             boolean isPdf = kotlin.text.StringsKt.contains(type, "pdf", false);
 
-            // A3.x_2.e is kept when PDF rendering or bitmap decoding yields nothing.
-            List list = A3.x_2.e;
+            // kotlin.collections.EmptyList.INSTANCE is kept when PDF rendering or bitmap decoding yields nothing.
+            List list = kotlin.collections.EmptyList.INSTANCE;
             List bitmaps = list;
             if (isPdf) {
                 kotlin.Pair pdfBitmaps = PdfBitmapUtils.renderPdfPages(activity, uri);

@@ -52,8 +52,8 @@ public abstract class JsonDocumentParser {
                 }
             }
         } else {
-            // A missing pages array yields A3.x_2.e.
-            pages = A3.x_2.e;
+            // A missing pages array yields kotlin.collections.EmptyList.INSTANCE.
+            pages = kotlin.collections.EmptyList.INSTANCE;
         }
 
         // Any exception from reading or resolving the filter name is caught instead of failing the

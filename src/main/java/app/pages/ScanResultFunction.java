@@ -57,10 +57,10 @@ public final class ScanResultFunction implements N3.c_2 {
                         // escaping.
                         scanned = I2.j0_2.a(th);
                     }
-                    // Failure and null both become A3.x_2.e, so the import coroutine is still
+                    // Failure and null both become kotlin.collections.EmptyList.INSTANCE, so the import coroutine is still
                     // launched.
                     List list = (List) (scanned instanceof z3.i_2 ? null : scanned);
-                    List uris = list == null ? A3.x_2.e : list;
+                    List uris = list == null ? kotlin.collections.EmptyList.INSTANCE : list;
                     X3.y_2.s(this.$scope, null, null, (s, c) -> ImportFilesCoroutineKt.importFiles(uris, this.$context, (androidx.compose.runtime.MutableState) this.$showDialog, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.support;
 import android.app.Activity;
 
 import app.core.Results;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import continuations.Resumable;
 import coroutines.SuspendBase;
 import functions.PairFunction;
@@ -42,6 +42,6 @@ public final class LoadInitialDataTask extends SuspendBase implements PairFuncti
         Results.throwIfFailure(o);
         final TaskScope scope = (TaskScope) this.scope;
         // This run always completes with the shared empty item list.
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

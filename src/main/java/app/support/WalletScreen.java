@@ -836,9 +836,9 @@ public final class WalletScreen implements N3.f_2 {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "iterator");
                                 Iterator windows;
                                 // For lists that aren't RandomAccess, the rows come from an
-                                // iterator. An empty source uses A3.w_2.e and yields no rows.
+                                // iterator. An empty source uses kotlin.collections.EmptyIterator.INSTANCE and yields no rows.
                                 if (!source.hasNext()) {
-                                    windows = A3.w_2.e;
+                                    windows = kotlin.collections.EmptyIterator.INSTANCE;
                                 } else {
                                     windows = IteratorBuilder.iterator(new A3.E_2(source, null));
                                 }

@@ -47,13 +47,13 @@ public abstract class JsonDocumentParser {
             ArrayList nonBlankPages = new ArrayList<>();
             pages = nonBlankPages;
             for (Object page : rawPages) {
-                if (!W3.g_2.s((String) page)) {
+                if (!kotlin.text.StringsKt.isBlank((String) page)) {
                     nonBlankPages.add(page);
                 }
             }
         } else {
-            // A missing pages array yields A3.x_2.e.
-            pages = A3.x_2.e;
+            // A missing pages array yields kotlin.collections.EmptyList.INSTANCE.
+            pages = kotlin.collections.EmptyList.INSTANCE;
         }
 
         // Any exception from reading or resolving the filter name is caught instead of failing the

@@ -30,6 +30,6 @@ public final class ImageDetailsRestart implements N3.e_2 {
         // Bit 0 is set on the stored flags. The incoming int is ignored.
         int updateChangedFlags = N.d_2.U(this.$flags | 1);
         PageScreens.ImageDetails(this.$icon, this.$label, this.$description, this.$modifier, this.$onClick, composer, updateChangedFlags);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class OcrState extends ScanState {
     public final String docId;
 
     public OcrState(String id) {
-        O3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.docId = id;
     }
 
@@ -16,7 +16,7 @@ public final class OcrState extends ScanState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OcrState) && O3.i_2.a(this.docId, ((OcrState) obj).docId);
+        return (obj instanceof OcrState) && kotlin.jvm.internal.Intrinsics.areEqual(this.docId, ((OcrState) obj).docId);
     }
 
     @Override // java.lang.Object

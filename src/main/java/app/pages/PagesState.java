@@ -7,7 +7,7 @@ public final class PagesState extends ScanState {
     public final String docId;
 
     public PagesState(String id) {
-        O3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.docId = id;
     }
 
@@ -16,7 +16,7 @@ public final class PagesState extends ScanState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PagesState) && O3.i_2.a(this.docId, ((PagesState) obj).docId);
+        return (obj instanceof PagesState) && kotlin.jvm.internal.Intrinsics.areEqual(this.docId, ((PagesState) obj).docId);
     }
 
     @Override // java.lang.Object

@@ -26,6 +26,6 @@ public final class ActionChipRestart implements N3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = N.d_2.U(this.changed | 1);
         ComponentsKt.actionChip(text, selected, icon, onClick, composer, changedFlags);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

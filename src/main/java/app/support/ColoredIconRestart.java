@@ -26,6 +26,6 @@ public final class ColoredIconRestart implements N3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = N.d_2.U(this.changed | 1);
         ComponentsKt.coloredIcon(icon, size, selected, composer, changedFlags, defaults);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

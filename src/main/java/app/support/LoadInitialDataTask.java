@@ -3,11 +3,11 @@ package app.support;
 import android.app.Activity;
 
 import app.core.Results;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import continuations.Resumable;
 import coroutines.SuspendBase;
 import functions.PairFunction;
-import lang.UnitResult;
+import kotlin.Unit;
 import tasks.TaskScope;
 
 /**
@@ -26,7 +26,7 @@ public final class LoadInitialDataTask extends SuspendBase implements PairFuncti
     @Override
     public final Object invoke(final Object obj, final Object o1) {
         TaskScope taskScope = (TaskScope) obj;
-        return ((LoadInitialDataTask) create((Resumable) o1, taskScope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((LoadInitialDataTask) create((Resumable) o1, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class LoadInitialDataTask extends SuspendBase implements PairFuncti
         Results.throwIfFailure(o);
         final TaskScope scope = (TaskScope) this.scope;
         // This run always completes with the shared empty item list.
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

@@ -16,17 +16,17 @@ public class Navigator implements NavHandle {
     }
 
     /** Pushes state. */
-    public final void i(ScanState state) {
+    public final void push(ScanState state) {
         backStack.add(state);
     }
 
     @Override
     public final void navigate(ScanState state) {
-        i(state);
+        push(state);
     }
 
     /** Pops the top entry; the first entry stays. */
-    public final void f() {
+    public final void pop() {
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
         }

@@ -127,7 +127,7 @@ public abstract class IntentHandler {
                 X.s_2 backStack = (X.s_2) navState.e;
                 backStack.clear();
                 backStack.add(loading);
-                navState.i(new app.pages.DocState(documentId));
+                navState.push(new app.pages.DocState(documentId));
             }
         }
     }

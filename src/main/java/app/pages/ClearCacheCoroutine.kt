@@ -13,7 +13,7 @@ internal suspend fun clearCache(
     try {
         // callback.f runs only if runOcr succeeds; target is reset to false either way.
         DocumentRepository.runOcr(query, source.value as OcrQuality)
-        callback.f()
+        callback.pop()
     } catch (e: Exception) {
         WalletManager.setError(e)
     }

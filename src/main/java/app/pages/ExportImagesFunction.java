@@ -29,14 +29,14 @@ public final class ExportImagesFunction implements N3.c_2 {
                 O3.i_2.e(list, "imgs");
                 DocumentRepository.INSTANCE.getClass();
                 String strCreateDocument = DocumentRepository.createDocument(list, "\u0627\u0633\u06a9\u0646 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
-                onCreated.i(new DocState(strCreateDocument));
+                onCreated.push(new DocState(strCreateDocument));
                 return unit;
             // Same as case 0, but with a different title prefix.
             default:
                 O3.i_2.e(list, "imgs");
                 DocumentRepository.INSTANCE.getClass();
                 String strCreateDocument2 = DocumentRepository.createDocument(list, "\u0639\u06a9\u0633\u200c\u0647\u0627 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
-                onCreated.i(new DocState(strCreateDocument2));
+                onCreated.push(new DocState(strCreateDocument2));
                 return unit;
         }
     }

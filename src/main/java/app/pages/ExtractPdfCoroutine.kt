@@ -30,7 +30,7 @@ internal suspend fun extractPdf(
         // "PDF".
         val s1 = displayName?.substringBeforeLast('.') ?: "PDF"
         val s2 = DocumentRepository.createDocument(result.first, s1, ImageFilter.color)
-        callback.i(DocState(s2))
+        callback.push(DocState(s2))
     } else {
         StatusHolder.setStatus("PDF خوانده نشد.")
     }

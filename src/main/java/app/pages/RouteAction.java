@@ -21,13 +21,13 @@ public final class RouteAction implements N3.a_2 {
             case 0:
                 {
                     PagesState pagesState = new PagesState(route);
-                    navigator.i(pagesState);
+                    navigator.push(pagesState);
                     return z3.n_2.a;
                 }
             default:
                 {
                     OcrState ocrState = new OcrState(route);
-                    navigator.i(ocrState);
+                    navigator.push(ocrState);
                     return z3.n_2.a;
                 }
         }

@@ -23,7 +23,7 @@ public final class ActionLambda implements N3.a_2 {
                 navigator.navigate(SimpleState.Idle);
                 return z3.n_2.a;
             default:
-                navigator.f();
+                navigator.pop();
                 return z3.n_2.a;
         }
     }

@@ -51,7 +51,7 @@ public class DocumentJobsTest {
     public void freshProcess() {
         DocumentRepository.documents.clear();
         while (ScanNavigation.navState.backStack.size() > 1) {
-            ScanNavigation.navState.f();
+            ScanNavigation.navState.pop();
         }
     }
 
@@ -155,7 +155,7 @@ public class DocumentJobsTest {
         String shown = screen.dump();
         assertTrue(shown, shown.contains("Receipt") && shown.contains("۱ از ۲"));
         screen.back();
-        ScanNavigation.navState.i(new DocState("missing"));
+        ScanNavigation.navState.push(new DocState("missing"));
         Screen.idle();
         assertTrue(screen.dump().contains("این سند حذف شده است."));
     }

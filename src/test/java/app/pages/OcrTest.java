@@ -64,7 +64,7 @@ public class OcrTest {
     /** The back stack and the status line live as long as the process: each test starts from home and leaves it there. */
     private static void home() {
         while (ScanNavigation.navState.backStack.size() > 1) {
-            ScanNavigation.navState.f();
+            ScanNavigation.navState.pop();
         }
         StatusHolder.statusState.setValue(null);
     }

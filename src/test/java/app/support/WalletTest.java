@@ -61,7 +61,7 @@ public class WalletTest {
         server.stop();
         // The back stack, the tab and the status line live as long as the process; the next test starts from home.
         while (ScanNavigation.navState.backStack.size() > 1) {
-            ScanNavigation.navState.f();
+            ScanNavigation.navState.pop();
         }
         app.pages.NavSelection.selectedTab.setIntValue(0);
         StatusHolder.statusState.setValue(null);
@@ -190,7 +190,7 @@ public class WalletTest {
     private String startConversion(int pages) throws InterruptedException {
         Bitmap page = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
         String id = DocumentRepository.createDocument(java.util.Collections.nCopies(pages, page), "Scan", ImageFilter.color);
-        ScanNavigation.navState.i(new OcrState(id));
+        ScanNavigation.navState.push(new OcrState(id));
         waitFor(() -> screen.dump().contains(WalletRepository.formatGroupedNumber(pages) + " صفحه"));
         screen.click("شروعِ تبدیل");
         return id;

@@ -81,7 +81,7 @@ public class StartTest {
     @Test
     public void backPopsAPushedScreenAndStaysOnTheRoot() {
         NavigationState nav = ScanNavigation.navState;
-        nav.i(new DocState("missing"));
+        nav.push(new DocState("missing"));
         Screen.idle();
         assertEquals(2, nav.backStack.size());
         screen.back();

@@ -11,10 +11,10 @@ public final class CardClickAction implements N3.a_2 {
     public final c4.c_2 scope;
     public final N.c0_2 converting;
     public final String docId;
-    public final r0.u_2 nav;
+    public final r0.ScreenNavigator nav;
     public final N.c0_2 selectedMode;
 
-    public CardClickAction(c4.c_2 scope, N.c0_2 converting, String docId, r0.u_2 nav, N.c0_2 selectedMode) {
+    public CardClickAction(c4.c_2 scope, N.c0_2 converting, String docId, r0.ScreenNavigator nav, N.c0_2 selectedMode) {
         this.scope = scope;
         this.converting = converting;
         this.docId = docId;

@@ -5,7 +5,7 @@ import app.pages.SimpleState;
 
 /**
  * The app's back-stack navigator. One object, seen under the names NavHandle, Navigator, r0.Store,
- * r0.u_2 and app.navigation.NavigationState. The last entry of backStack is the screen shown; the
+ * r0.ScreenNavigator and app.navigation.NavigationState. The last entry of backStack is the screen shown; the
  * stack starts at the home screen (SimpleState.Loading) and never gets shorter than that entry.
  */
 public class Navigator implements NavHandle {

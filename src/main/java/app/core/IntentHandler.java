@@ -122,9 +122,9 @@ public abstract class IntentHandler {
                 app.pages.DocumentRepository repository = app.pages.DocumentRepository.INSTANCE;
                 // PDF pages keep the color filter; decoded images use enhanced.
                 String documentId = app.pages.DocumentRepository.createDocument(bitmaps, title, isPdf ? app.pages.ImageFilter.color : app.pages.ImageFilter.enhanced);
-                r0.u_2 navState = app.pages.ScanNavigation.navState;
+                r0.ScreenNavigator navState = app.pages.ScanNavigation.navState;
                 app.pages.SimpleState loading = app.pages.SimpleState.Loading;
-                X.s_2 backStack = (X.s_2) navState.e;
+                X.s_2 backStack = navState.backStack;
                 backStack.clear();
                 backStack.add(loading);
                 navState.push(new app.pages.DocState(documentId));

@@ -260,7 +260,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void DocumentScreen(r0.u_2 nav, String id, N.p_2 composer, int i) {
+    public static final void DocumentScreen(r0.ScreenNavigator nav, String id, N.p_2 composer, int i) {
         O3.i_2.e(nav, "nav");
         O3.i_2.e(id, "id");
         composer.W(-1231197919);
@@ -434,7 +434,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void EntryScreen(r0.u_2 nav, N.p_2 composer, int i) {
+    public static final void EntryScreen(r0.ScreenNavigator nav, N.p_2 composer, int i) {
         O3.i_2.e(nav, "nav");
         composer.W(549988857);
         int dirty;
@@ -509,7 +509,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void ConvertScreen(r0.u_2 nav, String id, N.p_2 composer, int i) {
+    public static final void ConvertScreen(r0.ScreenNavigator nav, String id, N.p_2 composer, int i) {
         O3.i_2.e(nav, "nav");
         O3.i_2.e(id, "id");
         composer.W(666846215);
@@ -749,7 +749,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void PagesScreen(r0.u_2 nav, String id, N.p_2 composer, int i) {
+    public static final void PagesScreen(r0.ScreenNavigator nav, String id, N.p_2 composer, int i) {
         O3.i_2.e(nav, "nav");
         O3.i_2.e(id, "id");
         composer.W(349961517);

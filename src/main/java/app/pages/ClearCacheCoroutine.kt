@@ -2,11 +2,11 @@ package app.pages
 
 import androidx.compose.runtime.MutableState
 import app.support.WalletManager
-import r0.u_2
+import r0.ScreenNavigator
 
 internal suspend fun clearCache(
     query: String,
-    callback: u_2,
+    callback: ScreenNavigator,
     source: MutableState<Any?>,
     target: MutableState<Boolean>,
 ) {

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ExportImagesFunction implements N3.c_2 {
     public final int $sc;
-    public final r0.u_2 $onCreated;
+    public final r0.ScreenNavigator $onCreated;
 
-    public ExportImagesFunction(r0.u_2 onCreated, int sc) {
+    public ExportImagesFunction(r0.ScreenNavigator onCreated, int sc) {
         this.$sc = sc;
         this.$onCreated = onCreated;
     }
@@ -19,7 +19,7 @@ public final class ExportImagesFunction implements N3.c_2 {
     @Override
     public final Object i(Object obj) {
         z3.n_2 unit = z3.n_2.a;
-        r0.u_2 onCreated = this.$onCreated;
+        r0.ScreenNavigator onCreated = this.$onCreated;
         int sc = this.$sc;
         List list = (List) obj;
         switch (sc) {

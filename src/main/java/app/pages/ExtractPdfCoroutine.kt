@@ -6,10 +6,10 @@ import android.provider.OpenableColumns
 import app.support.StatusHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import r0.u_2
+import r0.ScreenNavigator
 
 internal suspend fun extractPdf(
-    callback: u_2,
+    callback: ScreenNavigator,
     context: Context,
     uri: Uri,
 ) {

@@ -7,11 +7,11 @@ import app.core.PageScreens;
  */
 public final class OcrStepFunction implements N3.e_2 {
     public final int $sc;
-    public final r0.u_2 $onBack;
+    public final r0.ScreenNavigator $onBack;
     public final String $docId;
     public final int $flags;
 
-    public OcrStepFunction(r0.u_2 onBack, String docId, int flags, int sc) {
+    public OcrStepFunction(r0.ScreenNavigator onBack, String docId, int flags, int sc) {
         this.$sc = sc;
         this.$onBack = onBack;
         this.$docId = docId;

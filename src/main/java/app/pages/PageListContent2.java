@@ -25,12 +25,12 @@ public final class PageListContent2 implements N3.f_2 {
     public final ThemeColors theme;
     public final c4.c_2 scope;
     public final String jobId;
-    public final r0.u_2 documentName;
+    public final r0.ScreenNavigator documentName;
     public final N.c0_2 selectedMode;
     public final N.c0_2 cost;
     public final N.c0_2 converting;
 
-    public PageListContent2(int pageCount, ThemeColors theme, c4.c_2 scope, String jobId, r0.u_2 documentName,
+    public PageListContent2(int pageCount, ThemeColors theme, c4.c_2 scope, String jobId, r0.ScreenNavigator documentName,
             N.c0_2 selectedMode, N.c0_2 cost, N.c0_2 converting) {
         this.pageCount = pageCount;
         this.theme = theme;

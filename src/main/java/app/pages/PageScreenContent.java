@@ -23,7 +23,7 @@ public final class PageScreenContent implements N3.f_2 {
   public final ThemeColors model;
   public final N3.a_2 onAddPage;
   public final N3.a_2 onAddFromGallery;
-  public final r0.u_2 navigator;
+  public final r0.ScreenNavigator navigator;
   public final String title;
   public final ScanDoc pages;
   public final N.c0_2 onDismiss;
@@ -37,7 +37,7 @@ public final class PageScreenContent implements N3.f_2 {
   public PageScreenContent(
       N3.a_2 onAddPage,
       N3.a_2 onAddFromGallery,
-      r0.u_2 navigator,
+      r0.ScreenNavigator navigator,
       String title,
       ScanDoc pages,
       N.c0_2 state,
@@ -64,7 +64,7 @@ public final class PageScreenContent implements N3.f_2 {
       ThemeColors model,
       N3.a_2 onAddPage,
       N3.a_2 onAddFromGallery,
-      r0.u_2 navigator,
+      r0.ScreenNavigator navigator,
       String title,
       ScanDoc pages,
       N.c0_2 onDismiss,
@@ -213,7 +213,7 @@ public final class PageScreenContent implements N3.f_2 {
               i4_2.a = gridIcon;
             }
             composer.U(-2114038642);
-            r0.u_2 navigatorLocal = this.navigator;
+            r0.ScreenNavigator navigatorLocal = this.navigator;
             String titleLocal = this.title;
             // The non-short-circuit | runs both change checks on every pass, so navigator and
             // title are both recorded even when the first already differs.

@@ -6,10 +6,10 @@ package app.pages;
  */
 public final class RouteAction implements N3.a_2 {
     public final int kind;
-    public final r0.u_2 navigator;
+    public final r0.ScreenNavigator navigator;
     public final String route;
 
-    public RouteAction(r0.u_2 navigator, String route, int kind) {
+    public RouteAction(r0.ScreenNavigator navigator, String route, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.route = route;

@@ -826,7 +826,7 @@ public final class FeedbackPageContent implements N3.f_2 {
                             // Convert is enabled only when the document has at least one page.
                             boolean hasPages = !doc.pages.isEmpty();
                             composer.U(911729197);
-                            r0.u_2 navController = (r0.u_2) sending;
+                            r0.ScreenNavigator navController = (r0.ScreenNavigator) sending;
                             // The convert action is rebuilt when the navigation controller or the
                             // document id changes, so it never navigates with a stale controller
                             // or for another document.
@@ -858,7 +858,7 @@ public final class FeedbackPageContent implements N3.f_2 {
      * Document page constructor (kind 1). See the field notes in `g` for which field holds what in
      * this mode.
      */
-    public FeedbackPageContent(ScanDoc report, y.d_2 listState, ThemeColors colors, String description, c4.c_2 scope, Context attachment, N.c0_2 format, r0.u_2 sending) {
+    public FeedbackPageContent(ScanDoc report, y.d_2 listState, ThemeColors colors, String description, c4.c_2 scope, Context attachment, N.c0_2 format, r0.ScreenNavigator sending) {
         this.kind = 1;
         this.report = report;
         this.listState = listState;

@@ -36,7 +36,7 @@ public final class NavRestart implements N3.e_2 {
                 ScanNavigation.MoreScreen((NavigationState) nav, composer, changedFlags);
                 return z3.n_2.a;
             default:
-                PageScreens.EntryScreen((r0.u_2) nav, composer, changedFlags);
+                PageScreens.EntryScreen((r0.ScreenNavigator) nav, composer, changedFlags);
                 return z3.n_2.a;
         }
     }

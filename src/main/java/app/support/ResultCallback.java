@@ -16,7 +16,7 @@ public final class ResultCallback implements N3.c_2 {
     public final Object second;
     public final Object third;
 
-    public ResultCallback(c4.c_2 scope, r0.u_2 nav, Context context) {
+    public ResultCallback(c4.c_2 scope, r0.ScreenNavigator nav, Context context) {
         this.kind = 0;
         this.first = scope;
         this.second = nav;
@@ -35,7 +35,7 @@ public final class ResultCallback implements N3.c_2 {
         if (kind == 0) {
             Uri uri = (Uri) result;
             if (uri != null) {
-                N3.e_2 task = (scope, c) -> ExtractPdfCoroutineKt.extractPdf((r0.u_2) second, (Context) third, uri, (kotlin.coroutines.Continuation) c);
+                N3.e_2 task = (scope, c) -> ExtractPdfCoroutineKt.extractPdf((r0.ScreenNavigator) second, (Context) third, uri, (kotlin.coroutines.Continuation) c);
                 X3.y_2.s((c4.c_2) first, null, null, task, 3);
             }
         } else if (Boolean.TRUE.equals(result)) {

@@ -29,7 +29,7 @@ import java.util.RandomAccess;
  * One composable body shared by two pages. pageIndex picks which one is drawn, and it decides how
  * the untyped fields are cast. On page 0, activityOrOnScan is an Activity, paymentOrOnGallery is a
  * c4.c_2 and listOrNavigator is an N.c0_2 holding the history list. On every other page they must
- * be N3.a_2 callbacks and an r0.u_2. Arguments that don't match pageIndex fail with
+ * be N3.a_2 callbacks and an r0.ScreenNavigator. Arguments that don't match pageIndex fail with
  * ClassCastException when drawn.
  */
 public final class WalletScreen implements N3.f_2 {
@@ -870,9 +870,9 @@ public final class WalletScreen implements N3.f_2 {
                                 for (ScanDoc document : (List<ScanDoc>) row) {
                                     Z.q_2 cardModifier = rowScope.a(modifier, true);
                                     composer.U(271755284);
-                                    // On this page, listOrNavigator is an r0.u_2, not the history
+                                    // On this page, listOrNavigator is an r0.ScreenNavigator, not the history
                                     // state.
-                                    r0.u_2 navigator = (r0.u_2) this.listOrNavigator;
+                                    r0.ScreenNavigator navigator = (r0.ScreenNavigator) this.listOrNavigator;
                                     // The non-short-circuit | runs both composer.h calls on every
                                     // pass. The action is rebuilt when the navigator or the
                                     // document changes.

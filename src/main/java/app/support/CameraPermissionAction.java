@@ -71,7 +71,7 @@ public final class CameraPermissionAction implements N3.a_2 {
                 boolean isDeclared = ((Boolean) declaredPerms).booleanValue();
                 // the permission is only requested when the manifest declares it and it is not granted yet
                 if (!isDeclared || b_2.a(context, "android.permission.CAMERA") == 0) {
-                    I2.H.c(context, state, (g_2) obj);
+                    I2.CameraCapture.capture(context, state, (g_2) obj);
                 } else {
                     ((g_2) res).a("android.permission.CAMERA");
                 }

@@ -39,7 +39,7 @@ public final class ResultCallback implements N3.c_2 {
                 X3.y_2.s((c4.c_2) first, null, null, task, 3);
             }
         } else if (Boolean.TRUE.equals(result)) {
-            I2.H.c((Context) first, (N.c0_2) second, (c.g_2) third);
+            I2.CameraCapture.capture((Context) first, (N.c0_2) second, (c.g_2) third);
         }
         return z3.n_2.a;
     }

@@ -112,7 +112,7 @@ public final class ApkDownloadJob extends F3.j_2 implements N3.e_2 {
             if (complete) {
                 byte[] hash = digest.digest();
                 O3.i_2.d(hash, "digest(...)");
-                String actualHash = A3.n_2.r(hash, new X3.q_2(1));
+                String actualHash = A3.n_2.r(hash, new X3.HexByte(1));
                 if (!W3.g_2.s(expectedHash) && !actualHash.equals(expectedHash)) {
                     apk.delete();
                     outcome = null;

@@ -62,11 +62,11 @@ public final class EffectTask implements N3.a_2 {
                             u3.b_2 options = new u3.b_2(builder);
                             O2.q_2 task = new v3.b_2(options).b(activity);
                             outcome = task;
-                            Y3.d_2 onReady = new Y3.d_2(launcher, 5, callbacks);
-                            L1.p_2 successListener = new L1.p_2(14, onReady);
+                            Y3.LaunchScanner onReady = new Y3.LaunchScanner(launcher, 5, callbacks);
+                            L1.ScanTaskListener successListener = new L1.ScanTaskListener(14, onReady);
                             O2.p_2 executor = O2.k_2.a;
                             task.c(executor, successListener);
-                            task.b(executor, new L1.p_2(15, callbacks));
+                            task.b(executor, new L1.ScanTaskListener(15, callbacks));
                         } catch (Throwable e) {
                             outcome = I2.j0_2.a(e);
                         }

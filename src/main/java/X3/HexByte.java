@@ -1,10 +1,10 @@
-// The app's R8 lambda group placed in the kotlinx package: kind 1 formats a byte as two hex digits.
+// Formats a byte as two hex digits (kind 1), for the APK checksum.
 package X3;
 
-public final class q_2 implements N3.c_2 {
+public final class HexByte implements N3.c_2 {
     private final int kind;
 
-    public q_2(int kind) {
+    public HexByte(int kind) {
         this.kind = kind;
     }
 

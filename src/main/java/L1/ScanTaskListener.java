@@ -1,4 +1,4 @@
-// The app's R8 lambda group under its R8 name: the two document-scanner Task listeners of EffectTask:
+// The two document-scanner Task listeners of EffectTask:
 // tag 14 = on success, hand the result to the Function1 target; tag 15 = on failure, run the ScanCallbacks'
 // onFailure (the camera fallback).
 package L1;
@@ -8,11 +8,11 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements OnSuccessListener<Object>, OnFailureListener {
+public final class ScanTaskListener implements OnSuccessListener<Object>, OnFailureListener {
     private final int tag;
     private final Object target;
 
-    public p_2(int tag, Object target) {
+    public ScanTaskListener(int tag, Object target) {
         this.tag = tag;
         this.target = target;
     }

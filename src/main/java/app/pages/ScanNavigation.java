@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.raha.rahascan.MainActivity;
 
-import app.core.ErrorNotice;
+import app.core.SupportScreen;
 import app.core.ComponentsKt;
 import app.core.PageScreens;
 import app.navigation.NavigationState;
@@ -90,7 +90,7 @@ public abstract class ScanNavigation {
                     composer.p(false);
                     throw new G1.c_2();
                 }
-                // Idle shows ErrorNotice, whose action is built once per navigation state through
+                // Idle shows SupportScreen, whose action is built once per navigation state through
                 // ActionLambda.
                 composer.U(1995236878);
                 composer.U(1995237312);
@@ -101,7 +101,7 @@ public abstract class ScanNavigation {
                     composer.e0(objK2);
                 }
                 composer.p(false);
-                ErrorNotice.notice((N3.a_2) objK2, composer, 0);
+                SupportScreen.content((N3.a_2) objK2, composer, 0);
                 composer.p(false);
             }
         } else {

@@ -24,9 +24,9 @@ import org.json.JSONObject;
  * one request's thread, each under a top bar. Back on the list runs action (leave support); back on
  * the form or a thread returns to the list.
  */
-public abstract class ErrorNotice {
+public abstract class SupportScreen {
     @SuppressWarnings("unchecked")
-    public static final void notice(final N3.a_2 action, N.p_2 composer, final int changed) {
+    public static final void content(final N3.a_2 action, N.p_2 composer, final int changed) {
         composer.W(-1309460283);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -90,7 +90,7 @@ public abstract class ErrorNotice {
         N.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (N3.e_2) (c, f) -> {
-                notice(action, (N.p_2) c, N.d_2.U(changed | 1));
+                content(action, (N.p_2) c, N.d_2.U(changed | 1));
                 return z3.n_2.a;
             };
         }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -46,8 +47,7 @@ public abstract class PdfBitmapUtils {
             width = 1;
         }
         int height = (int) (bitmap.getHeight() * scale);
-        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height >= 1 ? height : 1, true);
-        return scaled;
+        return Bitmap.createScaledBitmap(bitmap, width, height >= 1 ? height : 1, true);
     }
 
     // Renders up to MAX_PAGES pages with the longer side at TARGET_PX; returns the bitmaps and the
@@ -78,11 +78,10 @@ public abstract class PdfBitmapUtils {
                             // 2.525 and a 1545x2000 bitmap.
                             float scale = TARGET_PX / Math.max(page.getWidth(), page.getHeight());
                             bitmap = Bitmap.createBitmap((int) (page.getWidth() * scale), (int) (page.getHeight() * scale), Bitmap.Config.ARGB_8888);
-                            // -1 is opaque white; the page is drawn over it, so without this fill,
-                            // areas the page leaves unpainted stay transparent. Mode 1 renders for
-                            // display.
-                            bitmap.eraseColor(-1);
-                            page.render(bitmap, null, null, 1);
+                            // The page is drawn over white, so without this fill,
+                            // areas the page leaves unpainted stay transparent.
+                            bitmap.eraseColor(Color.WHITE);
+                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                         } catch (Throwable pageFailure) {
                             pageError = pageFailure;
                             throw pageFailure;
@@ -133,9 +132,8 @@ public abstract class PdfBitmapUtils {
             // a list.
             Intent intent = sharedUris.size() == 1 ? new Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", (Parcelable) sharedUris.get(0)) : new Intent("android.intent.action.SEND_MULTIPLE").setType(mimeType).putParcelableArrayListExtra("android.intent.extra.STREAM", sharedUris);
             Intrinsics.checkNotNull(intent);
-            // Flag 1 grants read access to the URIs; 268435456 is FLAG_ACTIVITY_NEW_TASK, needed
-            // when the context is not an Activity.
-            context.startActivity(Intent.createChooser(intent.addFlags(1), "اشتراک").addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+            context.startActivity(Intent.createChooser(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "اشتراک").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             outcome = Unit.INSTANCE;
         } catch (Throwable failure) {
             outcome = Results.createFailure(failure);
@@ -157,8 +155,7 @@ public abstract class PdfBitmapUtils {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                String sizeMessage = StringConcat.concat("negative size: ", size);
-                throw new IllegalArgumentException(sizeMessage);
+                throw new IllegalArgumentException(StringConcat.concat("negative size: ", size));
             }
             message = MessageFormats.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {

@@ -14,8 +14,7 @@ class PlaceableLayoutBlock(
     val endPadding: O3.r_2,
     val alignment: AlignedLayoutPolicy,
 ) : (v0.N_2) -> Unit {
-    override fun invoke(receiver: v0.N_2) {
-        val placementScope = receiver
+    override fun invoke(placementScope: v0.N_2) {
         for ((index, placeable) in placeables.withIndex()) {
             val measurable = measurables[index]
             ChildPlacement.place(

@@ -264,15 +264,15 @@ public abstract class PageScreens {
         O3.i_2.e(nav, "nav");
         O3.i_2.e(id, "id");
         composer.W(-1231197919);
-        int i3;
+        int navDirty;
         if ((i & 6) == 0) {
             // Bit 8 of i chooses which check, h or f, is used for nav. The same bit enables the
             // extra composer.h(nav) test in every navChanged below.
-            i3 = (((i & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | i;
+            navDirty = (((i & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | i;
         } else {
-            i3 = i;
+            navDirty = i;
         }
-        int dirty = (i & 48) == 0 ? i3 | (composer.f(id) ? 32 : 16) : i3;
+        int dirty = (i & 48) == 0 ? navDirty | (composer.f(id) ? 32 : 16) : navDirty;
         // 18 is 16 + 2, the low bits of the id and nav slots, checked with bit 0 clear.
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
@@ -296,90 +296,90 @@ public abstract class PageScreens {
                 // ActionLambda is rebuilt when nav's slot reads 4, or when bit 8 is set and
                 // composer.h(nav) returns true.
                 boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);
-                Object r9 = composer.K();
-                if (navChanged || r9 == empty) {
-                    r9 = new ActionLambda(nav, 5);
-                    composer.e0(r9);
+                Object backSlot = composer.K();
+                if (navChanged || backSlot == empty) {
+                    backSlot = new ActionLambda(nav, 5);
+                    composer.e0(backSlot);
                 }
-                N3.a_2 onBack = (N3.a_2) r9;
+                N3.a_2 onBack = (N3.a_2) backSlot;
                 composer.p(false);
                 ComponentsKt.topBar("سند", onBack, null, null, StatusSingletons.deletedLambda, composer, 24582, 12);
                 // This path returns early, so it must close the group opened before the null check
                 // and register its own OcrStepFunction. The shared registration at the end is never
                 // reached from here.
                 composer.p(false);
-                N.r0_2 t = composer.t();
-                if (t != null) {
-                    t.d = new OcrStepFunction(nav, id, i, 3);
+                N.r0_2 restartScope = composer.t();
+                if (restartScope != null) {
+                    restartScope.d = new OcrStepFunction(nav, id, i, 3);
                 }
                 return;
             }
             // Closes that same group on the path where a document was found.
             composer.p(false);
             composer.U(-1664499434);
-            Object r92 = composer.K();
+            Object menuOpenSlot = composer.K();
             N.W_2 neverEqual = N.W_2.j;
-            if (r92 == empty) {
-                r92 = N.d_2.J(Boolean.FALSE, neverEqual);
-                composer.e0(r92);
+            if (menuOpenSlot == empty) {
+                menuOpenSlot = N.d_2.J(Boolean.FALSE, neverEqual);
+                composer.e0(menuOpenSlot);
             }
-            N.c0_2 menuOpen = (N.c0_2) r92;
+            N.c0_2 menuOpen = (N.c0_2) menuOpenSlot;
             composer.p(false);
             composer.U(-1664497674);
-            Object r93 = composer.K();
-            if (r93 == empty) {
-                r93 = N.d_2.J(Boolean.FALSE, neverEqual);
-                composer.e0(r93);
+            Object moreOpenSlot = composer.K();
+            if (moreOpenSlot == empty) {
+                moreOpenSlot = N.d_2.J(Boolean.FALSE, neverEqual);
+                composer.e0(moreOpenSlot);
             }
-            N.c0_2 moreOpen = (N.c0_2) r93;
+            N.c0_2 moreOpen = (N.c0_2) moreOpenSlot;
             composer.p(false);
             composer.U(-1664495917);
-            Object r94 = composer.K();
-            if (r94 == empty) {
-                r94 = N.d_2.J("", neverEqual);
-                composer.e0(r94);
+            Object renameTextSlot = composer.K();
+            if (renameTextSlot == empty) {
+                renameTextSlot = N.d_2.J("", neverEqual);
+                composer.e0(renameTextSlot);
             }
-            N.c0_2 renameText = (N.c0_2) r94;
+            N.c0_2 renameText = (N.c0_2) renameTextSlot;
             composer.p(false);
             composer.U(-1664494370);
-            Object r95 = composer.K();
-            if (r95 == empty) {
-                r95 = N.d_2.J(null, neverEqual);
-                composer.e0(r95);
+            Object tempImageUriSlot = composer.K();
+            if (tempImageUriSlot == empty) {
+                tempImageUriSlot = N.d_2.J(null, neverEqual);
+                composer.e0(tempImageUriSlot);
             }
-            N.c0_2 tempImageUri = (N.c0_2) r95;
+            N.c0_2 tempImageUri = (N.c0_2) tempImageUriSlot;
             composer.p(false);
             composer.U(-1664491793);
             int idBits = dirty & 112;
             // StringUpdateAction is rebuilt only when id's slot reads exactly 32. Any other slot
             // value, including 48, keeps the first callback.
-            boolean z3 = idBits == 32;
-            Object r96 = composer.K();
-            if (z3 || r96 == empty) {
-                r96 = new StringUpdateAction(id, 1);
-                composer.e0(r96);
+            boolean addImagesIdChanged = idBits == 32;
+            Object addImagesSlot = composer.K();
+            if (addImagesIdChanged || addImagesSlot == empty) {
+                addImagesSlot = new StringUpdateAction(id, 1);
+                composer.e0(addImagesSlot);
             }
-            N3.c_2 addImagesCb = (N3.c_2) r96;
+            N3.c_2 addImagesCb = (N3.c_2) addImagesSlot;
             composer.p(false);
             N3.a_2 imagePicker = rememberImagePicker(addImagesCb, composer);
             composer.U(-1664489681);
-            boolean z4 = idBits == 32;
-            Object r97 = composer.K();
-            if (z4 || r97 == empty) {
-                r97 = new StringUpdateAction(id, 2);
-                composer.e0(r97);
+            boolean cameraIdChanged = idBits == 32;
+            Object cameraSlot = composer.K();
+            if (cameraIdChanged || cameraSlot == empty) {
+                cameraSlot = new StringUpdateAction(id, 2);
+                composer.e0(cameraSlot);
             }
-            N3.c_2 cameraCb = (N3.c_2) r97;
+            N3.c_2 cameraCb = (N3.c_2) cameraSlot;
             composer.p(false);
             N3.a_2 cameraPicker = rememberCameraPicker(cameraCb, composer);
             composer.U(-1664487676);
             boolean docChanged = composer.h(doc);
-            Object r98 = composer.K();
-            if (docChanged || r98 == empty) {
-                r98 = new ResultCallbackTask(4, doc);
-                composer.e0(r98);
+            Object pagesProviderSlot = composer.K();
+            if (docChanged || pagesProviderSlot == empty) {
+                pagesProviderSlot = new ResultCallbackTask(4, doc);
+                composer.e0(pagesProviderSlot);
             }
-            N3.a_2 pagesProvider = (N3.a_2) r98;
+            N3.a_2 pagesProvider = (N3.a_2) pagesProviderSlot;
             composer.p(false);
 
             float pagerDefault = y.J_2.a;
@@ -397,12 +397,12 @@ public abstract class PageScreens {
             pagerState.G.setValue(pagesProvider);
             composer.U(-1664486303);
             boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);
-            Object r99 = composer.K();
-            if (navChanged || r99 == empty) {
-                r99 = new ActionLambda(nav, 6);
-                composer.e0(r99);
+            Object onBackSlot = composer.K();
+            if (navChanged || onBackSlot == empty) {
+                onBackSlot = new ActionLambda(nav, 6);
+                composer.e0(onBackSlot);
             }
-            N3.a_2 onBack = (N3.a_2) r99;
+            N3.a_2 onBack = (N3.a_2) onBackSlot;
             composer.p(false);
             V.a_2 topActions = V.f_2.b(1266409831, new PageScreenContent(menuOpen, colors, imagePicker, cameraPicker, nav, id, doc, renameText, moreOpen), composer);
             V.a_2 body = V.f_2.b(-712141871, new FeedbackPageContent(doc, pagerState, colors, id, scope, ctx, tempImageUri, nav), composer);
@@ -412,12 +412,12 @@ public abstract class PageScreens {
             // outside this branch, so its text survives closing and reopening.
             if ((Boolean) moreOpen.getValue()) {
                 composer.U(-1664261976);
-                Object r8 = composer.K();
-                if (r8 == empty) {
-                    r8 = new StateAction(moreOpen, 5);
-                    composer.e0(r8);
+                Object dismissSlot = composer.K();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateAction(moreOpen, 5);
+                    composer.e0(dismissSlot);
                 }
-                N3.a_2 dismissCallback = (N3.a_2) r8;
+                N3.a_2 dismissCallback = (N3.a_2) dismissSlot;
                 composer.p(false);
 
                 K.v0_2.a(dismissCallback, V.f_2.b(1757166123, new app.pages.DocumentScreen(id, renameText, moreOpen, colors), composer), null,
@@ -428,9 +428,9 @@ public abstract class PageScreens {
         }
         // Runs on both paths, so the stored OcrStepFunction always carries the caller's original i,
         // not the computed dirty.
-        N.r0_2 t2 = composer.t();
-        if (t2 != null) {
-            t2.d = new OcrStepFunction(nav, id, i, 0);
+        N.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new OcrStepFunction(nav, id, i, 0);
         }
     }
 
@@ -459,53 +459,53 @@ public abstract class PageScreens {
             }
             c4.c_2 scope = ((N.y_2) scopeHolder).e;
             composer.U(-1864482022);
-            Object r32 = composer.K();
-            if (r32 == empty) {
-                r32 = N.d_2.J("", N.W_2.j);
-                composer.e0(r32);
+            Object querySlot = composer.K();
+            if (querySlot == empty) {
+                querySlot = N.d_2.J("", N.W_2.j);
+                composer.e0(querySlot);
             }
-            N.c0_2 query = (N.c0_2) r32;
+            N.c0_2 query = (N.c0_2) querySlot;
             composer.p(false);
             composer.U(-1864479837);
             int navBits = dirty & 14;
             boolean navChanged = navBits == 4 || (dirty & 8) != 0 && composer.h(nav);
-            Object callbacks = composer.K();
-            if (navChanged || callbacks == empty) {
-                callbacks = new ExportImagesFunction(nav, 0);
-                composer.e0(callbacks);
+            Object imagesSlot = composer.K();
+            if (navChanged || imagesSlot == empty) {
+                imagesSlot = new ExportImagesFunction(nav, 0);
+                composer.e0(imagesSlot);
             }
-            N3.c_2 cb = (N3.c_2) callbacks;
+            N3.c_2 onImages = (N3.c_2) imagesSlot;
             composer.p(false);
-            N3.a_2 in1 = rememberImagePicker(cb, composer);
+            N3.a_2 imagePicker = rememberImagePicker(onImages, composer);
             composer.U(-1864475387);
-            boolean navChanged2 = navBits == 4 || (dirty & 8) != 0 && composer.h(nav);
-            Object callbacks2 = composer.K();
-            if (navChanged2 || callbacks2 == empty) {
-                callbacks2 = new ExportImagesFunction(nav, 1);
-                composer.e0(callbacks2);
+            boolean cameraNavChanged = navBits == 4 || (dirty & 8) != 0 && composer.h(nav);
+            Object cameraSlot = composer.K();
+            if (cameraNavChanged || cameraSlot == empty) {
+                cameraSlot = new ExportImagesFunction(nav, 1);
+                composer.e0(cameraSlot);
             }
-            N3.c_2 cb2 = (N3.c_2) callbacks2;
+            N3.c_2 onCameraImages = (N3.c_2) cameraSlot;
             composer.p(false);
-            N3.a_2 in2 = rememberCameraPicker(cb2, composer);
+            N3.a_2 cameraPicker = rememberCameraPicker(onCameraImages, composer);
             f.a_2 multi = new f.a_2(0);
             composer.U(-1864468549);
             // ResultCallback is rebuilt when scope, ctx or nav changes.
-            boolean updatedPending = composer.h(scope) | composer.h(ctx) | (navBits == 4 || (dirty & 8) != 0 && composer.h(nav));
-            Object r10 = composer.K();
-            if (updatedPending || r10 == empty) {
-                r10 = new ResultCallback(scope, nav, ctx);
-                composer.e0(r10);
+            boolean pdfResultChanged = composer.h(scope) | composer.h(ctx) | (navBits == 4 || (dirty & 8) != 0 && composer.h(nav));
+            Object pdfResultSlot = composer.K();
+            if (pdfResultChanged || pdfResultSlot == empty) {
+                pdfResultSlot = new ResultCallback(scope, nav, ctx);
+                composer.e0(pdfResultSlot);
             }
-            N3.c_2 cb3 = (N3.c_2) r10;
+            N3.c_2 onPdf = (N3.c_2) pdfResultSlot;
             composer.p(false);
-            c.g_2 in3 = c6.a(multi, cb3, composer, 0);
+            c.g_2 pdfPicker = c6.a(multi, onPdf, composer, 0);
 
             ComponentsKt.topBar("رها اسکن", null, StatusSingletons.placeholderLambda, null,
-                    V.f_2.b(-1759897431, new WalletScreen(colors, in1, in2, in3, query, nav, 1), composer), composer, 24966, 10);
+                    V.f_2.b(-1759897431, new WalletScreen(colors, imagePicker, cameraPicker, pdfPicker, query, nav, 1), composer), composer, 24966, 10);
         }
-        N.r0_2 t2 = composer.t();
-        if (t2 != null) {
-            t2.d = new NavRestart(nav, i, 3);
+        N.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new NavRestart(nav, i, 3);
         }
     }
 
@@ -536,29 +536,29 @@ public abstract class PageScreens {
             }
             c4.c_2 scope = ((N.y_2) scopeHolder).e;
             composer.U(1060297347);
-            Object r6 = composer.K();
+            Object formatSlot = composer.K();
             N.W_2 neverEqual = N.W_2.j;
-            if (r6 == empty) {
-                r6 = N.d_2.J(OcrQuality.fast, neverEqual);
-                composer.e0(r6);
+            if (formatSlot == empty) {
+                formatSlot = N.d_2.J(OcrQuality.fast, neverEqual);
+                composer.e0(formatSlot);
             }
-            N.c0_2 format = (N.c0_2) r6;
+            N.c0_2 format = (N.c0_2) formatSlot;
             composer.p(false);
             composer.U(1060299249);
-            Object r7 = composer.K();
-            if (r7 == empty) {
-                r7 = N.d_2.J(null, neverEqual);
-                composer.e0(r7);
+            Object jobSlot = composer.K();
+            if (jobSlot == empty) {
+                jobSlot = N.d_2.J(null, neverEqual);
+                composer.e0(jobSlot);
             }
-            N.c0_2 job = (N.c0_2) r7;
+            N.c0_2 job = (N.c0_2) jobSlot;
             composer.p(false);
             composer.U(1060301532);
-            Object r8 = composer.K();
-            if (r8 == empty) {
-                r8 = N.d_2.J(Boolean.FALSE, neverEqual);
-                composer.e0(r8);
+            Object runningSlot = composer.K();
+            if (runningSlot == empty) {
+                runningSlot = N.d_2.J(Boolean.FALSE, neverEqual);
+                composer.e0(runningSlot);
             }
-            N.c0_2 running = (N.c0_2) r8;
+            N.c0_2 running = (N.c0_2) runningSlot;
             composer.p(false);
             ScanDoc doc = DocumentRepository.findDocument(id);
             List pageList;
@@ -572,34 +572,34 @@ public abstract class PageScreens {
 
             OcrQuality mode = (OcrQuality) format.getValue();
             composer.U(1060305099);
-            boolean z = composer.d(pages);
-            Object r9 = composer.K();
-            if (z || r9 == empty) {
+            boolean pagesChanged = composer.d(pages);
+            Object loadPagesSlot = composer.K();
+            if (pagesChanged || loadPagesSlot == empty) {
                 // Rebuilt only when the page count changes. A change of mode alone keeps the same
                 // block; mode is the key passed to N.d_2.e.
-                r9 = (N3.e_2) (s, c) -> LoadPagesCoroutineKt.loadPages(pages, format, job, (kotlin.coroutines.Continuation) c);
-                composer.e0(r9);
+                loadPagesSlot = (N3.e_2) (s, c) -> LoadPagesCoroutineKt.loadPages(pages, format, job, (kotlin.coroutines.Continuation) c);
+                composer.e0(loadPagesSlot);
             }
-            N3.e_2 pickLauncher = (N3.e_2) r9;
+            N3.e_2 loadPagesEffect = (N3.e_2) loadPagesSlot;
             composer.p(false);
-            N.d_2.e(composer, pickLauncher, mode);
+            N.d_2.e(composer, loadPagesEffect, mode);
 
             composer.U(1060308903);
             boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);
-            Object o = composer.K();
-            if (navChanged || o == empty) {
-                o = new ActionLambda(nav, 4);
-                composer.e0(o);
+            Object onBackSlot = composer.K();
+            if (navChanged || onBackSlot == empty) {
+                onBackSlot = new ActionLambda(nav, 4);
+                composer.e0(onBackSlot);
             }
-            N3.a_2 onBack = (N3.a_2) o;
+            N3.a_2 onBack = (N3.a_2) onBackSlot;
             composer.p(false);
 
             ComponentsKt.topBar("تبدیل به Word و متن", onBack, StatusSingletons.fallbackLambda, null,
                     V.f_2.b(1185902263, new PageListContent2(pages, colors, scope, id, nav, format, job, running), composer), composer, 24966, 8);
         }
-        N.r0_2 t2 = composer.t();
-        if (t2 != null) {
-            t2.d = new OcrStepFunction(nav, id, i, 2);
+        N.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new OcrStepFunction(nav, id, i, 2);
         }
     }
 

@@ -77,18 +77,18 @@ public abstract class PageScreens {
 
     public static final void PageContent(ScanDoc d, Z.q_2 modifier, N3.a_2 onClick, N.p_2 composer, int i) {
         composer.W(-1170650805);
-        int i2;
+        int argsDirty;
         if ((i & 6) == 0) {
             // Each argument owns a 3-bit slot in i. If either upper bit of the slot is already
             // set, the caller's value is kept and no comparison is made here.
-            i2 = (composer.h(d) ? 4 : 2) | i;
+            argsDirty = (composer.h(d) ? 4 : 2) | i;
         } else {
-            i2 = i;
+            argsDirty = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            argsDirty |= composer.f(modifier) ? 32 : 16;
         }
-        int dirty = (i & 384) == 0 ? i2 | (composer.h(onClick) ? 256 : 128) : i2;
+        int dirty = (i & 384) == 0 ? argsDirty | (composer.h(onClick) ? 256 : 128) : argsDirty;
         // Slot values here are d = 2 or 4, modifier = 16 or 32 and onClick = 128 or 256. 147 keeps
         // bit 0 plus the low bit of each slot. A result of 146 (2 + 16 + 128) means no argument
         // was marked with its 4, 32 or 256 value.
@@ -133,15 +133,15 @@ public abstract class PageScreens {
             float spacing = 8;
             Z.q_2 cardModifier = ComponentsKt.cardModifier(fullWidth, 18, spacing, composer, 0);
             composer.U(-449881786);
-            Object r7 = composer.K();
-            if (r7 == empty) {
+            Object cardClickSlot = composer.K();
+            if (cardClickSlot == empty) {
                 // Built only once with no keys, so this click action stays tied to the first
                 // expanded holder for the whole life of the card. onClick is not captured here; it
                 // goes straight into the clickable on every pass.
-                r7 = new StateAction(expanded, 6);
-                composer.e0(r7);
+                cardClickSlot = new StateAction(expanded, 6);
+                composer.e0(cardClickSlot);
             }
-            N3.a_2 cardClick = (N3.a_2) r7;
+            N3.a_2 cardClick = (N3.a_2) cardClickSlot;
             composer.p(false);
             Z.q_2 clickableCard = Z.a_2.b(cardModifier, new androidx.compose.foundation.c_2(true, null, null, null, cardClick, null, onClick));
             w.t_2 columnPolicy = w.r_2.a(w.j_2.g(spacing), Z.b_2.q, composer, 6);
@@ -241,12 +241,12 @@ public abstract class PageScreens {
             // expanded holder that the card click uses.
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.U(-449853561);
-            Object obj2 = composer.K();
-            if (obj2 == empty) {
-                obj2 = new StateAction(expanded, 7);
-                composer.e0(obj2);
+            Object dismissSlot = composer.K();
+            if (dismissSlot == empty) {
+                dismissSlot = new StateAction(expanded, 7);
+                composer.e0(dismissSlot);
             }
-            N3.a_2 dismissCallback = (N3.a_2) obj2;
+            N3.a_2 dismissCallback = (N3.a_2) dismissSlot;
             composer.p(false);
 
             K.o_2.a(isExpanded, dismissCallback, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -254,9 +254,9 @@ public abstract class PageScreens {
             composer.p(true);
         }
 
-        N.r0_2 t = composer.t();
-        if (t != null) {
-            t.d = new ComposableActionLambda(d, (ui.ModifierChain) modifier, onClick, i);
+        N.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableActionLambda(d, (ui.ModifierChain) modifier, onClick, i);
         }
     }
 
@@ -603,46 +603,46 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void PageImage(ScanDoc d, String name, int maxSize, boolean hasOcr, Z.q_2 modifier, boolean crop, N.p_2 composer, int i, int i2) {
+    public static final void PageImage(ScanDoc d, String name, int maxSize, boolean hasOcr, Z.q_2 modifier, boolean crop, N.p_2 composer, int i, int defaultMask) {
         O3.i_2.e(d, "d");
         O3.i_2.e(name, "name");
         O3.i_2.e(modifier, "modifier");
         composer.W(1392198457);
-        int i4;
+        int dirty;
         if ((i & 6) == 0) {
-            i4 = (composer.h(d) ? 4 : 2) | i;
+            dirty = (composer.h(d) ? 4 : 2) | i;
         } else {
-            i4 = i;
+            dirty = i;
         }
         if ((i & 48) == 0) {
-            i4 |= composer.f(name) ? 32 : 16;
+            dirty |= composer.f(name) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i4 |= composer.d(maxSize) ? 256 : 128;
+            dirty |= composer.d(maxSize) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i4 |= composer.g(hasOcr) ? 2048 : 1024;
+            dirty |= composer.g(hasOcr) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i4 |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.f(modifier) ? 16384 : 8192;
         }
         // Bit 5 of the defaults mask means crop was not passed.
-        int mask3 = i2 & 32;
-        if (mask3 != 0) {
+        int cropDefault = defaultMask & 32;
+        if (cropDefault != 0) {
             // A defaulted crop gets both slot bits (196608). That value includes the 65536 bit
             // tested in the bypass check, so a defaulted crop never forces a rerun by itself.
-            i4 |= 196608;
+            dirty |= 196608;
         } else if ((i & 196608) == 0) {
-            i4 |= composer.g(crop) ? 131072 : 65536;
+            dirty |= composer.g(crop) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536: the low bit of each of the six argument
         // slots, with bit 0 clear. The body is bypassed only when every slot shows that pattern
         // and composer.B() is true.
-        if ((i4 & 74899) == 74898 && composer.B()) {
+        if ((dirty & 74899) == 74898 && composer.B()) {
             composer.P();
         } else {
-            if (mask3 != 0) {
-                // The default is applied only when the body runs. i2 is handed on unchanged, so a
+            if (cropDefault != 0) {
+                // The default is applied only when the body runs. defaultMask is handed on unchanged, so a
                 // restart applies the same default again.
                 crop = false;
             }
@@ -658,34 +658,34 @@ public abstract class PageScreens {
             composer.U(1916801424);
             // The loader is rebuilt when the maxSize slot reads 256, the hasOcr slot 2048 or the
             // name slot 32, or when the d check returns true.
-            boolean updatedPending = (i4 & 896) == 256 | ((i4 & 7168) == 2048 | composer.h(d) | (i4 & 112) == 32);
-            Object r11 = composer.K();
+            boolean loaderChanged = (dirty & 896) == 256 | ((dirty & 7168) == 2048 | composer.h(d) | (dirty & 112) == 32);
+            Object loaderSlot = composer.K();
             N.W_2 empty = N.l_2.a;
-            if (updatedPending || r11 == empty) {
+            if (loaderChanged || loaderSlot == empty) {
                 N3.e_2 loader = (s, c) -> LoadDocumentCoroutineKt.loadDocument((androidx.compose.runtime.ProduceStateScope) s, hasOcr, d, name, maxSize, (kotlin.coroutines.Continuation) c);
                 composer.e0(loader);
-                r11 = loader;
+                loaderSlot = loader;
             }
-            N3.e_2 bitmap = (N3.e_2) r11;
+            N3.e_2 loadBlock = (N3.e_2) loaderSlot;
             composer.p(false);
 
-            Object r12 = composer.K();
-            if (r12 == empty) {
+            Object imageBitmapSlot = composer.K();
+            if (imageBitmapSlot == empty) {
                 // Starts as null, and nothing is drawn in the box until a bitmap is written to it.
                 // Until then the box's size comes only from modifier.
-                r12 = N.d_2.J(null, N.W_2.j);
-                composer.e0(r12);
+                imageBitmapSlot = N.d_2.J(null, N.W_2.j);
+                composer.e0(imageBitmapSlot);
             }
-            N.c0_2 imageBitmap = (N.c0_2) r12;
+            N.c0_2 imageBitmap = (N.c0_2) imageBitmapSlot;
 
             Object[] effectKeys = Arrays.copyOf(objArr, 5);
-            boolean updatedPending2 = composer.h(bitmap);
-            Object bitmap2 = composer.K();
-            if (updatedPending2 || bitmap2 == empty) {
-                bitmap2 = new N.O0_2(bitmap, imageBitmap, null);
-                composer.e0(bitmap2);
+            boolean loadBlockChanged = composer.h(loadBlock);
+            Object bitmapLoaderSlot = composer.K();
+            if (loadBlockChanged || bitmapLoaderSlot == empty) {
+                bitmapLoaderSlot = new N.O0_2(loadBlock, imageBitmap, null);
+                composer.e0(bitmapLoaderSlot);
             }
-            N3.e_2 bitmapLoader = (N3.e_2) bitmap2;
+            N3.e_2 bitmapLoader = (N3.e_2) bitmapLoaderSlot;
             D3.i_2 coroutineContext = composer.b.h();
             Object[] keysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean keysChanged = false;
@@ -699,7 +699,7 @@ public abstract class PageScreens {
 
             v0.G_2 boxPolicy = w.n_2.e(Z.b_2.e, false);
             int hash = composer.P;
-            N.n0_2 itemsForPage = composer.m();
+            N.n0_2 boxLocals = composer.m();
             Z.q_2 boxModifier = Z.a_2.d(composer, modifier);
             x0.k_2.d.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -710,10 +710,10 @@ public abstract class PageScreens {
                 composer.h0();
             }
             N.d_2.R(composer, x0.j_2.f, boxPolicy);
-            N.d_2.R(composer, x0.j_2.e, itemsForPage);
-            x0.h imageCardModifier = x0.j_2.g;
+            N.d_2.R(composer, x0.j_2.e, boxLocals);
+            x0.h setHash = x0.j_2.g;
             if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(hash))) {
-                h3.d_2.h(hash, composer, hash, imageCardModifier);
+                h3.d_2.h(hash, composer, hash, setHash);
             }
             N.d_2.R(composer, x0.j_2.d, boxModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -726,26 +726,26 @@ public abstract class PageScreens {
                 v0.i_2 scale = crop ? v0.j_2.a : v0.j_2.b;
                 Z.i_2 alignment = Z.b_2.i;
 
-                boolean updatedPending3 = composer.f(image);
-                Object r = composer.K();
+                boolean imageChanged = composer.f(image);
+                Object painterSlot = composer.K();
                 // Rebuilt only when the image check reports a difference. Its size comes from the
                 // bitmap's own width and height.
-                if (updatedPending3 || r == empty) {
+                if (imageChanged || painterSlot == empty) {
                     long sourceSize = A5.a(scannedImage.getWidth(), scannedImage.getHeight());
                     l0.a_2 painter = new l0.a_2(image, 0L, sourceSize);
-                    r = painter;
+                    painterSlot = painter;
                     painter.h_2 = 1;
-                    composer.e0(r);
+                    composer.e0(painterSlot);
                 }
-                K1.x_2.a((l0.a_2) r, fill, alignment, scale, 1.0F, null, composer, 48);
+                K1.x_2.a((l0.a_2) painterSlot, fill, alignment, scale, 1.0F, null, composer, 48);
             }
             composer.p(false);
             composer.p(true);
         }
 
-        N.r0_2 t = composer.t();
-        if (t != null) {
-            t.d = new ScanOcrFunction(d, name, maxSize, hasOcr, modifier, crop, i, i2);
+        N.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScanOcrFunction(d, name, maxSize, hasOcr, modifier, crop, i, defaultMask);
         }
     }
 
@@ -769,38 +769,38 @@ public abstract class PageScreens {
             ScanDoc doc = DocumentRepository.findDocument(id);
             composer.U(483618157);
             boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);
-            Object r3 = composer.K();
-            if (navChanged || r3 == N.l_2.a) {
-                r3 = new ActionLambda(nav, 3);
-                composer.e0(r3);
+            Object onBackSlot = composer.K();
+            if (navChanged || onBackSlot == N.l_2.a) {
+                onBackSlot = new ActionLambda(nav, 3);
+                composer.e0(onBackSlot);
             }
-            N3.a_2 onBack = (N3.a_2) r3;
+            N3.a_2 onBack = (N3.a_2) onBackSlot;
             composer.p(false);
 
             ComponentsKt.topBar("صفحه\u200cها", onBack, V.f_2.b(-335709197, new PageLambda2(nav, colors, 1), composer),
                     null, V.f_2.b(946617309, new PageListContent(doc, colors, id, 1), composer), composer, 24966, 8);
         }
-        N.r0_2 t = composer.t();
-        if (t != null) {
-            t.d = new OcrStepFunction(nav, id, i, 1);
+        N.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new OcrStepFunction(nav, id, i, 1);
         }
     }
 
     public static final void ImageCaption(m0.e_2 icon, String text, Z.q_2 modifier, N3.a_2 onClick, N.p_2 composer, int i) {
         composer.W(1888408332);
-        int i2;
+        int argsDirty;
         if ((i & 6) == 0) {
-            i2 = (composer.f(icon) ? 4 : 2) | i;
+            argsDirty = (composer.f(icon) ? 4 : 2) | i;
         } else {
-            i2 = i;
+            argsDirty = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(text) ? 32 : 16;
+            argsDirty |= composer.f(text) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.f(modifier) ? 256 : 128;
+            argsDirty |= composer.f(modifier) ? 256 : 128;
         }
-        int dirty = (i & 3072) == 0 ? i2 | (composer.h(onClick) ? 2048 : 1024) : i2;
+        int dirty = (i & 3072) == 0 ? argsDirty | (composer.h(onClick) ? 2048 : 1024) : argsDirty;
         if ((dirty & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
@@ -811,10 +811,10 @@ public abstract class PageScreens {
             Z.q_2 row = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(m7.a(1, colors.onTertiary, background,
                     shape), false, null, onClick, 7), 0.0F, 12, 1);
             Z.g_2 horizontal = Z.b_2.r;
-            w.t_2 rowArr = w.r_2.a(w.j_2.g(5), horizontal, composer, 54);
+            w.t_2 rowPolicy = w.r_2.a(w.j_2.g(5), horizontal, composer, 54);
             int hash = composer.P;
-            N.n0_2 itemsForPage = composer.m();
-            Z.q_2 rowScope = Z.a_2.d(composer, row);
+            N.n0_2 rowLocals = composer.m();
+            Z.q_2 rowModifier = Z.a_2.d(composer, row);
             x0.k_2.d.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.Y();
@@ -823,13 +823,13 @@ public abstract class PageScreens {
             } else {
                 composer.h0();
             }
-            N.d_2.R(composer, x0.j_2.f, rowArr);
-            N.d_2.R(composer, x0.j_2.e, itemsForPage);
+            N.d_2.R(composer, x0.j_2.f, rowPolicy);
+            N.d_2.R(composer, x0.j_2.e, rowLocals);
             x0.h setHash = x0.j_2.g;
             if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(hash))) {
                 h3.d_2.h(hash, composer, hash, setHash);
             }
-            N.d_2.R(composer, x0.j_2.d, rowScope);
+            N.d_2.R(composer, x0.j_2.d, rowModifier);
 
             // 432 sets both bits in the callee's next two slots, so those constant arguments are
             // not compared. dirty & 14 passes the icon slot through.
@@ -839,38 +839,38 @@ public abstract class PageScreens {
             composer.p(true);
         }
 
-        N.r0_2 t = composer.t();
-        if (t != null) {
-            t.d = new ScanPageFunction(icon, text, modifier, onClick, i);
+        N.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScanPageFunction(icon, text, modifier, onClick, i);
         }
     }
 
     public static final void ImageDetails(m0.e_2 icon, String caption, String subtitle, Z.q_2 modifier, N3.a_2 onClick, N.p_2 composer, int i) {
         composer.W(61109712);
-        int i2;
+        int argsDirty;
         if ((i & 6) == 0) {
-            i2 = (composer.f(icon) ? 4 : 2) | i;
+            argsDirty = (composer.f(icon) ? 4 : 2) | i;
         } else {
-            i2 = i;
+            argsDirty = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(caption) ? 32 : 16;
+            argsDirty |= composer.f(caption) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.f(subtitle) ? 256 : 128;
+            argsDirty |= composer.f(subtitle) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.f(modifier) ? 2048 : 1024;
+            argsDirty |= composer.f(modifier) ? 2048 : 1024;
         }
-        int dirty = (i & 24576) == 0 ? i2 | (composer.h(onClick) ? 16384 : 8192) : i2;
+        int dirty = (i & 24576) == 0 ? argsDirty | (composer.h(onClick) ? 16384 : 8192) : argsDirty;
         if ((dirty & 9363) == 9362 && composer.B()) {
             composer.P();
         } else {
-            Z.q_2 q_m = androidx.compose.foundation.a_2.e(ComponentsKt.cardModifier(modifier, 20, 14, composer, 0), false, null, onClick, 7);
-            w.t_2 rowArr = w.r_2.a(w.j_2.g(6), Z.b_2.q, composer, 6);
+            Z.q_2 clickableCard = androidx.compose.foundation.a_2.e(ComponentsKt.cardModifier(modifier, 20, 14, composer, 0), false, null, onClick, 7);
+            w.t_2 columnPolicy = w.r_2.a(w.j_2.g(6), Z.b_2.q, composer, 6);
             int hash = composer.P;
-            N.n0_2 itemsForPage = composer.m();
-            Z.q_2 columnScope = Z.a_2.d(composer, q_m);
+            N.n0_2 columnLocals = composer.m();
+            Z.q_2 columnModifier = Z.a_2.d(composer, clickableCard);
             x0.k_2.d.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.Y();
@@ -879,13 +879,13 @@ public abstract class PageScreens {
             } else {
                 composer.h0();
             }
-            N.d_2.R(composer, x0.j_2.f, rowArr);
-            N.d_2.R(composer, x0.j_2.e, itemsForPage);
+            N.d_2.R(composer, x0.j_2.f, columnPolicy);
+            N.d_2.R(composer, x0.j_2.e, columnLocals);
             x0.h setHash = x0.j_2.g;
             if (composer.O_3 || !O3.i_2.a(composer.K(), Integer.valueOf(hash))) {
                 h3.d_2.h(hash, composer, hash, setHash);
             }
-            N.d_2.R(composer, x0.j_2.d, columnScope);
+            N.d_2.R(composer, x0.j_2.d, columnModifier);
 
             long iconTint = AppTheme.currentBrand(composer).primary;
             K.L_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(Z.n_2.a, 24), iconTint, composer, dirty & 14 | 432, 0);
@@ -896,9 +896,9 @@ public abstract class PageScreens {
             composer.p(true);
         }
 
-        N.r0_2 t = composer.t();
-        if (t != null) {
-            t.d = new ScanPageDeleteFunction(icon, caption, subtitle, modifier, onClick, i);
+        N.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScanPageDeleteFunction(icon, caption, subtitle, modifier, onClick, i);
         }
     }
 
@@ -945,88 +945,88 @@ public abstract class PageScreens {
         composer.U(-867665535);
         N.T0_2 localContext = AndroidCompositionLocals_androidKt.b;
         Context ctx = (Context) composer.k(localContext);
-        Object r9 = composer.K();
+        Object scopeHolder = composer.K();
         N.W_2 empty = N.l_2.a;
-        if (r9 == empty) {
+        if (scopeHolder == empty) {
             c4.c_2 newScope = N.d_2.x(composer);
             N.y_2 wrapper = new N.y_2(newScope);
             composer.e0(wrapper);
-            r9 = wrapper;
+            scopeHolder = wrapper;
         }
-        c4.c_2 scope = ((N.y_2) r9).e;
-        N.c0_2 multi = N.d_2.N(onImages, composer);
+        c4.c_2 scope = ((N.y_2) scopeHolder).e;
+        N.c0_2 onImagesState = N.d_2.N(onImages, composer);
 
         composer.U(-1090883083);
-        boolean multiChanged = composer.f(multi);
-        Object obj = composer.K();
-        if (multiChanged || obj == empty) {
-            obj = new ProgressCallback(multi, 5);
-            composer.e0(obj);
+        boolean onImagesChanged = composer.f(onImagesState);
+        Object finishSlot = composer.K();
+        if (onImagesChanged || finishSlot == empty) {
+            finishSlot = new ProgressCallback(onImagesState, 5);
+            composer.e0(finishSlot);
         }
-        N3.c_2 finish = (N3.c_2) obj;
+        N3.c_2 finish = (N3.c_2) finishSlot;
         composer.p(false);
 
         // finish must be non-null from here on.
         O3.i_2.e(finish, "onImage");
         composer.U(1191108242);
-        Context ctx2 = (Context) composer.k(localContext);
+        Context pickerCtx = (Context) composer.k(localContext);
         composer.U(1559553074);
-        Object r32 = composer.K();
-        if (r32 == empty) {
-            r32 = N.d_2.J(null, N.W_2.j);
-            composer.e0(r32);
+        Object cameraUriSlot = composer.K();
+        if (cameraUriSlot == empty) {
+            cameraUriSlot = N.d_2.J(null, N.W_2.j);
+            composer.e0(cameraUriSlot);
         }
-        N.c0_2 cameraUri = (N.c0_2) r32;
+        N.c0_2 cameraUri = (N.c0_2) cameraUriSlot;
         composer.p(false);
 
         f.a_2 cameraContract = new f.a_2(6);
         composer.U(1559557253);
-        boolean cameraChanged = composer.h(ctx2) | composer.f(finish);
-        Object obj2 = composer.K();
-        if (cameraChanged || obj2 == empty) {
-            // The capture and pick callbacks are both rebuilt when ctx2 or finish changes, and
+        boolean cameraChanged = composer.h(pickerCtx) | composer.f(finish);
+        Object captureSlot = composer.K();
+        if (cameraChanged || captureSlot == empty) {
+            // The capture and pick callbacks are both rebuilt when pickerCtx or finish changes, and
             // both get the same 2400 argument.
-            obj2 = new CapturedImageCallback(cameraUri, ctx2, 2400, finish);
-            composer.e0(obj2);
+            captureSlot = new CapturedImageCallback(cameraUri, pickerCtx, 2400, finish);
+            composer.e0(captureSlot);
         }
-        N3.c_2 baseOnImage = (N3.c_2) obj2;
+        N3.c_2 onCaptured = (N3.c_2) captureSlot;
         composer.p(false);
-        c.g_2 camera = c6.a(cameraContract, baseOnImage, composer, 0);
+        c.g_2 camera = c6.a(cameraContract, onCaptured, composer, 0);
 
         f.a_2 pickContract = new f.a_2(2);
         composer.U(1559564120);
-        boolean pickChanged = composer.h(ctx2) | composer.f(finish);
-        Object obj3 = composer.K();
-        if (pickChanged || obj3 == empty) {
-            obj3 = new PickedImageCallback(ctx2, 2400, finish);
-            composer.e0(obj3);
+        boolean pickChanged = composer.h(pickerCtx) | composer.f(finish);
+        Object pickSlot = composer.K();
+        if (pickChanged || pickSlot == empty) {
+            pickSlot = new PickedImageCallback(pickerCtx, 2400, finish);
+            composer.e0(pickSlot);
         }
-        N3.c_2 limitOnImage = (N3.c_2) obj3;
+        N3.c_2 onPicked = (N3.c_2) pickSlot;
         composer.p(false);
-        c.g_2 baseOpener = c6.a(pickContract, limitOnImage, composer, 0);
+        c.g_2 pickLauncher = c6.a(pickContract, onPicked, composer, 0);
 
         f.a_2 permissionContract = new f.a_2(3);
         composer.U(1559585329);
-        boolean permissionChanged = composer.h(ctx2) | composer.h(camera);
-        Object v = composer.K();
-        if (permissionChanged || v == empty) {
-            v = new ResultCallback(ctx2, cameraUri, camera);
-            composer.e0(v);
+        boolean permissionChanged = composer.h(pickerCtx) | composer.h(camera);
+        Object permissionSlot = composer.K();
+        if (permissionChanged || permissionSlot == empty) {
+            permissionSlot = new ResultCallback(pickerCtx, cameraUri, camera);
+            composer.e0(permissionSlot);
         }
-        N3.c_2 gated = (N3.c_2) v;
+        N3.c_2 onPermission = (N3.c_2) permissionSlot;
         composer.p(false);
-        c.g_2 permissionOpener = c6.a(permissionContract, gated, composer, 0);
+        c.g_2 permissionLauncher = c6.a(permissionContract, onPermission, composer, 0);
 
         composer.U(1559589570);
-        Object v2 = composer.K();
-        if (v2 == empty) {
-            // Built only once with no keys. ScanCallbacks keeps the first ctx2,
-            // permissionOpener, cameraUri, camera and baseOpener, even when later passes rebuild
+        Object callbacksSlot = composer.K();
+        if (callbacksSlot == empty) {
+            // Built only once with no keys. ScanCallbacks keeps the first pickerCtx,
+            // permissionLauncher, cameraUri, camera and pickLauncher, even when later passes rebuild
             // those objects.
-            v2 = new ScanCallbacks(new CameraPermissionAction(ctx2, permissionOpener, cameraUri, camera), new ResultCallbackTask(0, baseOpener));
-            composer.e0(v2);
+            callbacksSlot = new ScanCallbacks(new CameraPermissionAction(pickerCtx, permissionLauncher, cameraUri, camera), new ResultCallbackTask(0, pickLauncher));
+            composer.e0(callbacksSlot);
         }
-        ScanCallbacks ctrl = (ScanCallbacks) v2;
+        ScanCallbacks callbacks = (ScanCallbacks) callbacksSlot;
         composer.p(false);
         // Closes the group opened before the camera and picker block. The last close before return
         // ends the group opened on entry, which keeps the caller's groups balanced.
@@ -1034,24 +1034,24 @@ public abstract class PageScreens {
 
         f.a_2 importContract = new f.a_2(5);
         composer.U(-1090878591);
-        boolean importChanged = composer.h(scope) | composer.h(ctx) | composer.f(multi);
-        Object url = composer.K();
-        if (importChanged || url == empty) {
-            url = new ScanResultFunction(scope, ctx, multi, 0);
-            composer.e0(url);
+        boolean importChanged = composer.h(scope) | composer.h(ctx) | composer.f(onImagesState);
+        Object importSlot = composer.K();
+        if (importChanged || importSlot == empty) {
+            importSlot = new ScanResultFunction(scope, ctx, onImagesState, 0);
+            composer.e0(importSlot);
         }
-        N3.c_2 url2 = (N3.c_2) url;
+        N3.c_2 onImport = (N3.c_2) importSlot;
         composer.p(false);
-        c.g_2 gate = c6.a(importContract, url2, composer, 0);
+        c.g_2 importLauncher = c6.a(importContract, onImport, composer, 0);
 
         composer.U(-1090862636);
-        Object obj4 = composer.K();
-        if (obj4 == empty) {
-            // Also built only once. Later passes keep the first ctx, ctrl and gate.
-            obj4 = new EffectTask(ctx, ctrl, gate, 2);
-            composer.e0(obj4);
+        Object launcherSlot = composer.K();
+        if (launcherSlot == empty) {
+            // Also built only once. Later passes keep the first ctx, callbacks and importLauncher.
+            launcherSlot = new EffectTask(ctx, callbacks, importLauncher, 2);
+            composer.e0(launcherSlot);
         }
-        N3.a_2 launcher = (N3.a_2) obj4;
+        N3.a_2 launcher = (N3.a_2) launcherSlot;
         composer.p(false);
 
         composer.p(false);
@@ -1062,37 +1062,37 @@ public abstract class PageScreens {
         O3.i_2.e(onImages, "onImages");
         composer.U(1909683863);
         Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object r4 = composer.K();
+        Object scopeHolder = composer.K();
         N.W_2 empty = N.l_2.a;
-        if (r4 == empty) {
+        if (scopeHolder == empty) {
             c4.c_2 newScope = N.d_2.x(composer);
             N.y_2 wrapper = new N.y_2(newScope);
             composer.e0(wrapper);
-            r4 = wrapper;
+            scopeHolder = wrapper;
         }
-        c4.c_2 scope = ((N.y_2) r4).e;
-        N.c0_2 multi = N.d_2.N(onImages, composer);
+        c4.c_2 scope = ((N.y_2) scopeHolder).e;
+        N.c0_2 onImagesState = N.d_2.N(onImages, composer);
         f.a_2 contract = new f.a_2(1);
 
         composer.U(1027652277);
-        boolean updatedPending = composer.h(scope) | composer.h(ctx) | composer.f(multi);
-        Object obj = composer.K();
-        if (updatedPending || obj == empty) {
-            obj = new ScanResultFunction(scope, ctx, multi, 1);
-            composer.e0(obj);
+        boolean resultChanged = composer.h(scope) | composer.h(ctx) | composer.f(onImagesState);
+        Object resultSlot = composer.K();
+        if (resultChanged || resultSlot == empty) {
+            resultSlot = new ScanResultFunction(scope, ctx, onImagesState, 1);
+            composer.e0(resultSlot);
         }
-        N3.c_2 url = (N3.c_2) obj;
+        N3.c_2 onResult = (N3.c_2) resultSlot;
         composer.p(false);
 
-        c.g_2 camera = c6.a(contract, url, composer, 0);
+        c.g_2 camera = c6.a(contract, onResult, composer, 0);
         composer.U(1027661692);
-        Object v = composer.K();
-        if (v == empty) {
+        Object launcherSlot = composer.K();
+        if (launcherSlot == empty) {
             // Built only once with no keys, around the first camera value.
-            v = new ResultCallbackTask(2, camera);
-            composer.e0(v);
+            launcherSlot = new ResultCallbackTask(2, camera);
+            composer.e0(launcherSlot);
         }
-        N3.a_2 launcher = (N3.a_2) v;
+        N3.a_2 launcher = (N3.a_2) launcherSlot;
         composer.p(false);
 
         composer.p(false);

@@ -4,7 +4,7 @@ import app.input.EditorValue;
 import app.text.StyledText;
 import app.text.TextRanges;
 
-public abstract class TextRangeUtils2 {
+public abstract class SelectionText {
     public static final StyledText getSelectedText(EditorValue value) {
         StyledText content = value.content;
         long selection = value.selection;

@@ -25,12 +25,12 @@ public final class ConvertContent implements N3.f_2 {
     public final ThemeColors theme;
     public final c4.c_2 scope;
     public final String docId;
-    public final r0.u_2 nav;
+    public final r0.ScreenNavigator nav;
     public final N.c0_2 selectedMode;
     public final N.c0_2 cost;
     public final N.c0_2 converting;
 
-    public ConvertContent(int pageCount, ThemeColors theme, c4.c_2 scope, String docId, r0.u_2 nav,
+    public ConvertContent(int pageCount, ThemeColors theme, c4.c_2 scope, String docId, r0.ScreenNavigator nav,
             N.c0_2 selectedMode, N.c0_2 cost, N.c0_2 converting) {
         this.pageCount = pageCount;
         this.theme = theme;

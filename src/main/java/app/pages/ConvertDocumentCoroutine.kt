@@ -2,18 +2,18 @@ package app.pages
 
 import androidx.compose.runtime.MutableState
 import app.support.WalletManager
-import r0.u_2
+import r0.ScreenNavigator
 
 internal suspend fun convertDocument(
     docId: String,
-    nav: u_2,
+    nav: ScreenNavigator,
     quality: MutableState<Any?>,
     converting: MutableState<Boolean>,
 ) {
     try {
-        // nav.f runs only if runOcr succeeds; converting is reset to false either way.
+        // nav.pop runs only if runOcr succeeds; converting is reset to false either way.
         DocumentRepository.runOcr(docId, quality.value as OcrQuality)
-        nav.f()
+        nav.pop()
     } catch (e: Exception) {
         WalletManager.setError(e)
     }

@@ -6,10 +6,10 @@ import android.provider.OpenableColumns
 import app.support.StatusHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import r0.u_2
+import r0.ScreenNavigator
 
 internal suspend fun extractPdf(
-    callback: u_2,
+    callback: ScreenNavigator,
     context: Context,
     uri: Uri,
 ) {
@@ -30,7 +30,7 @@ internal suspend fun extractPdf(
         // "PDF".
         val title = displayName?.substringBeforeLast('.') ?: "PDF"
         val docId = DocumentRepository.createDocument(result.first, title, ImageFilter.color)
-        callback.i(DocState(docId))
+        callback.push(DocState(docId))
     } else {
         StatusHolder.setStatus("PDF خوانده نشد.")
     }

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class NewDocumentCallback implements N3.c_2 {
     public final int $sc;
-    public final r0.u_2 $nav;
+    public final r0.ScreenNavigator $nav;
 
-    public NewDocumentCallback(r0.u_2 nav, int sc) {
+    public NewDocumentCallback(r0.ScreenNavigator nav, int sc) {
         this.$sc = sc;
         this.$nav = nav;
     }
@@ -19,7 +19,7 @@ public final class NewDocumentCallback implements N3.c_2 {
     @Override
     public final Object i(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        r0.u_2 nav = this.$nav;
+        r0.ScreenNavigator nav = this.$nav;
         int sc = this.$sc;
         List list = (List) obj;
         switch (sc) {
@@ -29,14 +29,14 @@ public final class NewDocumentCallback implements N3.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "imgs");
                 DocumentRepository.INSTANCE.getClass();
                 String docId = DocumentRepository.createDocument(list, "\u0627\u0633\u06a9\u0646 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
-                nav.i(new DocState(docId));
+                nav.push(new DocState(docId));
                 return unit;
             // Same as case 0, but with a different title prefix.
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "imgs");
                 DocumentRepository.INSTANCE.getClass();
                 String docId2 = DocumentRepository.createDocument(list, "\u0639\u06a9\u0633\u200c\u0647\u0627 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
-                nav.i(new DocState(docId2));
+                nav.push(new DocState(docId2));
                 return unit;
         }
     }

@@ -6,10 +6,10 @@ package app.pages;
  */
 public final class RouteAction implements N3.a_2 {
     public final int kind;
-    public final r0.u_2 navigator;
+    public final r0.ScreenNavigator navigator;
     public final String docId;
 
-    public RouteAction(r0.u_2 navigator, String docId, int kind) {
+    public RouteAction(r0.ScreenNavigator navigator, String docId, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.docId = docId;
@@ -21,13 +21,13 @@ public final class RouteAction implements N3.a_2 {
             case 0:
                 {
                     PagesState pagesState = new PagesState(docId);
-                    navigator.i(pagesState);
+                    navigator.push(pagesState);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     OcrState ocrState = new OcrState(docId);
-                    navigator.i(ocrState);
+                    navigator.push(ocrState);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -7,11 +7,11 @@ import app.core.PageScreens;
  */
 public final class ScreenRestart implements N3.e_2 {
     public final int $sc;
-    public final r0.u_2 $nav;
+    public final r0.ScreenNavigator $nav;
     public final String $docId;
     public final int $flags;
 
-    public ScreenRestart(r0.u_2 nav, String docId, int flags, int sc) {
+    public ScreenRestart(r0.ScreenNavigator nav, String docId, int flags, int sc) {
         this.$sc = sc;
         this.$nav = nav;
         this.$docId = docId;

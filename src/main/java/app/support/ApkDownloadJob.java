@@ -112,7 +112,7 @@ public final class ApkDownloadJob extends F3.j_2 implements N3.e_2 {
             if (complete) {
                 byte[] hash = digest.digest();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
-                String actualHash = A3.n_2.r(hash, new X3.q_2(1));
+                String actualHash = A3.n_2.r(hash, new X3.HexByte(1));
                 if (!kotlin.text.StringsKt.isBlank(expectedHash) && !actualHash.equals(expectedHash)) {
                     apk.delete();
                     outcome = null;

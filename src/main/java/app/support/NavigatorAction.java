@@ -23,7 +23,7 @@ public final class NavigatorAction implements N3.a_2 {
                 navigator.navigate(SimpleState.Idle);
                 return kotlin.Unit.INSTANCE;
             default:
-                navigator.f();
+                navigator.pop();
                 return kotlin.Unit.INSTANCE;
         }
     }

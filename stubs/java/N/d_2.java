@@ -5,7 +5,6 @@ package N;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
@@ -32,11 +31,6 @@ public final class d_2 {
             composer.real.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
             composer.sync();
         }
-    }
-
-    /** updateChangedFlags(flags). */
-    public static int U(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** currentCompositeKeyHash. */

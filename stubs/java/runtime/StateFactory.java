@@ -28,7 +28,7 @@ public final class StateFactory {
 
     /** updateChangedFlags(flags). */
     public static int updateChangedFlags(int flags) {
-        return N.d_2.U(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** LaunchedEffect(key, block). */

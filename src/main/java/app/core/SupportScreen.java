@@ -90,7 +90,7 @@ public abstract class SupportScreen {
         N.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (N3.e_2) (c, f) -> {
-                content(action, (N.p_2) c, N.d_2.U(changed | 1));
+                content(action, (N.p_2) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -28,7 +28,7 @@ public final class ImageDetailsRestart implements N3.e_2 {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags. The incoming int is ignored.
-        int updateChangedFlags = N.d_2.U(this.$flags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         PageScreens.ImageDetails(this.$icon, this.$label, this.$description, this.$modifier, this.$onClick, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class PageImageRestart implements N3.e_2 {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).getClass();
         // Only $flags gets bit 0 set. $defaults is passed on unchanged.
-        int updateChangedFlags = N.d_2.U(this.$flags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         PageScreens.PageImage(this.$doc, this.$page, this.$maxSize, this.$filtered, this.$modifier, this.$crop, composer, updateChangedFlags, this.$defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -29,19 +29,19 @@ public final class ScreenRestart implements N3.e_2 {
         ((Integer) obj2).intValue();
         switch (sc) {
             case 0:
-                int updateChangedFlags = N.d_2.U(this.$flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 PageScreens.DocumentScreen(this.$nav, this.$docId, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                int updateChangedFlags2 = N.d_2.U(this.$flags | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 PageScreens.PagesScreen(this.$nav, this.$docId, composer, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                int updateChangedFlags3 = N.d_2.U(this.$flags | 1);
+                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 PageScreens.ConvertScreen(this.$nav, this.$docId, composer, updateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
             default:
-                int updateChangedFlags4 = N.d_2.U(this.$flags | 1);
+                int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 PageScreens.DocumentScreen(this.$nav, this.$docId, composer, updateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
         }

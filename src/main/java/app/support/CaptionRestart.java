@@ -22,7 +22,7 @@ public final class CaptionRestart implements N3.e_2 {
     public final Object h(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = N.d_2.U(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComponentsKt.caption(text, color, leadingIcon, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

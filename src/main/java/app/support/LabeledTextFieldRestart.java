@@ -30,7 +30,7 @@ public final class LabeledTextFieldRestart implements N3.e_2 {
     public final Object h(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = N.d_2.U(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComponentsKt.labeledTextField(label, value, onChange, placeholder, lines, maxLines, composer, changedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }

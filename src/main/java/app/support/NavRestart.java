@@ -24,7 +24,7 @@ public final class NavRestart implements N3.e_2 {
     public final Object h(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = N.d_2.U(changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 ComponentsKt.navigationBack((navigation.Navigator) nav, composer, changedFlags);

@@ -21,31 +21,31 @@ public final class ScreenComposable implements N3.e_2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                DialogLayer.content(N.d_2.U(changed | 1), composer);
+                DialogLayer.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                DialogLayer.content(N.d_2.U(changed | 1), composer);
+                DialogLayer.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                MessageLayer.content(N.d_2.U(changed | 1), composer);
+                MessageLayer.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                MessageLayer.content(N.d_2.U(changed | 1), composer);
+                MessageLayer.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                I2.SettingsExtras.content(N.d_2.U(changed | 1), composer);
+                I2.SettingsExtras.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                I2.SettingsExtras.content(N.d_2.U(changed | 1), composer);
+                I2.SettingsExtras.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ComponentsKt.animatedPanel(N.d_2.U(changed | 1), composer);
+                ComponentsKt.animatedPanel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ui.Status_loadingKt.Status_loading(N.d_2.U(changed | 1), composer);
+                ui.Status_loadingKt.Status_loading(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                OverlayComponents.overlay(N.d_2.U(changed | 1), composer);
+                OverlayComponents.overlay(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

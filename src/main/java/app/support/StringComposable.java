@@ -22,19 +22,19 @@ public final class StringComposable implements N3.e_2 {
         switch (variant) {
             case 0:
                 {
-                    int changedFlags = N.d_2.U(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.loadingIndicator((String) text, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changedFlags = N.d_2.U(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComponentsKt.subtitle((String) text, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int changedFlags = N.d_2.U(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ScanNavigation.AppNavigation((HostRef) text, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }

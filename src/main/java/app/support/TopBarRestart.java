@@ -28,7 +28,7 @@ public final class TopBarRestart implements N3.e_2 {
     public final Object h(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = N.d_2.U(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComponentsKt.topBar(title, onBack, actions, bottomBar, content, composer, changedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.core.ComponentsKt;
 import app.support.AppTheme;
 import app.support.InitTask;
 import app.support.PurchaseResultHandler;
-import app.support.TicketsFetcherKt;
+import app.support.TransactionHistoryLoaderKt;
 import app.support.WalletManager;
 import app.support.WalletScreen;
 
@@ -53,7 +53,7 @@ public abstract class Status_loadingKt {
                 N.c0_2 historyState = (N.c0_2) history;
                 // A Cafe Bazaar purchase comes back as an IntentSender result.
                 c.g_2 launcher = I2.c6.a(new f.a_2(5), new PurchaseResultHandler(scope, pendingState, activity, historyState), composer, 0);
-                N.d_2.e(composer, (N3.e_2) (s, c) -> TicketsFetcherKt.ticketsFetcher((MutableState) historyState,
+                N.d_2.e(composer, (N3.e_2) (s, c) -> TransactionHistoryLoaderKt.transactionHistoryLoader((MutableState) historyState,
                         (kotlin.coroutines.Continuation) c), kotlin.Unit.INSTANCE);
                 V.a_2 page = V.f_2.b(-1101872339, new WalletScreen(colors, activity, scope, launcher, pendingState, historyState, 0), composer);
                 V.a_2 screen = V.f_2.b(-1101872340, (N3.e_2) (c, f) -> {

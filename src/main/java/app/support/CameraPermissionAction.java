@@ -87,9 +87,9 @@ public final class CameraPermissionAction implements N3.a_2 {
                     ProductInfo taskData = (ProductInfo) ctx;
                     c0_2 loadingState = state;
                     // The product id is written before the task is launched, so the state already
-                    // holds it when ActivityDataReset runs.
+                    // holds it when paymentPageOpener runs.
                     loadingState.setValue(taskData.getId());
-                    N3.e_2 task = (receiver, completion) -> ActivityDataResetKt.activityDataReset(hostActivity, taskData, loadingState, (kotlin.coroutines.Continuation) completion);
+                    N3.e_2 task = (receiver, completion) -> PaymentPageOpenerKt.paymentPageOpener(hostActivity, taskData, loadingState, (kotlin.coroutines.Continuation) completion);
                     y_2.s((c_2) obj, null, null, task, 3);
                 }
                 break;

@@ -67,10 +67,10 @@ class WalletRepository {
         )
     }
 
-    suspend fun fetchTransactionHistory(): List<TimedMessage> {
+    suspend fun fetchTransactionHistory(): List<WalletTransaction> {
         val response = ApiClient.post("/wallet/history", JSONObject())
         return JsonUtils.objects(response, "items").map { item ->
-            TimedMessage(
+            WalletTransaction(
                 item.optLong("rial"),
                 JsonUtils.getString(item, "note"),
                 JsonUtils.getString(item, "kind"),

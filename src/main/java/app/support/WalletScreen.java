@@ -459,7 +459,7 @@ public final class WalletScreen implements N3.f_2 {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    TimedMessage transaction = (TimedMessage) item;
+                    WalletTransaction transaction = (WalletTransaction) item;
                     Z.q_2 entryPadding = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 12, 10);
                     w.b0_2 entryRowPolicy = w.a0_2.b(w.j_2.a, centerVertically, composer, 48);

@@ -1,7 +1,7 @@
 package app.support;
 
 /** One wallet movement: amount in rial (negative when taken), its note, its kind and when (epoch ms). */
-public final class TimedMessage {
+public final class WalletTransaction {
     public final long amount;
     public final String description;
     public final String kind;
@@ -10,7 +10,7 @@ public final class TimedMessage {
     /**
      * Values are stored as passed. Nothing checks that the time is positive.
      */
-    public TimedMessage(long rial, String note, String kind, long at) {
+    public WalletTransaction(long rial, String note, String kind, long at) {
         this.amount = rial;
         this.description = note;
         this.kind = kind;

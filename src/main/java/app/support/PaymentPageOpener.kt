@@ -3,8 +3,8 @@ package app.support
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 
-suspend fun activityDataReset(activity: Activity, productInfo: ProductInfo, listener: MutableState<Any?>) {
+suspend fun paymentPageOpener(activity: Activity, productInfo: ProductInfo, openingProduct: MutableState<Any?>) {
     WalletManager.openPaymentPage(activity, productInfo)
     // Cleared only after the payment page call returns; an exception leaves it set.
-    listener.value = null
+    openingProduct.value = null
 }

@@ -187,7 +187,7 @@ public abstract class PageScreens {
             // When there is no first page name, no image is drawn. The box still shows its
             // background at the fixed 170 height.
             if (firstImage != null) {
-                // 0x30d80 is 196608 + 3072 + 384. That sets both bits in the crop, hasOcr and
+                // 0x30d80 is 196608 + 3072 + 384. That sets both bits in the crop, filtered and
                 // maxSize slots, so those constant arguments are never compared. 0xe & dirty
                 // passes d's slot through unchanged. The name and modifier slots stay 0, so
                 // PageImage checks those two itself.
@@ -603,7 +603,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void PageImage(ScanDoc d, String name, int maxSize, boolean hasOcr, Z.q_2 modifier, boolean crop, N.p_2 composer, int i, int defaultMask) {
+    public static final void PageImage(ScanDoc d, String name, int maxSize, boolean filtered, Z.q_2 modifier, boolean crop, N.p_2 composer, int i, int defaultMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -621,7 +621,7 @@ public abstract class PageScreens {
             dirty |= composer.d(maxSize) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.g(hasOcr) ? 2048 : 1024;
+            dirty |= composer.g(filtered) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
@@ -653,16 +653,16 @@ public abstract class PageScreens {
             // These five values are the effect keys. A change in any of them replaces the effect
             // object stored below, for example a new d.filter or rotation for the same page
             // name.
-            Object[] objArr = new Object[]{d.id, name, d.filter, rotation, hasOcr};
+            Object[] objArr = new Object[]{d.id, name, d.filter, rotation, filtered};
 
             composer.U(1916801424);
-            // The loader is rebuilt when the maxSize slot reads 256, the hasOcr slot 2048 or the
+            // The loader is rebuilt when the maxSize slot reads 256, the filtered slot 2048 or the
             // name slot 32, or when the d check returns true.
             boolean loaderChanged = (dirty & 896) == 256 | ((dirty & 7168) == 2048 | composer.h(d) | (dirty & 112) == 32);
             Object loaderSlot = composer.K();
             N.W_2 empty = N.l_2.a;
             if (loaderChanged || loaderSlot == empty) {
-                N3.e_2 loader = (s, c) -> LoadPageBitmapCoroutineKt.loadPageBitmap((androidx.compose.runtime.ProduceStateScope) s, hasOcr, d, name, maxSize, (kotlin.coroutines.Continuation) c);
+                N3.e_2 loader = (s, c) -> LoadPageBitmapCoroutineKt.loadPageBitmap((androidx.compose.runtime.ProduceStateScope) s, filtered, d, name, maxSize, (kotlin.coroutines.Continuation) c);
                 composer.e0(loader);
                 loaderSlot = loader;
             }
@@ -745,7 +745,7 @@ public abstract class PageScreens {
 
         N.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PageImageRestart(d, name, maxSize, hasOcr, modifier, crop, i, defaultMask);
+            restartScope.d = new PageImageRestart(d, name, maxSize, filtered, modifier, crop, i, defaultMask);
         }
     }
 

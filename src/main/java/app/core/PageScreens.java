@@ -573,16 +573,16 @@ public abstract class PageScreens {
             OcrQuality mode = (OcrQuality) format.getValue();
             composer.U(1060305099);
             boolean pagesChanged = composer.d(pages);
-            Object loadPagesSlot = composer.K();
-            if (pagesChanged || loadPagesSlot == empty) {
+            Object loadPriceSlot = composer.K();
+            if (pagesChanged || loadPriceSlot == empty) {
                 // Rebuilt only when the page count changes. A change of mode alone keeps the same
                 // block; mode is the key passed to N.d_2.e.
-                loadPagesSlot = (N3.e_2) (s, c) -> LoadPriceCoroutineKt.loadPrice(pages, format, job, (kotlin.coroutines.Continuation) c);
-                composer.e0(loadPagesSlot);
+                loadPriceSlot = (N3.e_2) (s, c) -> LoadPriceCoroutineKt.loadPrice(pages, format, job, (kotlin.coroutines.Continuation) c);
+                composer.e0(loadPriceSlot);
             }
-            N3.e_2 loadPagesEffect = (N3.e_2) loadPagesSlot;
+            N3.e_2 loadPriceEffect = (N3.e_2) loadPriceSlot;
             composer.p(false);
-            N.d_2.e(composer, loadPagesEffect, mode);
+            N.d_2.e(composer, loadPriceEffect, mode);
 
             composer.U(1060308903);
             boolean navChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(nav);

@@ -104,19 +104,19 @@ public abstract class ComponentsKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(989608168);
-        int i;
+        int argsDirty;
         if (($changed & 6) == 0) {
-            i = ($composer.changed(text) ? 4 : 2) | $changed;
+            argsDirty = ($composer.changed(text) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            argsDirty = $changed;
         }
         // icon's slot is marked fixed (0x180) instead of compared. The body never reads icon, so
         // it must not prevent a skip.
-        int $dirty = (($changed & 0x30) == 0 ? i | ($composer.changedBoolean(selected) ? 32 : 16) : i) | 0x180;
+        int $dirty = (($changed & 0x30) == 0 ? argsDirty | ($composer.changedBoolean(selected) ? 32 : 16) : argsDirty) | 0x180;
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        VectorIcon icon2;
+        VectorIcon restartIcon;
         // Each parameter owns a three-bit slot starting at bit 1. A value of 4 in a slot means
         // changed, 2 means unchanged, and 6 means the caller fixed it. The mask 0x493 picks out
         // bit 0 and the low bit of each of the four slots. 1170 (0x492) requires every one of
@@ -124,7 +124,7 @@ public abstract class ComponentsKt {
         // 0x180 and onClick 1024 give 0x592, which masks to 0x492, so the body is skipped.
         if (($dirty & 0x493) == 1170 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
-            icon2 = icon;
+            restartIcon = icon;
         } else {
             ThemeColors theme = AppTheme.currentBrand($composer);
             // The fill and the border both switch to primary when selected. Unselected, they fall
@@ -164,27 +164,27 @@ public abstract class ComponentsKt {
             TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle(12.5F, selected ? Colors.WHITE : theme.outline, selected), $composer, $dirty & 0xe, 0, 65534);
             $composer.end(true);
-            icon2 = null;
+            restartIcon = null;
         }
         // When a scope comes back, the block captures the arguments as this pass left them, so a
         // rerun of just this function redraws from the same inputs.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionChipRestart(text, selected, (m0.e_2) icon2, (N3.a_2) onClick, $changed);
+            endRestartGroup.block = new ActionChipRestart(text, selected, (m0.e_2) restartIcon, (N3.a_2) onClick, $changed);
         }
     }
 
     public static final void divider(long color, float thickness, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-540567905);
-        int i;
+        int argsDirty;
         if (($changed & 6) == 0) {
-            i = ($composer.changedLong(color) ? 4 : 2) | $changed;
+            argsDirty = ($composer.changedLong(color) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            argsDirty = $changed;
         }
         // Two slots. 0x13 tests bit 0 and the low bits of the color and thickness slots; 18 (0x12)
         // means both are unchanged.
-        if (((($changed & 0x30) == 0 ? i | ($composer.changedFloat(thickness) ? 32 : 16) : i) & 0x13) == 18 && $composer.isSkipping()) {
+        if (((($changed & 0x30) == 0 ? argsDirty | ($composer.changedFloat(thickness) ? 32 : 16) : argsDirty) & 0x13) == 18 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Boxes.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, thickness),
@@ -198,13 +198,13 @@ public abstract class ComponentsKt {
 
     public static final void iconCaption(VectorIcon icon, String text, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1014517676);
-        int i;
+        int argsDirty;
         if (($changed & 6) == 0) {
-            i = ($composer.changed(icon) ? 4 : 2) | $changed;
+            argsDirty = ($composer.changed(icon) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            argsDirty = $changed;
         }
-        int $dirty = ($changed & 0x30) == 0 ? i | ($composer.changed(text) ? 32 : 16) : i;
+        int $dirty = ($changed & 0x30) == 0 ? argsDirty | ($composer.changed(text) ? 32 : 16) : argsDirty;
         if (($dirty & 0x13) == 18 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -253,25 +253,25 @@ public abstract class ComponentsKt {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.startRestartGroup(-1761636485);
-        int i;
+        int argsDirty;
         if (($changed & 6) == 0) {
-            i = ($composer.changed(label) ? 4 : 2) | $changed;
+            argsDirty = ($composer.changed(label) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            argsDirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i |= $composer.changed(value) ? 32 : 16;
+            argsDirty |= $composer.changed(value) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            i |= $composer.changedInstance(onChange) ? 256 : 128;
+            argsDirty |= $composer.changedInstance(onChange) ? 256 : 128;
         }
-        int $dirty = i | 0xc00;
+        int $dirty = argsDirty | 0xc00;
         // Bit 4 of $default marks lines as left out and bit 5 marks maxLines. A left-out argument
         // gets a fixed slot (0x6000 or 0x30000) so it never blocks a skip.
         int linesDefault = $default & 0x10;
         if (linesDefault != 0) {
             // 0x6c00 is the 0xc00 set just above plus 0x6000 for lines.
-            $dirty = i | 0x6c00;
+            $dirty = argsDirty | 0x6c00;
         } else if (($changed & 0x6000) == 0) {
             $dirty |= $composer.changedInt(lines) ? 16384 : 8192;
         }
@@ -281,11 +281,11 @@ public abstract class ComponentsKt {
         } else if ((0x30000 & $changed) == 0) {
             $dirty |= $composer.changedInt(maxLines) ? 131072 : 65536;
         }
-        String placeholder2;
+        String placeholderOrDefault;
         // Six slots. 0x12493 tests bit 0 and the low bit of slots 0 to 5; 74898 is 0x12492.
         if ((0x12493 & $dirty) == 74898 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
-            placeholder2 = placeholder;
+            placeholderOrDefault = placeholder;
         } else {
             if (linesDefault != 0) {
                 lines = 1;
@@ -323,20 +323,20 @@ public abstract class ComponentsKt {
             // defaults.
             outlinedTextInput(value, onChange, "", lines, maxLines, null, 0.0F, $composer, $dirty >> 3 & 0xfffe, 96);
             $composer.end(true);
-            placeholder2 = "";
+            placeholderOrDefault = "";
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledTextFieldRestart(label, value, onChange, placeholder2, lines, maxLines, $changed, $default);
+            endRestartGroup.block = new LabeledTextFieldRestart(label, value, onChange, placeholderOrDefault, lines, maxLines, $changed, $default);
         }
     }
 
     public static final void paddedContainer(float pad, ComposableBlock content, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(2055673386);
-        int i = $changed | 6;
+        int argsDirty = $changed | 6;
         // pad's slot is forced fixed by the 6 above, so only bit 0 and content's slot decide the
         // skip.
-        if (((($changed & 0x30) == 0 ? i | ($composer.changedInstance(content) ? 32 : 16) : i) & 0x13) == 18 && $composer.isSkipping()) {
+        if (((($changed & 0x30) == 0 ? argsDirty | ($composer.changedInstance(content) ? 32 : 16) : argsDirty) & 0x13) == 18 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             pad = 6;
@@ -416,40 +416,40 @@ public abstract class ComponentsKt {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.startRestartGroup(1472423239);
-        int i;
+        int argsDirty;
         if (($changed & 6) == 0) {
-            i = ($composer.changed(value) ? 4 : 2) | $changed;
+            argsDirty = ($composer.changed(value) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            argsDirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i |= $composer.changedInstance(onChange) ? 32 : 16;
+            argsDirty |= $composer.changedInstance(onChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            i |= $composer.changed(placeholder) ? 256 : 128;
+            argsDirty |= $composer.changed(placeholder) ? 256 : 128;
         }
         // Bit 3 of $default is lines and bit 4 is maxLines. When left out, they become 1 and 4 on
         // the composing path.
         int linesDefault = $default & 8;
         if (linesDefault != 0) {
-            i |= 0xc00;
+            argsDirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            i |= $composer.changedInt(lines) ? 2048 : 1024;
+            argsDirty |= $composer.changedInt(lines) ? 2048 : 1024;
         }
         int maxLinesDefault = $default & 0x10;
         if (maxLinesDefault != 0) {
-            i |= 0x6000;
+            argsDirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            i |= $composer.changedInt(maxLines) ? 16384 : 8192;
+            argsDirty |= $composer.changedInt(maxLines) ? 16384 : 8192;
         }
         // 0x1b0000 fixes slots 5 and 6, modifier and cornerRadius, so only the first five
         // arguments decide a skip.
-        int $dirty = i | 0x1b0000;
-        UiModifier modifier2;
+        int $dirty = argsDirty | 0x1b0000;
+        UiModifier modifierOrDefault;
         // 599186 is 0x92492: bit 0 is clear and all seven slots are unchanged or fixed.
         if ((0x92493 & $dirty) == 599186 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         } else {
             if (linesDefault != 0) {
                 lines = 1;
@@ -457,12 +457,12 @@ public abstract class ComponentsKt {
             if (maxLinesDefault != 0) {
                 maxLines = 4;
             }
-            modifier2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
+            modifierOrDefault = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
             ThemeColors theme = AppTheme.currentBrand($composer);
             TextAppearance textStyle = AppTheme.createTextStyleWithDefaults(14.5F, 2, theme.outline, false);
             SolidFill cursorBrush = new SolidFill(theme.primary);
             float corner = 14;
-            UiModifier clipped = ClipModifiers.clip(modifier2, Shapes.rounded(corner));
+            UiModifier clipped = ClipModifiers.clip(modifierOrDefault, Shapes.rounded(corner));
             ShapeSpec rectangle = Fill.RECTANGLE;
             UiModifier filled = androidx.compose.foundation.a_2.b(clipped, theme.onPrimary, rectangle);
             RoundedShape borderShape = Shapes.rounded(corner);
@@ -477,39 +477,39 @@ public abstract class ComponentsKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OutlinedTextInputRestart(value, onChange, placeholder, lines, maxLines, modifier2, cornerRadius, $changed, $default);
+            endRestartGroup.block = new OutlinedTextInputRestart(value, onChange, placeholder, lines, maxLines, modifierOrDefault, cornerRadius, $changed, $default);
         }
     }
 
     public static final void optionRow(String label, VectorIcon leadingIcon, long color, ResultProducer onClick, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(1412608653);
-        int i;
+        int argsDirty;
         if (($changed & 6) == 0) {
-            i = ($composer.changed(label) ? 4 : 2) | $changed;
+            argsDirty = ($composer.changed(label) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            argsDirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i |= $composer.changed(leadingIcon) ? 32 : 16;
+            argsDirty |= $composer.changed(leadingIcon) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            i |= 0x80;
+            argsDirty |= 0x80;
         }
         if (($changed & 0xc00) == 0) {
-            i |= $composer.changedInstance(onClick) ? 2048 : 1024;
+            argsDirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((i & 0x493) == 1170 && $composer.isSkipping()) {
+        if ((argsDirty & 0x493) == 1170 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             $composer.startDefaults();
             int $dirty;
             if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
                 $composer.skipToGroupEnd();
-                $dirty = i & ~0x380;
+                $dirty = argsDirty & ~0x380;
             } else {
                 color = AppTheme.currentBrand($composer).primary;
-                $dirty = i & ~0x380;
+                $dirty = argsDirty & ~0x380;
             }
             $composer.endDefaults();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -591,54 +591,54 @@ public abstract class ComponentsKt {
     public static final void topBar(String title, ResultProducer onBack, TripleFunction actions, PairFunction bottomBar, ComposableBlock content, UiComposer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         $composer.startRestartGroup(1022097690);
-        int i;
+        int argsDirty;
         if (($changed & 6) == 0) {
-            i = ($composer.changed(title) ? 4 : 2) | $changed;
+            argsDirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            argsDirty = $changed;
         }
         int onBackDefault = $default & 2;
-        ResultProducer onBack2;
+        ResultProducer onBackOrDefault;
         if (onBackDefault != 0) {
-            i |= 0x30;
-            onBack2 = onBack;
+            argsDirty |= 0x30;
+            onBackOrDefault = onBack;
         } else if (($changed & 0x30) == 0) {
-            onBack2 = onBack;
-            i |= $composer.changedInstance(onBack) ? 32 : 16;
+            onBackOrDefault = onBack;
+            argsDirty |= $composer.changedInstance(onBack) ? 32 : 16;
         } else {
-            onBack2 = onBack;
+            onBackOrDefault = onBack;
         }
         int actionsDefault = $default & 4;
-        TripleFunction actions2;
+        TripleFunction actionsOrDefault;
         if (actionsDefault != 0) {
-            i |= 0x180;
-            actions2 = actions;
+            argsDirty |= 0x180;
+            actionsOrDefault = actions;
         } else if (($changed & 0x180) == 0) {
-            actions2 = actions;
-            i |= $composer.changedInstance(actions) ? 256 : 128;
+            actionsOrDefault = actions;
+            argsDirty |= $composer.changedInstance(actions) ? 256 : 128;
         } else {
-            actions2 = actions;
+            actionsOrDefault = actions;
         }
         // 0xc00 fixes bottomBar's slot, so only title, onBack, actions and content are compared.
-        int $dirty = i | 0xc00;
+        int $dirty = argsDirty | 0xc00;
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
         }
-        PairFunction bottomBar2;
+        PairFunction bottomBarOrDefault;
         // 9362 is 0x2492: five slots, each unchanged or fixed, with bit 0 clear.
         if (($dirty & 0x2493) == 9362 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
-            bottomBar2 = bottomBar;
+            bottomBarOrDefault = bottomBar;
         } else {
             // A left-out onBack becomes null, which makes sectionCard draw a spacer instead of the
             // back button. A left-out actions becomes emptyActions.
             if (onBackDefault != 0) {
-                onBack2 = null;
+                onBackOrDefault = null;
             }
             if (actionsDefault != 0) {
-                actions2 = ScreenLambdas.emptyRowLambda;
+                actionsOrDefault = ScreenLambdas.emptyRowLambda;
             }
-            bottomBar2 = ScreenLambdas.emptyLambda;
+            bottomBarOrDefault = ScreenLambdas.emptyLambda;
             UiModifier screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.currentBrand($composer).tertiary,
                     Fill.RECTANGLE);
             ColumnArrangement top = Arrangements.top;
@@ -668,7 +668,7 @@ public abstract class ComponentsKt {
             ColumnScopes columnScope = ColumnScopes.instance;
             // 0x3fe keeps bits 1 to 9, the slots of title, onBack and actions, which line up with
             // the first three parameters of sectionCard.
-            sectionCard(title, onBack2, actions2, $composer, $dirty & 0x3fe);
+            sectionCard(title, onBackOrDefault, actionsOrDefault, $composer, $dirty & 0x3fe);
             // weighted(true) gives the scrolling body whatever height the title bar leaves. The
             // vertical scroll sits on this body column only, not on the bar.
             UiModifier body = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(Scrolling.verticalScroll(columnScope.weighted(true),
@@ -697,37 +697,37 @@ public abstract class ComponentsKt {
             content.invoke(columnScope, $composer, 6 | contentChanged >> 6 & 0x70);
             $composer.end(true);
             // bottomBar's slot at bits 10-12 shifts down by 9 into slot 0.
-            bottomBar2.invoke($composer, $dirty >> 9 & 0xe);
+            bottomBarOrDefault.invoke($composer, $dirty >> 9 & 0xe);
             // This closes the outer screen column. It comes after bottomBar so the bar stays
             // inside that column, below the body.
             $composer.end(true);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TopBarRestart(title, onBack2, actions2, bottomBar2, content, $changed, $default);
+            endRestartGroup.block = new TopBarRestart(title, onBackOrDefault, actionsOrDefault, bottomBarOrDefault, content, $changed, $default);
         }
     }
 
     public static final void caption(String text, long color, VectorIcon leadingIcon, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(67165766);
-        int i;
+        int argsDirty;
         if (($changed & 6) == 0) {
-            i = $changed | ($composer.changed(text) ? 4 : 2);
+            argsDirty = $changed | ($composer.changed(text) ? 4 : 2);
         } else {
-            i = $changed;
+            argsDirty = $changed;
         }
-        int $dirty = (($changed & 0x30) == 0 ? i | ($composer.changedLong(color) ? 32 : 16) : i) | 0x180;
-        VectorIcon leadingIcon2;
+        int $dirty = (($changed & 0x30) == 0 ? argsDirty | ($composer.changedLong(color) ? 32 : 16) : argsDirty) | 0x180;
+        VectorIcon leadingIconOrDefault;
         if (($dirty & 0x93) == 146 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
-            leadingIcon2 = leadingIcon;
+            leadingIconOrDefault = leadingIcon;
         } else {
             $composer.startDefaults();
             if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
                 $composer.skipToGroupEnd();
-                leadingIcon2 = leadingIcon;
+                leadingIconOrDefault = leadingIcon;
             } else {
-                leadingIcon2 = null;
+                leadingIconOrDefault = null;
             }
             $composer.endDefaults();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -756,11 +756,11 @@ public abstract class ComponentsKt {
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
             $composer.startReplaceGroup(1172750107);
-            if (leadingIcon2 != null) {
+            if (leadingIconOrDefault != null) {
                 // Shifting right by 6 moves leadingIcon's slot (bits 7-9) to slot 0. Shifting left
                 // by 6 moves color's slot (bits 4-6) to bits 10-12, which is slot 3, the tint.
                 // 0x1b0 fixes the description and modifier slots.
-                IconViews.icon(leadingIcon2, null, androidx.compose.foundation.layout.c_2.j(modifier, 12), color, $composer,
+                IconViews.icon(leadingIconOrDefault, null, androidx.compose.foundation.layout.c_2.j(modifier, 12), color, $composer,
                         $dirty >> 6 & 0xe | 0x1b0 | $dirty << 6 & 0x1c00, 0);
                 Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.n(4));
             }
@@ -771,7 +771,7 @@ public abstract class ComponentsKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CaptionRestart(text, color, leadingIcon2, $changed);
+            endRestartGroup.block = new CaptionRestart(text, color, leadingIconOrDefault, $changed);
         }
     }
 
@@ -787,15 +787,15 @@ public abstract class ComponentsKt {
         // Bits 1, 2 and 3 of $default stand for leadingIcon, enabled and modifier. When left out,
         // they count as fixed and become null, true and a new modifier when composing.
         int iconDefault = $default & 2;
-        VectorIcon leadingIcon2;
+        VectorIcon leadingIconOrDefault;
         if (iconDefault != 0) {
             $dirty |= 0x30;
-            leadingIcon2 = leadingIcon;
+            leadingIconOrDefault = leadingIcon;
         } else if (($changed & 0x30) == 0) {
-            leadingIcon2 = leadingIcon;
+            leadingIconOrDefault = leadingIcon;
             $dirty |= $composer.changed(leadingIcon) ? 32 : 16;
         } else {
-            leadingIcon2 = leadingIcon;
+            leadingIconOrDefault = leadingIcon;
         }
         int enabledDefault = $default & 4;
         if (enabledDefault != 0) {
@@ -804,15 +804,15 @@ public abstract class ComponentsKt {
             $dirty |= $composer.changedBoolean(enabled) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        UiModifier modifier2;
+        UiModifier modifierOrDefault;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         } else if (($changed & 0xc00) == 0) {
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
             $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         } else {
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         }
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
@@ -822,17 +822,17 @@ public abstract class ComponentsKt {
             $composer.skipToGroupEnd();
         } else {
             if (iconDefault != 0) {
-                leadingIcon2 = null;
+                leadingIconOrDefault = null;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.foundation.layout.c_2.c(empty, 1.0F);
+                modifierOrDefault = androidx.compose.foundation.layout.c_2.c(empty, 1.0F);
             }
             ThemeColors theme = AppTheme.currentBrand($composer);
-            UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(modifier2, 54, Float.NaN), Shapes.rounded(18));
+            UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(modifierOrDefault, 54, Float.NaN), Shapes.rounded(18));
             Fill fill;
             // A disabled button keeps its shape but drops to onSurfaceVariant at 35% alpha.
             // enabled is also handed to the click modifier together with onClick.
@@ -863,11 +863,11 @@ public abstract class ComponentsKt {
             }
             StateFactory.update($composer, NodeSetters.setModifier, materializeModifier);
             $composer.startReplaceGroup(-366708549);
-            if (leadingIcon2 != null) {
+            if (leadingIconOrDefault != null) {
                 long white = Colors.WHITE;
                 // 0xdb0 fixes slots 1 to 3 (description, modifier and tint), since the tint is
                 // always white here.
-                IconViews.icon(leadingIcon2, null, androidx.compose.foundation.layout.c_2.j(empty, 20), white, $composer, $dirty >> 3 & 0xe | 0xdb0, 0);
+                IconViews.icon(leadingIconOrDefault, null, androidx.compose.foundation.layout.c_2.j(empty, 20), white, $composer, $dirty >> 3 & 0xe | 0xdb0, 0);
                 Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.n(8));
             }
             $composer.end(false);
@@ -877,7 +877,7 @@ public abstract class ComponentsKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PrimaryButtonRestart(text, leadingIcon2, enabled, modifier2, onClick, $changed, $default);
+            endRestartGroup.block = new PrimaryButtonRestart(text, leadingIconOrDefault, enabled, modifierOrDefault, onClick, $changed, $default);
         }
     }
 
@@ -893,10 +893,10 @@ public abstract class ComponentsKt {
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        VectorIcon leadingIcon2;
+        VectorIcon leadingIconOrDefault;
         if (($dirty & 0x2493) == 9362 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
-            leadingIcon2 = leadingIcon;
+            leadingIconOrDefault = leadingIcon;
         } else {
             ThemeColors theme = AppTheme.currentBrand($composer);
             UiModifier button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(modifier,
@@ -926,11 +926,11 @@ public abstract class ComponentsKt {
                     AppTheme.createTextStyle(14.5F, theme.primary, true), $composer, $dirty & 0xe, 0, 65534);
             $composer.end(true);
             enabled = true;
-            leadingIcon2 = null;
+            leadingIconOrDefault = null;
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextButtonRestart(text, leadingIcon2, enabled, modifier, onClick, $changed);
+            endRestartGroup.block = new TextButtonRestart(text, leadingIconOrDefault, enabled, modifier, onClick, $changed);
         }
     }
 
@@ -1091,18 +1091,18 @@ public abstract class ComponentsKt {
     public static final void sectionCard(String title, ResultProducer onAction, TripleFunction content, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         $composer.startRestartGroup(-1688153368);
-        int i;
+        int argsDirty;
         if (($changed & 6) == 0) {
-            i = ($composer.changed(title) ? 4 : 2) | $changed;
+            argsDirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            argsDirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i |= $composer.changedInstance(onAction) ? 32 : 16;
+            argsDirty |= $composer.changedInstance(onAction) ? 32 : 16;
         }
         // Three slots; 146 is 0x92, meaning title, onAction and content are all unchanged or fixed
         // and bit 0 is clear.
-        int $dirty = ($changed & 0x180) == 0 ? i | ($composer.changedInstance(content) ? 256 : 128) : i;
+        int $dirty = ($changed & 0x180) == 0 ? argsDirty | ($composer.changedInstance(content) ? 256 : 128) : argsDirty;
         if (($dirty & 0x93) == 146 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -1172,7 +1172,7 @@ public abstract class ComponentsKt {
         if (($default & 1) != 0) {
             cornerRadius = 20;
         }
-        float padding2 = ($default & 2) != 0 ? 16 : padding;
+        float paddingOrDefault = ($default & 2) != 0 ? 16 : padding;
         ThemeColors theme = AppTheme.currentBrand($composer);
         RoundedShape shadowShape = Shapes.rounded(cornerRadius);
         long black = Colors.BLACK;
@@ -1181,7 +1181,7 @@ public abstract class ComponentsKt {
         UiModifier filled = androidx.compose.foundation.a_2.b(ClipModifiers.clip(ShadowModifiers.shadow($this$card, 3, shadowShape, Colors.withAlpha(0.05F, black),
                 Colors.withAlpha(0.06F, black), 4), Shapes.rounded(cornerRadius)), theme.onPrimary, Fill.RECTANGLE);
         RoundedShape borderShape = Shapes.rounded(cornerRadius);
-        UiModifier result = androidx.compose.foundation.layout.b_2.c(BorderModifiers.border((float) 0.6, theme.onTertiary, filled, borderShape), padding2);
+        UiModifier result = androidx.compose.foundation.layout.b_2.c(BorderModifiers.border((float) 0.6, theme.onTertiary, filled, borderShape), paddingOrDefault);
         $composer.end(false);
         return result;
     }

@@ -28,7 +28,7 @@ public abstract class IntentHandler {
             // The hash test is only a fast pre-check. The equals calls decide which action
             // matched.
             if (hashCode != -1173264947) {
-                if (hashCode == -1173171990 && action.equals("android.intent.action.VIEW")) {
+                if (hashCode == -1173171990 && action.equals(Intent.ACTION_VIEW)) {
                     uri = intent.getData();
                     if (uri == null) {
                         return;
@@ -44,15 +44,15 @@ public abstract class IntentHandler {
                     return;
                 }
             } else {
-                if (!action.equals("android.intent.action.SEND")) {
+                if (!action.equals(Intent.ACTION_SEND)) {
                     return;
                 }
                 // From API 33 the stream extra is read through E.j_2.m. Older releases use the
                 // deprecated untyped getter.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     uri = (Uri) E.j_2.m(intent);
                 } else {
-                    uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+                    uri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
                 }
                 if (uri == null) {
                     return;
@@ -70,12 +70,12 @@ public abstract class IntentHandler {
             boolean isPdf = kotlin.text.StringsKt.contains(type, "pdf", false);
 
             // kotlin.collections.EmptyList.INSTANCE is kept when PDF rendering or bitmap decoding yields nothing.
-            List list = kotlin.collections.EmptyList.INSTANCE;
-            List bitmaps = list;
+            List empty = kotlin.collections.EmptyList.INSTANCE;
+            List bitmaps = empty;
             if (isPdf) {
                 kotlin.Pair pdfBitmaps = PdfBitmapUtils.renderPdfPages(activity, uri);
                 List pagesFromPdf = pdfBitmaps != null ? (List) pdfBitmaps.getFirst() : null;
-                bitmaps = pagesFromPdf != null ? pagesFromPdf : list;
+                bitmaps = pagesFromPdf != null ? pagesFromPdf : empty;
             } else {
                 Bitmap loadedBitmap = BitmapLoader.load(activity, uri, 2400);
                 if (loadedBitmap != null) {
@@ -119,7 +119,6 @@ public abstract class IntentHandler {
                 // Order matters. Select tab 0 and create the document. Then leave only Loading in
                 // the back stack before pushing the document screen.
                 app.pages.NavSelection.selectedTab.i(0);
-                app.pages.DocumentRepository repository = app.pages.DocumentRepository.INSTANCE;
                 // PDF pages keep the color filter; decoded images use enhanced.
                 String documentId = app.pages.DocumentRepository.createDocument(bitmaps, title, isPdf ? app.pages.ImageFilter.color : app.pages.ImageFilter.enhanced);
                 r0.ScreenNavigator navState = app.pages.ScanNavigation.navState;

@@ -130,7 +130,7 @@ public abstract class PdfBitmapUtils {
             ArrayList<Uri> sharedUris = new ArrayList<>(uris);
             // One file goes out with SEND and a single stream; two or more use SEND_MULTIPLE with
             // a list.
-            Intent intent = sharedUris.size() == 1 ? new Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", (Parcelable) sharedUris.get(0)) : new Intent("android.intent.action.SEND_MULTIPLE").setType(mimeType).putParcelableArrayListExtra("android.intent.extra.STREAM", sharedUris);
+            Intent intent = sharedUris.size() == 1 ? new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, (Parcelable) sharedUris.get(0)) : new Intent(Intent.ACTION_SEND_MULTIPLE).setType(mimeType).putParcelableArrayListExtra(Intent.EXTRA_STREAM, sharedUris);
             Intrinsics.checkNotNull(intent);
             // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
             context.startActivity(Intent.createChooser(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "اشتراک").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

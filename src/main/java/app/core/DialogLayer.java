@@ -69,8 +69,8 @@ public abstract class DialogLayer {
             String text = fraction == null ? info.notes
                     : (english ? "Downloading… " : "در حالِ دانلود… ") + Math.round(fraction * 100) + (english ? "%" : "٪");
             V.a_2 confirmButton = V.f_2.b(-1822466401, (N3.e_2) (c, f) -> {
-                K.v0_2.e(download, null, fraction == null, null, null, null, null, null, V.f_2.b(-1822466402, (N3.f_2) (row, c2, f2) -> {
-                    K.I0_2.b(english ? "Download" : "دانلود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.UiComposer) c2, 0, 0, 131070);
+                K.v0_2.e(download, null, fraction == null, null, null, null, null, null, V.f_2.b(-1822466402, (N3.f_2) (row, labelComposer, labelChanged) -> {
+                    K.I0_2.b(english ? "Download" : "دانلود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.UiComposer) labelComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, (runtime.UiComposer) c), (runtime.UiComposer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;

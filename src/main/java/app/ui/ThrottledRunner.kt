@@ -12,9 +12,9 @@ class ThrottledRunner : Gate {
 
     suspend fun await() {
         if (enabled) return
-        val c = pending
+        val replaced = pending
         // Each new caller replaces pending. Once it is resumed, it resumes the caller it replaced.
-        suspendCoroutine<Unit> { k -> pending = k }
-        c?.resume(Unit)
+        suspendCoroutine<Unit> { continuation -> pending = continuation }
+        replaced?.resume(Unit)
     }
 }

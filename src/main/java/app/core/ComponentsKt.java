@@ -893,10 +893,10 @@ public abstract class ComponentsKt {
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        VectorIcon leadingIconOrDefault;
+        VectorIcon restartIcon;
         if (($dirty & 0x2493) == 9362 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
-            leadingIconOrDefault = leadingIcon;
+            restartIcon = leadingIcon;
         } else {
             ThemeColors theme = AppTheme.currentBrand($composer);
             UiModifier button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(modifier,
@@ -926,11 +926,11 @@ public abstract class ComponentsKt {
                     AppTheme.createTextStyle(14.5F, theme.primary, true), $composer, $dirty & 0xe, 0, 65534);
             $composer.end(true);
             enabled = true;
-            leadingIconOrDefault = null;
+            restartIcon = null;
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextButtonRestart(text, leadingIconOrDefault, enabled, modifier, onClick, $changed);
+            endRestartGroup.block = new TextButtonRestart(text, restartIcon, enabled, modifier, onClick, $changed);
         }
     }
 
@@ -1039,9 +1039,9 @@ public abstract class ComponentsKt {
             $composer.startReplaceGroup(-227090584);
             // The job object is rebuilt when subject changes. launchEffect is keyed on subject, so
             // each new value, null included, runs its own job.
-            boolean changed = $composer.changed(subject);
+            boolean subjectChanged = $composer.changed(subject);
             Object rememberedValue = $composer.rememberedValue();
-            if (changed || rememberedValue == ComposerValues.EMPTY) {
+            if (subjectChanged || rememberedValue == ComposerValues.EMPTY) {
                 rememberedValue = (PairFunction) (scope, c) -> ClearMatchingEntryJobKt.clearMatchingEntry(subject, (kotlin.coroutines.Continuation) c);
                 $composer.updateRememberedValue(rememberedValue);
             }

@@ -88,93 +88,92 @@ public final class TicketDetailContent implements TripleFunction {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(994477902);
-            final Modifiers m = Modifiers.INSTANCE;
+            final Modifiers modifier = Modifiers.INSTANCE;
             final JSONObject loadedTicket = ticket;
             if (loadedTicket == null) {
                 // Ticket not loaded yet: show a progress indicator
-                ProgressIndicators.progress($this$Page.fill(m, Alignments.CENTER), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                ProgressIndicators.progress($this$Page.fill(modifier, Alignments.CENTER), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 // The group is ended on both branches, so the nodes after it sit at the same slot
                 // depth whether or not the ticket is loaded.
                 composer.endReplaceableGroup(false);
             } else {
                 composer.endReplaceableGroup(false);
-                JSONObject t = ticket;
                 VerticalAlignment start = Alignments.START;
-                RowMeasurePolicy mp = RowLayouts.measurePolicy(Arrangement.spacedBy(8), start, composer, 54);
-                int hash = composer.compoundKeyHash;
-                ComposeState cs = composer.currentCompositionLocalScope();
-                Modifier mat = MaterializeKt.materialize(composer, m);
-                ComposeFactory ctor = ComposeNodes.CONSTRUCTOR;
+                RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangement.spacedBy(8), start, composer, 54);
+                int headerKeyHash = composer.compoundKeyHash;
+                ComposeState headerLocals = composer.currentCompositionLocalScope();
+                Modifier headerMaterialized = MaterializeKt.materialize(composer, modifier);
+                ComposeFactory nodeConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ctor);
+                    composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                StateFactory.set(composer, ComposeNodes.SET_MEASURE, mp);
-                StateFactory.set(composer, ComposeNodes.SET_SCOPE, cs);
-                ComposeSetter set = ComposeNodes.SET_COMPOSITE;
+                StateFactory.set(composer, ComposeNodes.SET_MEASURE, headerPolicy);
+                StateFactory.set(composer, ComposeNodes.SET_SCOPE, headerLocals);
+                ComposeSetter headerHashSetter = ComposeNodes.SET_COMPOSITE;
                 // The composite hash is written only on first insert or when the remembered hash
                 // differs, which avoids rewriting it on every recomposition.
-                if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
-                    ComposerSupport.reconcileNode(hash, composer, hash, set);
+                if (composer.inserting || !Objects.equals(composer.rememberedValue(), headerKeyHash)) {
+                    ComposerSupport.reconcileNode(headerKeyHash, composer, headerKeyHash, headerHashSetter);
                 }
-                StateFactory.set(composer, ComposeNodes.SET_MODIFIER, mat);
-                final Modifier wm = RowWeights.INSTANCE.weight(m, true);
-                Texts.text(JsonUtils.getString(t, "subject"), wm, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                StateFactory.set(composer, ComposeNodes.SET_MODIFIER, headerMaterialized);
+                final Modifier subjectModifier = RowWeights.INSTANCE.weight(modifier, true);
+                Texts.text(JsonUtils.getString(loadedTicket, "subject"), subjectModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, AppTheme.createTextStyle(16.0F, this.theme.onSurface, true), composer, 0, 0,
                         65532);
-                ComponentsKt.caption(JsonUtils.getString(t, "statusFa"), StatusColors.forStatus(JsonUtils.getString(t, "status")), null, composer, 0);
+                ComponentsKt.caption(JsonUtils.getString(loadedTicket, "statusFa"), StatusColors.forStatus(JsonUtils.getString(loadedTicket, "status")), null, composer, 0);
                 composer.endReplaceableGroup(true);
                 composer.startReplaceableGroup(994492118);
                 // A user message is aligned END and a support message START_V, inside a full-width
                 // column.
-                for (JSONObject msg : (List<JSONObject>) JsonUtils.objects(t, "messages")) {
+                for (JSONObject msg : (List<JSONObject>) JsonUtils.objects(loadedTicket, "messages")) {
                     final boolean fromUser = JsonUtils.getString(msg, "who").equals("user");
-                    Modifier fw = SizeKt.fillMaxWidth(m, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     HorizontalAlignment align = Alignments.END;
-                    HorizontalAlignment va = fromUser ? align : Alignments.START_V;
-                    ColumnMeasurePolicy rp = ColumnLayouts.measurePolicy(Arrangement.Start, va, composer, 0);
-                    int hash2 = composer.compoundKeyHash;
-                    ComposeState cs2 = composer.currentCompositionLocalScope();
-                    Modifier mat2 = MaterializeKt.materialize(composer, fw);
-                    ComposeFactory ctor2 = ComposeNodes.CONSTRUCTOR;
+                    HorizontalAlignment messageAlignment = fromUser ? align : Alignments.START_V;
+                    ColumnMeasurePolicy messagePolicy = ColumnLayouts.measurePolicy(Arrangement.Start, messageAlignment, composer, 0);
+                    int messageKeyHash = composer.compoundKeyHash;
+                    ComposeState messageLocals = composer.currentCompositionLocalScope();
+                    Modifier messageMaterialized = MaterializeKt.materialize(composer, fullWidth);
+                    ComposeFactory columnConstructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) { composer.createNode(ctor2); } else { composer.useNode(); }
-                    ComposeSetter set2 = ComposeNodes.SET_MEASURE;
-                    StateFactory.set(composer, set2, rp);
-                    ComposeSetter set3 = ComposeNodes.SET_SCOPE;
-                    StateFactory.set(composer, set3, cs2);
-                    ComposeSetter set4 = ComposeNodes.SET_COMPOSITE;
-                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash2)) {
-                        ComposerSupport.reconcileNode(hash2, composer, hash2, set4);
+                    if (composer.inserting) { composer.createNode(columnConstructor); } else { composer.useNode(); }
+                    ComposeSetter measureSetter = ComposeNodes.SET_MEASURE;
+                    StateFactory.set(composer, measureSetter, messagePolicy);
+                    ComposeSetter localsSetter = ComposeNodes.SET_SCOPE;
+                    StateFactory.set(composer, localsSetter, messageLocals);
+                    ComposeSetter hashSetter = ComposeNodes.SET_COMPOSITE;
+                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), messageKeyHash)) {
+                        ComposerSupport.reconcileNode(messageKeyHash, composer, messageKeyHash, hashSetter);
                     }
-                    ComposeSetter set5 = ComposeNodes.SET_MODIFIER;
-                    StateFactory.set(composer, set5, mat2);
+                    ComposeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
+                    StateFactory.set(composer, modifierSetter, messageMaterialized);
                     // The bubble takes 88% of the width, has 16 dp clipped corners and 12 of
                     // padding, and uses primary for the user and secondary for support.
-                    final Modifier pd = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
-                            SizeKt.fillMaxWidth(m, 0.88F), Dp.of(16)),
+                    final Modifier bubbleModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
+                            SizeKt.fillMaxWidth(modifier, 0.88F), Dp.of(16)),
                             fromUser ? this.theme.primary : this.theme.secondary,
                             ShapesKt.shape), 12);
-                    ColumnMeasurePolicy cp = ColumnLayouts.measurePolicy(Arrangement.spacedBy(4), align, composer, 6);
-                    int hash3 = composer.compoundKeyHash;
-                    ComposeState cs3 = composer.currentCompositionLocalScope();
-                    Modifier mat3 = MaterializeKt.materialize(composer, pd);
+                    ColumnMeasurePolicy bubblePolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(4), align, composer, 6);
+                    int bubbleKeyHash = composer.compoundKeyHash;
+                    ComposeState bubbleLocals = composer.currentCompositionLocalScope();
+                    Modifier bubbleMaterialized = MaterializeKt.materialize(composer, bubbleModifier);
                     composer.startNode();
-                    if (composer.inserting) { composer.createNode(ctor2); } else { composer.useNode(); }
-                    StateFactory.set(composer, set2, cp);
-                    StateFactory.set(composer, set3, cs3);
-                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash3)) {
-                        ComposerSupport.reconcileNode(hash3, composer, hash3, set4);
+                    if (composer.inserting) { composer.createNode(columnConstructor); } else { composer.useNode(); }
+                    StateFactory.set(composer, measureSetter, bubblePolicy);
+                    StateFactory.set(composer, localsSetter, bubbleLocals);
+                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), bubbleKeyHash)) {
+                        ComposerSupport.reconcileNode(bubbleKeyHash, composer, bubbleKeyHash, hashSetter);
                     }
-                    StateFactory.set(composer, set5, mat3);
-                    String who = fromUser
+                    StateFactory.set(composer, modifierSetter, bubbleMaterialized);
+                    String senderLabel = fromUser
                             ? (FeatureFlag.isEnabled() ? "You" : "شما")
                             : (FeatureFlag.isEnabled() ? "Support" : "پشتیبانی");
-                    long userCol = this.theme.onPrimary;
-                    Texts.text(who, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.createTextStyle(11.5F, fromUser ? userCol : this.theme.surfaceVariant, true), composer,
+                    long onPrimary = this.theme.onPrimary;
+                    Texts.text(senderLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            AppTheme.createTextStyle(11.5F, fromUser ? onPrimary : this.theme.surfaceVariant, true), composer,
                             0, 0, 65534);
                     Texts.text(JsonUtils.getString(msg, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0F, 2, this.theme.onSurface, false),
@@ -186,14 +185,14 @@ public final class TicketDetailContent implements TripleFunction {
                     if (hasImage) {
                         String attachText = FeatureFlag.isEnabled() ? "📎 Attachment" : "📎 تصویرِ پیوست";
                         Texts.text(attachText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, AppTheme.createTextStyleWithDefaults(11.5F, 2, userCol, false), composer, 0, 0, 65534);
+                                null, AppTheme.createTextStyleWithDefaults(11.5F, 2, onPrimary, false), composer, 0, 0, 65534);
                     }
                     composer.endReplaceableGroup(false);
                     // "created" holds seconds and is scaled to milliseconds, e.g. 60 becomes
                     // 60000. A missing value reads as 0.
                     String dateStr = WalletRepository.PRIMARY.formatDateTime(msg.optLong("created") * 1000);
                     Texts.text(dateStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.createTextStyleWithDefaults(10.5F, 2, userCol, false), composer, 0, 0, 65534);
+                            AppTheme.createTextStyleWithDefaults(10.5F, 2, onPrimary, false), composer, 0, 0, 65534);
                     // The first call closes the inner bubble column and the second closes the
                     // outer full-width column opened for this message.
                     composer.endReplaceableGroup(true);
@@ -202,16 +201,16 @@ public final class TicketDetailContent implements TripleFunction {
                 composer.endReplaceableGroup(false);
                 // The input and buttons exist only while status is not exactly "closed". A missing
                 // status gives whatever JsonUtils returns, which does not hide them.
-                if (!JsonUtils.getString(t, "status").equals("closed")) {
-                    final MutableState outputChanged = this.draft;
-                    String text = (String) outputChanged.getValue();
+                if (!JsonUtils.getString(loadedTicket, "status").equals("closed")) {
+                    final MutableState draftState = this.draft;
+                    String text = (String) draftState.getValue();
                     composer.startReplaceableGroup(994521588);
                     // The change handler is created only when the slot is empty, and the same
                     // instance is reused after that.
                     Object existing = composer.rememberedValue();
-                    StateEqualityPolicy eq = SlotDefaults.EMPTY;
-                    if (existing == eq) {
-                        existing = new ProgressCallback(outputChanged, 4);
+                    StateEqualityPolicy empty = SlotDefaults.EMPTY;
+                    if (existing == empty) {
+                        existing = new ProgressCallback(draftState, 4);
                         composer.updateRememberedValue(existing);
                     }
                     SingleFunction onChange = (SingleFunction) existing;
@@ -228,9 +227,9 @@ public final class TicketDetailContent implements TripleFunction {
                     } else {
                         composer.startReplaceableGroup(994527775);
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.spacedBy(10), Alignments.CENTER_H, composer, 6);
-                        final int hash4 = composer.compoundKeyHash;
-                        ComposeState cs4 = composer.currentCompositionLocalScope();
-                        Modifier materialized = MaterializeKt.materialize(composer, m);
+                        final int rowKeyHash = composer.compoundKeyHash;
+                        ComposeState rowLocals = composer.currentCompositionLocalScope();
+                        Modifier materialized = MaterializeKt.materialize(composer, modifier);
                         ComposeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -238,20 +237,20 @@ public final class TicketDetailContent implements TripleFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setter = ComposeNodes.SET_MEASURE;
-                        StateFactory.set(composer, setter, rowPolicy);
-                        ComposeSetter setter2 = ComposeNodes.SET_SCOPE;
-                        StateFactory.set(composer, setter2, cs4);
-                        ComposeSetter setter3 = ComposeNodes.SET_COMPOSITE;
-                        if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash4)) {
-                            ComposerSupport.reconcileNode(hash4, composer, hash4, setter3);
+                        ComposeSetter measureSetter = ComposeNodes.SET_MEASURE;
+                        StateFactory.set(composer, measureSetter, rowPolicy);
+                        ComposeSetter localsSetter = ComposeNodes.SET_SCOPE;
+                        StateFactory.set(composer, localsSetter, rowLocals);
+                        ComposeSetter hashSetter = ComposeNodes.SET_COMPOSITE;
+                        if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
+                            ComposerSupport.reconcileNode(rowKeyHash, composer, rowKeyHash, hashSetter);
                         }
-                        ComposeSetter setter4 = ComposeNodes.SET_MODIFIER;
-                        StateFactory.set(composer, setter4, materialized);
+                        ComposeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
+                        StateFactory.set(composer, modifierSetter, materialized);
                         String sendLabel = FeatureFlag.isEnabled() ? "Send" : "ارسال";
                         // Sending needs at least two non-blank characters
-                        boolean sendEnabled = StringsKt.trim((String) outputChanged.getValue()).toString().length() >= 2;
-                        final Modifier rowMod = RowWeights.INSTANCE.weight(m, true);
+                        boolean sendEnabled = StringsKt.trim((String) draftState.getValue()).toString().length() >= 2;
+                        final Modifier sendModifier = RowWeights.INSTANCE.weight(modifier, true);
                         composer.startReplaceableGroup(1994647443);
                         final ContextScope capturedScope = this.scope;
                         // The send action is rebuilt only when the scope instance or the ticket id
@@ -260,31 +259,31 @@ public final class TicketDetailContent implements TripleFunction {
                         final String id = this.ticketId;
                         boolean sendChanged = scopeChanged | composer.changed(id);
                         Object sendOnClick = composer.rememberedValue();
-                        final MutableState outputChanged2 = this.sending;
-                        if (sendChanged || sendOnClick == eq) {
+                        final MutableState sendingState = this.sending;
+                        if (sendChanged || sendOnClick == empty) {
                             final MutableState closeState = this.onClose;
-                            sendOnClick = new SendAction(capturedScope, outputChanged2, id, outputChanged, closeState);
+                            sendOnClick = new SendAction(capturedScope, sendingState, id, draftState, closeState);
                             composer.updateRememberedValue(sendOnClick);
                         }
                         ResultProducer sendAction = (ResultProducer) sendOnClick;
                         composer.endReplaceableGroup(false);
-                        ComponentsKt.primaryButton(sendLabel, null, sendEnabled, rowMod, sendAction, composer, 0, 2);
+                        ComponentsKt.primaryButton(sendLabel, null, sendEnabled, sendModifier, sendAction, composer, 0, 2);
                         String closeLabel = FeatureFlag.isEnabled() ? "Close request" : "بستنِ درخواست";
-                        final Modifier closeMod = RowWeights.INSTANCE.weight(m, true);
+                        final Modifier closeModifier = RowWeights.INSTANCE.weight(modifier, true);
                         composer.startReplaceableGroup(1994661257);
                         // Uses the same keys as the send action, so both actions are rebuilt
                         // together.
                         boolean closeChanged = composer.changedInstance(capturedScope) | composer.changed(id);
                         Object closeOnClick = composer.rememberedValue();
-                        if (closeChanged || closeOnClick == eq) {
+                        if (closeChanged || closeOnClick == empty) {
                             final MutableState closeState = this.onClose;
                             EffectTask closeAction = new EffectTask((c4.c_2) capturedScope, id, (N.c0_2) closeState);
                             composer.updateRememberedValue(closeAction);
                             closeOnClick = closeAction;
                         }
-                        ResultProducer closeAction2 = (ResultProducer) closeOnClick;
+                        ResultProducer closeButtonAction = (ResultProducer) closeOnClick;
                         composer.endReplaceableGroup(false);
-                        ComponentsKt.textButton(closeLabel, null, false, closeMod, closeAction2, composer, 0);
+                        ComponentsKt.textButton(closeLabel, null, false, closeModifier, closeButtonAction, composer, 0);
                         // The first call closes the button row node and the second closes the
                         // group opened for the non-sending branch.
                         composer.endReplaceableGroup(true);

@@ -46,44 +46,44 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object o1) {
-        TaskScope taskScope = (TaskScope) obj;
+    public final Object invoke(final Object scopeObject, final Object continuation) {
+        TaskScope taskScope = (TaskScope) scopeObject;
         // Each call builds a fresh instance bound to the given scope, so runs never share the
         // scope field.
-        return ((SupportRequestSender) create((Resumable) o1, taskScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SupportRequestSender) create((Resumable) continuation, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(final Resumable continuation, final Object obj) {
+    public final Resumable create(final Resumable continuation, final Object scopeObject) {
         final SupportRequestSender supportRequestSender = new SupportRequestSender(this.path, this.method, this.body, continuation);
-        supportRequestSender.scope = obj;
+        supportRequestSender.scope = scopeObject;
         return supportRequestSender;
     }
 
     @Override
-    public final Object invokeSuspend(final Object o0) {
+    public final Object invokeSuspend(final Object result) {
         try {
             // Fallback message for network failures and for error replies without a usable "error"
             // field.
-            final String concat = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
-            Results.throwIfFailure(o0);
+            final String fallbackMessage = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
+            Results.throwIfFailure(result);
             final TaskScope scope = (TaskScope) this.scope;
             final String appName = AppContext.getAppName();
             final String deviceId = (String) AppContext.lazyValue.getValue();
-            final String string = "https://service.example/support" + this.path + "?app=" + appName + "&device=" + deviceId;
+            final String url = "https://service.example/support" + this.path + "?app=" + appName + "&device=" + deviceId;
             final RequestBuilder builder = new RequestBuilder();
-            builder.url(string);
+            builder.url(url);
             builder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.appVersion);
             // Only POST gets a body, and a null body is sent as "{}". Other methods keep the
             // builder's default.
             if (this.method.equals("POST")) {
                 final JSONObject body = this.body;
-                final String string4 = (body == null ? new JSONObject() : body).toString();
-                Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
+                final String bodyJson = (body == null ? new JSONObject() : body).toString();
+                Intrinsics.checkNotNullExpressionValue(bodyJson, "toString(...)");
                 final Pattern pattern = MediaTypeSpec.TYPE_PATTERN;
-                builder.method("POST", RequestBody.create(string4, MediaType.parse("application/json")));
+                builder.method("POST", RequestBody.create(bodyJson, MediaType.parse("application/json")));
             }
-            final int intValue;
+            final int statusCode;
             final String responseText;
             try {
                 final HttpClient client = ApiClient.client;
@@ -93,7 +93,7 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
                 // The response is closed on both paths. If reading fails, the original throwable
                 // is passed to closeFinally and rethrown.
                 try {
-                    intValue = response.code;
+                    statusCode = response.code;
                     final ResponseContent content = response.body;
                     responseText = content != null ? content.text() : "";
                 } catch (Throwable t) {
@@ -103,7 +103,7 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
                 CloseableKt.closeFinally(response, null);
             } catch (final IOException ex) {
                 final ProvidedLocal brandLocal = AppTheme.BrandLocal;
-                final String msg = FeatureFlag.isEnabled() ? "Could not reach support. Check your connection." : concat;
+                final String msg = FeatureFlag.isEnabled() ? "Could not reach support. Check your connection." : fallbackMessage;
                 throw new AppError(-1, msg, false, 0L);
             }
             Object parsed;
@@ -114,26 +114,26 @@ public final class SupportRequestSender extends SuspendBase implements PairFunct
             } catch (Throwable t) {
                 parsed = Results.failure(t);
             }
-            final JSONObject jsonObject2 = (JSONObject) (parsed instanceof FailureResult ? null : parsed);
+            final JSONObject reply = (JSONObject) (parsed instanceof FailureResult ? null : parsed);
             // Success needs both status 200 and a JSON object. A 200 reply with an unparsable body
             // still throws, carrying code 200.
-            if (intValue == 200 && jsonObject2 != null) {
-                return jsonObject2;
+            if (statusCode == 200 && reply != null) {
+                return reply;
             }
             String msg = null;
-            if (jsonObject2 != null) {
+            if (reply != null) {
                 // A missing or blank "error" value falls back to the connection message.
-                final String jsonString = JsonUtils.optString(jsonObject2, "error");
-                if (!StringsKt.isBlank(jsonString)) {
-                    msg = jsonString;
+                final String errorText = JsonUtils.optString(reply, "error");
+                if (!StringsKt.isBlank(errorText)) {
+                    msg = errorText;
                 }
                 if (msg == null) {
-                    msg = concat;
+                    msg = fallbackMessage;
                 }
             } else {
-                msg = concat;
+                msg = fallbackMessage;
             }
-            throw new AppError(intValue, msg, false, 0L);
+            throw new AppError(statusCode, msg, false, 0L);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without wrapping them.
             throw sneakyThrow(thrown);

@@ -24,24 +24,24 @@ public final class ConnectionCheckTask extends SuspendBase implements PairFuncti
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
+    public final Object invoke(Object scopeObject, Object continuation) {
+        TaskScope taskScope = (TaskScope) scopeObject;
         // Creates the per-run copy and starts it with Unit as the first result.
-        return ((ConnectionCheckTask) create((Resumable) obj2, taskScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectionCheckTask) create((Resumable) continuation, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Resumable create(Resumable continuation, Object scope) {
         ConnectionCheckTask connectionCheckTask;
         connectionCheckTask = new ConnectionCheckTask(this.activity, this.url, continuation);
-        connectionCheckTask.scope = obj;
+        connectionCheckTask.scope = scope;
         return connectionCheckTask;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before anything else runs.
-        Results.throwIfFailure(obj);
+        Results.throwIfFailure(result);
         final TaskScope coroutineScope = (TaskScope) this.scope;
         // This run always completes with false.
         return Boolean.FALSE;

@@ -24,9 +24,9 @@ public final class LoadInitialDataTask extends SuspendBase implements PairFuncti
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object o1) {
-        TaskScope taskScope = (TaskScope) obj;
-        return ((LoadInitialDataTask) create((Resumable) o1, taskScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scopeObject, final Object continuation) {
+        TaskScope taskScope = (TaskScope) scopeObject;
+        return ((LoadInitialDataTask) create((Resumable) continuation, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class LoadInitialDataTask extends SuspendBase implements PairFuncti
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
+    public final Object invokeSuspend(final Object result) {
         // A failed resume result is rethrown before anything else runs.
-        Results.throwIfFailure(o);
+        Results.throwIfFailure(result);
         final TaskScope scope = (TaskScope) this.scope;
         // This run always completes with the shared empty item list.
         return EmptyList.INSTANCE;

@@ -40,30 +40,30 @@ public final class UpdateChecker extends SuspendBase implements PairFunction {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object completion) {
-        CoroutineScope $this$withContext = (CoroutineScope) arg1;
+    public final Object invoke(Object scopeObject, Object completion) {
+        CoroutineScope $this$withContext = (CoroutineScope) scopeObject;
         // Each call creates a fresh checker via create, so the scope is stored on that copy and
         // not on this one.
         return ((UpdateChecker) create((Continuation) completion, $this$withContext)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object scope) {
         UpdateChecker checker = new UpdateChecker(context, completion);
-        checker.scope = value;
+        checker.scope = scope;
         return checker;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
-        ResultKt.throwOnFailure(value);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
-        Object result2;
+        Object checkResult;
         try {
-            String b = "https://updates.example/dl/" + context.getPackageName()
+            String feedUrl = "https://updates.example/dl/" + context.getPackageName()
                     + ".json?t=" + (System.currentTimeMillis() / 600000);
             RequestBuilder builder = new RequestBuilder();
-            builder.url(b);
+            builder.url(feedUrl);
             builder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.deviceId);
             Request request = builder.build();
             HttpClient httpClient = ApiClient.client;
@@ -88,16 +88,16 @@ public final class UpdateChecker extends SuspendBase implements PairFunction {
             }
             CloseableKt.closeFinally(response, null);
             if (json == null) {
-                result2 = null;
+                checkResult = null;
             } else {
-                long longValue = json.optLong("versionCode");
-                String string = JsonUtils.getString(json, "versionName");
-                String string2 = JsonUtils.getString(json, "url");
+                long versionCode = json.optLong("versionCode");
+                String versionName = JsonUtils.getString(json, "versionName");
+                String downloadUrl = JsonUtils.getString(json, "url");
                 Locale locale = Locale.ROOT;
                 // Lower-casing with Locale.ROOT keeps the hash independent of the device locale.
                 String sha256 = JsonUtils.getString(json, "sha256").toLowerCase(locale);
-                UpdateInfo info = new UpdateInfo(longValue,
-                        string, string2,
+                UpdateInfo info = new UpdateInfo(versionCode,
+                        versionName, downloadUrl,
                         sha256,
                         JsonUtils.getString(json, "notes"),
                         json.optBoolean("force"));
@@ -117,19 +117,19 @@ public final class UpdateChecker extends SuspendBase implements PairFunction {
                 long installedCode = ((Number) (installed instanceof Failure ? none : installed)).longValue();
                 // A missing versionCode reads as 0 and is never newer. A non-https url also yields
                 // null.
-                if (longValue > installedCode && StringsKt.startsWith(info.url, "https://", false)) {
-                    result2 = info;
+                if (versionCode > installedCode && StringsKt.startsWith(info.url, "https://", false)) {
+                    checkResult = info;
                 } else {
-                    result2 = null;
+                    checkResult = null;
                 }
             }
         } catch (Throwable th) {
-            result2 = ResultKt.createFailure(th);
+            checkResult = ResultKt.createFailure(th);
         }
 
         // Every failure becomes null, so callers cannot tell an error from "no update".
-        if (!(result2 instanceof Failure)) {
-            return result2;
+        if (!(checkResult instanceof Failure)) {
+            return checkResult;
         } else {
             return null;
         }

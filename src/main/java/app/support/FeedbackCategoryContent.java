@@ -47,16 +47,16 @@ public final class FeedbackCategoryContent implements PairFunction {
                     // FeatureFlag picks the label language. The ids stay fixed and are what the
                     // state stores.
                     String problem = FeatureFlag.isEnabled() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627";
-                    Couple pair1 = new Couple("bug", problem);
+                    Couple bugCategory = new Couple("bug", problem);
                     String payment = FeatureFlag.isEnabled() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a";
-                    Couple pair2 = new Couple("payment", payment);
+                    Couple paymentCategory = new Couple("payment", payment);
                     String question = FeatureFlag.isEnabled() ? "Question" : "\u0633\u0624\u0627\u0644";
-                    Couple pair3 = new Couple("question", question);
+                    Couple questionCategory = new Couple("question", question);
                     String idea = FeatureFlag.isEnabled() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f";
                     // The list order is the chip order on screen.
-                    for (Couple cat : (List<Couple>) CollectionsKt.listOf(new Couple[]{pair1, pair2, pair3, new Couple("idea", idea)})) {
-                        final String catId = (String) cat.first;
-                        final String catTitle = (String) cat.second;
+                    for (Couple category : (List<Couple>) CollectionsKt.listOf(new Couple[]{bugCategory, paymentCategory, questionCategory, new Couple("idea", idea)})) {
+                        final String catId = (String) category.first;
+                        final String catTitle = (String) category.second;
                         // A chip shows as selected when the state holds its id.
                         final boolean isSelected = Intrinsics.areEqual((String) categoryState.getValue(), catId);
                         // Each loop pass opens and closes its own group around the remembered

@@ -61,12 +61,12 @@ public final class ThemeColors {
                 0
         );
 
-        long c1 = s_2.b(0.18f, startColor);
-        s_2 fadedStart = new s_2(c1);
+        long fadedStartColor = s_2.b(0.18f, startColor);
+        s_2 fadedStart = new s_2(fadedStartColor);
 
-        long c2 = s_2.b(0.10f, endColor);
+        long fadedEndColor = s_2.b(0.10f, endColor);
 
-        kotlin.collections.CollectionsKt.listOf(new s_2[]{fadedStart, new s_2(c2)});
+        kotlin.collections.CollectionsKt.listOf(new s_2[]{fadedStart, new s_2(fadedEndColor)});
     }
 
     // picks the dark or light variant and makes it fully opaque

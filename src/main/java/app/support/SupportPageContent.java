@@ -31,9 +31,9 @@ public final class SupportPageContent implements N3.f_2 {
         }
 
         @Override
-        public final Object g(Object $this$Page, Object it, Object $changed) {
+        public final Object g(Object $this$Page, Object composerObject, Object $changed) {
             w.u_2 pageScope = (w.u_2) $this$Page;
-            N.p_2 $composer = (N.p_2) it;
+            N.p_2 $composer = (N.p_2) composerObject;
 
             int $dirty = ((Number) $changed).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -79,15 +79,15 @@ public final class SupportPageContent implements N3.f_2 {
                 G0.I hintStyle = AppTheme.createTextStyleWithDefaults(12.5f, 2, theme.surfaceVariant, false);
                 K.I0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65534);
                 N.S0_2 errorState = this.$errorState;
-                // Read once for the error text. The check at 269 reads errorState again.
-                String err = (String) errorState.getValue();
+                // Read once for the error text. The progress check below reads errorState again.
+                String errorText = (String) errorState.getValue();
                 // Each U(key) in this body is closed by a p(...) call below, whether or not the
                 // guarded branch runs.
                 $composer.U(-918826672);
                 // Used both for the error text and for the unread dot on each card.
                 long errorColor = theme.onSurface;
-                if (err != null) {
-                    K.I0_2.b(err, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(13.0f, 2, errorColor, false), $composer, 0, 0, 65534);
+                if (errorText != null) {
+                    K.I0_2.b(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(13.0f, 2, errorColor, false), $composer, 0, 0, 65534);
                 }
                 $composer.p(false);
                 List requests = (List) this.$requestsState.getValue();
@@ -111,19 +111,19 @@ public final class SupportPageContent implements N3.f_2 {
                 $composer.p(false);
                 if (requests != null) {
                     // Unchecked cast. A non-JSONObject element throws ClassCastException here.
-                    for (JSONObject r : (List<JSONObject>) requests) {
+                    for (JSONObject request : (List<JSONObject>) requests) {
                         Z.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         float spacing = 12;
                         Z.q_2 cardModifier = ComponentsKt.cardModifier(fullWidth, 18, spacing, $composer, 0);
                         $composer.U(-471910835);
                         N3.c_2 onRequestClick = this.$onRequestClick;
                         // Uses | rather than || so that f and h are both called every pass. The
-                        // callback is rebuilt when onRequestClick or r changes, or when nothing is
+                        // callback is rebuilt when onRequestClick or request changes, or when nothing is
                         // stored yet.
-                        boolean invalid = $composer.f(onRequestClick) | $composer.h(r);
+                        boolean invalid = $composer.f(onRequestClick) | $composer.h(request);
                         Object remembered = $composer.K();
                         if (invalid || remembered == N.l_2.a) {
-                            remembered = new FeedbackCallbackAction(onRequestClick, 1, r);
+                            remembered = new FeedbackCallbackAction(onRequestClick, 1, request);
                             $composer.e0(remembered);
                         }
                         N3.a_2 onCardClick = (N3.a_2) remembered;
@@ -219,7 +219,7 @@ public final class SupportPageContent implements N3.f_2 {
                             h3.d_2.h(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.R($composer, setModifier, materializedColumn);
-                        K.I0_2.b(JsonUtils.getString(r, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, AppTheme.createTextStyle(14.0f, theme.outline, true), $composer, 0, 3072, 57342);
+                        K.I0_2.b(JsonUtils.getString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, AppTheme.createTextStyle(14.0f, theme.outline, true), $composer, 0, 3072, 57342);
                         w.b0_2 statusRowLayout = w.a0_2.b(w.j_2.g(6), centerVertically, $composer, 54);
                         int statusRowKeyHash = $composer.P;
                         N.n0_2 statusRowLocals = $composer.m();
@@ -236,23 +236,23 @@ public final class SupportPageContent implements N3.f_2 {
                             h3.d_2.h(statusRowKeyHash, $composer, statusRowKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.R($composer, setModifier, materializedStatusRow);
-                        ComponentsKt.caption(JsonUtils.getString(r, "statusFa"), StatusColors.forStatus(JsonUtils.getString(r, "status")), null, $composer, 0);
+                        ComponentsKt.caption(JsonUtils.getString(request, "statusFa"), StatusColors.forStatus(JsonUtils.getString(request, "status")), null, $composer, 0);
                         WalletRepository formatter = WalletRepository.PRIMARY;
                         // optLong gives 0 when "no" is missing or not numeric, so such a request
                         // shows "#" followed by the formatted 0.
-                        String label = "#" + WalletRepository.formatGroupedNumber(r.optLong("no"));
+                        String label = "#" + WalletRepository.formatGroupedNumber(request.optLong("no"));
                         long mutedColor = theme.surfaceVariant;
                         K.I0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(11.0f, 2, mutedColor, false), $composer, 0, 0, 65534);
                         w.c_2.a($composer, rowScope.a(modifier, true));
                         // "updated" is scaled by 1000 before formatting, e.g. 5 becomes 5000. A
                         // missing value gives 0.
-                        K.I0_2.b(formatter.formatDateTime(r.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(10.5f, 2, mutedColor, false), $composer, 0, 0, 65534);
-                        // Closes the status row, then the column. 411 closes the card row.
+                        K.I0_2.b(formatter.formatDateTime(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(10.5f, 2, mutedColor, false), $composer, 0, 0, 65534);
+                        // Closes the status row, then the column. The last p(true) below closes the card row.
                         $composer.p(true);
                         $composer.p(true);
                         $composer.U(-1992192213);
                         // optBoolean is false when "unread" is missing, so no dot appears.
-                        if (r.optBoolean("unread")) {
+                        if (request.optBoolean("unread")) {
                             w.c_2.a($composer, androidx.compose.foundation.layout.c_2.n(8));
                             ComponentsKt.divider(errorColor, 10, $composer, 48);
                         }

@@ -28,13 +28,13 @@ public abstract class AppTheme {
             composer.P();
         } else {
             composer.R();
-            BrandPalette brand1;
+            BrandPalette palette;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
-                brand1 = brand;
+                palette = brand;
             } else {
-                brand1 = AppContext.userSettings;
-                if (brand1 == null) {
+                palette = AppContext.userSettings;
+                if (palette == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("brand");
                     throw null;
                 }
@@ -50,8 +50,8 @@ public abstract class AppTheme {
                 isDark = false;
             }
             composer.p(false);
-            ThemeColors brandColors = new ThemeColors(brand1, isDark);
-            brand = brand1;
+            ThemeColors brandColors = new ThemeColors(palette, isDark);
+            brand = palette;
             K.x_2 colorScheme;
             if (isDark) {
                 N.T0_2 colorSchemeLocal = K.z_2.a;

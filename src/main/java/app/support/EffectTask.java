@@ -38,7 +38,7 @@ public final class EffectTask implements N3.a_2 {
             case 1:
                 {
                     CloseTicket job = new CloseTicket((String) extra, (androidx.compose.runtime.MutableState) state);
-                    X3.y_2.s((c4.c_2) target, null, null, (scope, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
+                    X3.y_2.s((c4.c_2) target, null, null, (scope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 }
             case 2:

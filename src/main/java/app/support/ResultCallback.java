@@ -35,7 +35,7 @@ public final class ResultCallback implements N3.c_2 {
         if (kind == 0) {
             Uri uri = (Uri) result;
             if (uri != null) {
-                N3.e_2 task = (scope, c) -> ExtractPdfCoroutineKt.extractPdf((r0.ScreenNavigator) second, (Context) third, uri, (kotlin.coroutines.Continuation) c);
+                N3.e_2 task = (scope, continuation) -> ExtractPdfCoroutineKt.extractPdf((r0.ScreenNavigator) second, (Context) third, uri, (kotlin.coroutines.Continuation) continuation);
                 X3.y_2.s((c4.c_2) first, null, null, task, 3);
             }
         } else if (Boolean.TRUE.equals(result)) {

@@ -23,7 +23,7 @@ public final class SendAction implements N3.a_2 {
     public final Object a() {
         sending.setValue(true);
         ReplyTicket job = new ReplyTicket(ticketId, draft, response, sending);
-        X3.y_2.s(scope, null, null, (s, c) -> job.invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+        X3.y_2.s(scope, null, null, (launchScope, continuation) -> job.invoke((CoroutineScope) launchScope, (kotlin.coroutines.Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

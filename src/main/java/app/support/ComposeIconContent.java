@@ -29,7 +29,7 @@ public final class ComposeIconContent implements e_2 {
         p_2 composerImpl = (p_2) composer;
         // Only the low two bits of flags are tested. For example, flags 6 gives 6 & 3 == 2, and if
         // composerImpl.B() also holds, only composerImpl.P() runs and nothing is emitted.
-        int changed = (int) ((Number) flags).intValue();
+        int changed = ((Number) flags).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (index) {

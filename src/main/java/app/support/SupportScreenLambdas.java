@@ -42,19 +42,19 @@ public final class SupportScreenLambdas implements N3.e_2 {
                                 m0.d_2 builder = new m0.d_2("AutoMirrored.Filled.ArrowBack", true);
                                 int fillType = m0.B_2.a;
                                 g0.P_2 fill = new g0.P_2(g0.s_2.b);
-                                m0.f_2 pathBuilder2 = new m0.f_2(0);
-                                pathBuilder2.h(20.0f, 11.0f);
-                                pathBuilder2.d(7.83f);
-                                pathBuilder2.g(5.59f, -5.59f);
-                                pathBuilder2.f(12.0f, 4.0f);
-                                pathBuilder2.g(-8.0f, 8.0f);
-                                pathBuilder2.g(8.0f, 8.0f);
-                                pathBuilder2.g(1.41f, -1.41f);
-                                pathBuilder2.f(7.83f, 13.0f);
-                                pathBuilder2.d(20.0f);
-                                pathBuilder2.k(-2.0f);
-                                pathBuilder2.a();
-                                m0.d_2.a(builder, pathBuilder2.a, 0, fill);
+                                m0.f_2 pathBuilder = new m0.f_2(0);
+                                pathBuilder.h(20.0f, 11.0f);
+                                pathBuilder.d(7.83f);
+                                pathBuilder.g(5.59f, -5.59f);
+                                pathBuilder.f(12.0f, 4.0f);
+                                pathBuilder.g(-8.0f, 8.0f);
+                                pathBuilder.g(8.0f, 8.0f);
+                                pathBuilder.g(1.41f, -1.41f);
+                                pathBuilder.f(7.83f, 13.0f);
+                                pathBuilder.d(20.0f);
+                                pathBuilder.k(-2.0f);
+                                pathBuilder.a();
+                                m0.d_2.a(builder, pathBuilder.a, 0, fill);
                                 icon = ArrowBackIcon.cached = builder.b();
                             }
                             // The colour comes from AppTheme.currentBrand on every pass, so it

@@ -65,15 +65,15 @@ public final class FeedbackPageContent implements N3.f_2 {
      * Builds the feedback form: category picker, title, description, category hint, screenshot
      * row, then either a sending indicator or the Send button.
      */
-    private final Object renderReportForm(Object obj, Object obj2, Object obj3) {
+    private final Object renderReportForm(Object receiver, Object composerObject, Object changedObject) {
         Object onSent = listState;
         Object sendingState = sending;
         Object screenshotState = attachment;
         Object descriptionState = description;
         Object titleState = colors;
-        w.u_2 columnScope = (w.u_2) obj;
-        N.p_2 composer = (N.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        w.u_2 columnScope = (w.u_2) receiver;
+        N.p_2 composer = (N.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // Both bits of the change mask must match 16, and the composer must allow skipping, before
         // the body is skipped and the previous output kept. Otherwise everything below is emitted
@@ -232,15 +232,15 @@ public final class FeedbackPageContent implements N3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiver, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
-                return renderReportForm(obj, obj2, obj3);
+                return renderReportForm(receiver, composerObject, changedObject);
             default:
                 {
-                    w.u_2 columnScope = (w.u_2) obj;
-                    N.p_2 composer = (N.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    w.u_2 columnScope = (w.u_2) receiver;
+                    N.p_2 composer = (N.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // Inverse of the skip test used by the form: the body runs unless nothing
                     // changed and the composer allows skipping.

@@ -14,9 +14,9 @@ public final class IconContent implements N3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {

@@ -21,9 +21,9 @@ public final class NavRestart implements N3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:

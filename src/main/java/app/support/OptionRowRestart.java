@@ -21,9 +21,9 @@ public final class OptionRowRestart implements N3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Integer) changedObject).getClass();
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComponentsKt.optionRow(label, leadingIcon, color, onClick, composer, changedFlags);
         return kotlin.Unit.INSTANCE;

@@ -15,10 +15,10 @@ public final class StringComposable implements N3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).intValue();
+        N.p_2 composer = (N.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         switch (variant) {
             case 0:
                 {

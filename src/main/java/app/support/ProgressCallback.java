@@ -13,13 +13,13 @@ public final class ProgressCallback implements N3.c_2 {
     }
 
     @Override
-    public final Object i(Object fraction) {
+    public final Object i(Object value) {
         if (kind == 5) {
             // StateCallback: the state holds the latest callback; pass the argument on to it.
-            ((kotlin.jvm.functions.Function1) state.getValue()).invoke(fraction);
+            ((kotlin.jvm.functions.Function1) state.getValue()).invoke(value);
             return kotlin.Unit.INSTANCE;
         }
-        state.setValue(fraction);
+        state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,17 +22,17 @@ public final class SupportScreenLambdas implements N3.e_2 {
         }
 
         @Override
-        public final Object h(Object $composer, Object $changed) {
+        public final Object h(Object composerObject, Object $changed) {
             N.W_2 empty = N.l_2.a;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (variant) {
                 case 0:
                     {
-                        N.p_2 $composer2 = (N.p_2) $composer;
+                        N.p_2 composer = (N.p_2) composerObject;
                         // 3 is binary 11. The test holds when bit 2 is set and bit 1 clear, e.g. 2
                         // or 6 but not 3. If B() then returns true, only P() runs.
-                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
-                            $composer2.P();
+                        if ((((Number) $changed).intValue() & 3) == 2 && composer.B()) {
+                            composer.P();
                         } else {
                             // AutoMirrored.Filled.ArrowBack icon, built once and cached.
                             m0.e_2 icon = ArrowBackIcon.cached;
@@ -59,63 +59,63 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             }
                             // The colour comes from AppTheme.currentBrand on every pass, so it
                             // follows brand changes. The description is the fixed escaped string.
-                            K.L_2.a(icon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppTheme.currentBrand($composer2).outline, $composer2, 48, 4);
+                            K.L_2.a(icon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppTheme.currentBrand(composer).outline, composer, 48, 4);
                         }
                         return unit;
                     }
                 case 1:
                     {
-                        N.p_2 $composer2 = (N.p_2) $composer;
-                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
-                            $composer2.P();
+                        N.p_2 composer = (N.p_2) composerObject;
+                        if ((((Number) $changed).intValue() & 3) == 2 && composer.B()) {
+                            composer.P();
                         }
                         return unit;
                     }
                 case 2:
                     {
-                        N.p_2 $composer2 = (N.p_2) $composer;
-                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
-                            $composer2.P();
+                        N.p_2 composer = (N.p_2) composerObject;
+                        if ((((Number) $changed).intValue() & 3) == 2 && composer.B()) {
+                            composer.P();
                         } else {
-                            $composer2.U(1730509762);
+                            composer.U(1730509762);
                             // Created only when K() returns the empty sentinel. With no inputs,
                             // the same InitTask(0) is kept on later passes.
-                            Object remembered = $composer2.K();
+                            Object remembered = composer.K();
                             if (remembered == empty) {
                                 remembered = new InitTask(0);
-                                $composer2.e0(remembered);
+                                composer.e0(remembered);
                             }
                             N3.a_2 onClick = (N3.a_2) remembered;
-                            $composer2.p(false);
-                            K.v0_2.e(onClick, null, false, null, null, null, null, null, SharedContentLambdas.topUpLabel, $composer2, 805306374, 510);
+                            composer.p(false);
+                            K.v0_2.e(onClick, null, false, null, null, null, null, null, SharedContentLambdas.topUpLabel, composer, 805306374, 510);
                         }
                         return unit;
                     }
                 case 3:
                     {
-                        N.p_2 $composer2 = (N.p_2) $composer;
-                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
-                            $composer2.P();
+                        N.p_2 composer = (N.p_2) composerObject;
+                        if ((((Number) $changed).intValue() & 3) == 2 && composer.B()) {
+                            composer.P();
                         } else {
                             // Own U key and InitTask(1). Keep the key distinct from the other
                             // variants when editing.
-                            $composer2.U(450650928);
-                            Object remembered = $composer2.K();
+                            composer.U(450650928);
+                            Object remembered = composer.K();
                             if (remembered == empty) {
                                 remembered = new InitTask(1);
-                                $composer2.e0(remembered);
+                                composer.e0(remembered);
                             }
                             N3.a_2 onClick = (N3.a_2) remembered;
-                            $composer2.p(false);
-                            K.v0_2.e(onClick, null, false, null, null, null, null, null, SharedContentLambdas.laterLabel, $composer2, 805306374, 510);
+                            composer.p(false);
+                            K.v0_2.e(onClick, null, false, null, null, null, null, null, SharedContentLambdas.laterLabel, composer, 805306374, 510);
                         }
                         return unit;
                     }
                 case 4:
                     {
-                        N.p_2 $composer2 = (N.p_2) $composer;
-                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
-                            $composer2.P();
+                        N.p_2 composer = (N.p_2) composerObject;
+                        if ((((Number) $changed).intValue() & 3) == 2 && composer.B()) {
+                            composer.P();
                         } else {
                             N.T0_2 brandLocal = AppTheme.BrandLocal;
                             // FeatureFlag.isEnabled() is read on each pass and selects the English
@@ -123,37 +123,37 @@ public final class SupportScreenLambdas implements N3.e_2 {
                             K.I0_2.b(FeatureFlag.isEnabled() ? "Not enough balance"
                                     : "\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.createTextStyleWithDefaults(17.0f, 4, 0L, true), $composer2, 0, 0, 65534);
+                                    AppTheme.createTextStyleWithDefaults(17.0f, 4, 0L, true), composer, 0, 0, 65534);
                         }
                         return unit;
                     }
                 case 5:
                     {
-                        N.p_2 $composer2 = (N.p_2) $composer;
-                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
-                            $composer2.P();
+                        N.p_2 composer = (N.p_2) composerObject;
+                        if ((((Number) $changed).intValue() & 3) == 2 && composer.B()) {
+                            composer.P();
                         } else {
                             // Same pattern as variants 2 and 3, with InitTask(2) passed to
                             // SupportComponents.backAction.
-                            $composer2.U(-829205676);
-                            Object remembered = $composer2.K();
+                            composer.U(-829205676);
+                            Object remembered = composer.K();
                             if (remembered == empty) {
                                 remembered = new InitTask(2);
-                                $composer2.e0(remembered);
+                                composer.e0(remembered);
                             }
                             N3.a_2 onClick = (N3.a_2) remembered;
-                            $composer2.p(false);
-                            SupportComponents.backAction(onClick, $composer2, 6);
+                            composer.p(false);
+                            SupportComponents.backAction(onClick, composer, 6);
                         }
                         return unit;
                     }
                 default:
                     {
-                        N.p_2 $composer2 = (N.p_2) $composer;
-                        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
-                            $composer2.P();
+                        N.p_2 composer = (N.p_2) composerObject;
+                        if ((((Number) $changed).intValue() & 3) == 2 && composer.B()) {
+                            composer.P();
                         } else {
-                            AppTheme.ThemedContent(null, (V.a_2) SharedContentLambdas.backActionContent, $composer2, 48);
+                            AppTheme.ThemedContent(null, (V.a_2) SharedContentLambdas.backActionContent, composer, 48);
                         }
                         return unit;
                     }

@@ -17,19 +17,19 @@ public final class TextButtonLambdas implements N3.f_2 {
         }
 
         @Override
-        public final Object g(Object $this$TextButton, Object it, Object $changed) {
+        public final Object g(Object $this$TextButton, Object composerObject, Object $changed) {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (variant) {
                 case 0:
                     {
                         w.c0_2 $this$Button = (w.c0_2) $this$TextButton;
-                        N.p_2 $composer = (N.p_2) it;
-                        int $changed_ = ((Number) $changed).intValue();
+                        N.p_2 $composer = (N.p_2) composerObject;
+                        int changed = ((Number) $changed).intValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                         // 17 is binary 10001. The test holds when bit 16 is set and bit 1 clear,
                         // e.g. 16 or 18 but not 17. If B() then returns true, only P() runs and no
                         // text is emitted.
-                        if (($changed_ & 17) == 16 && $composer.B()) {
+                        if ((changed & 17) == 16 && $composer.B()) {
                             $composer.P();
                         } else {
                             // Always the escaped string, with no FeatureFlag alternative. It
@@ -43,10 +43,10 @@ public final class TextButtonLambdas implements N3.f_2 {
                 case 1:
                     {
                         w.c0_2 $this$Button = (w.c0_2) $this$TextButton;
-                        N.p_2 $composer = (N.p_2) it;
-                        int $changed_ = ((Number) $changed).intValue();
+                        N.p_2 $composer = (N.p_2) composerObject;
+                        int changed = ((Number) $changed).intValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "<this>");
-                        if (($changed_ & 17) == 16 && $composer.B()) {
+                        if ((changed & 17) == 16 && $composer.B()) {
                             $composer.P();
                         }
                         return unit;
@@ -54,10 +54,10 @@ public final class TextButtonLambdas implements N3.f_2 {
                 case 2:
                     {
                         w.c0_2 $this$Button = (w.c0_2) $this$TextButton;
-                        N.p_2 $composer = (N.p_2) it;
-                        int $changed_ = ((Number) $changed).intValue();
+                        N.p_2 $composer = (N.p_2) composerObject;
+                        int changed = ((Number) $changed).intValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "<this>");
-                        if (($changed_ & 17) == 16 && $composer.B()) {
+                        if ((changed & 17) == 16 && $composer.B()) {
                             $composer.P();
                         }
                         return unit;
@@ -65,10 +65,10 @@ public final class TextButtonLambdas implements N3.f_2 {
                 case 3:
                     {
                         w.c0_2 $this$Button = (w.c0_2) $this$TextButton;
-                        N.p_2 $composer = (N.p_2) it;
-                        int $changed_ = ((Number) $changed).intValue();
+                        N.p_2 $composer = (N.p_2) composerObject;
+                        int changed = ((Number) $changed).intValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
-                        if (($changed_ & 17) == 16 && $composer.B()) {
+                        if ((changed & 17) == 16 && $composer.B()) {
                             $composer.P();
                         } else {
                             N.T0_2 brandLocal = AppTheme.BrandLocal;
@@ -82,10 +82,10 @@ public final class TextButtonLambdas implements N3.f_2 {
                 default:
                     {
                         w.c0_2 $this$Button = (w.c0_2) $this$TextButton;
-                        N.p_2 $composer = (N.p_2) it;
-                        int $changed_ = ((Number) $changed).intValue();
+                        N.p_2 $composer = (N.p_2) composerObject;
+                        int changed = ((Number) $changed).intValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
-                        if (($changed_ & 17) == 16 && $composer.B()) {
+                        if ((changed & 17) == 16 && $composer.B()) {
                             $composer.P();
                         } else {
                             N.T0_2 brandLocal = AppTheme.BrandLocal;

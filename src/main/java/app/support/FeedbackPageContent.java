@@ -210,13 +210,12 @@ public final class FeedbackPageContent implements N3.f_2 {
                 // screenshot and sending states are captured as they are when the action is built,
                 // so those state objects are expected not to be replaced.
                 if (submitChanged || submitAction == empty) {
-                    N.c0_2 categoryField = format;
                     N.c0_2 titleField = (N.c0_2) titleState;
                     N.c0_2 sendingField = (N.c0_2) sendingState;
                     N3.a_2 onSentCallback = (N3.a_2) onSent;
                     N.c0_2 descriptionInput = (N.c0_2) descriptionState;
                     N.c0_2 screenshotField = (N.c0_2) screenshotState;
-                    submitAction = new SubmitFeedbackAction(coroutineScope, sendingField, onSentCallback, categoryField, titleField, descriptionInput, screenshotField);
+                    submitAction = new SubmitFeedbackAction(coroutineScope, sendingField, onSentCallback, format, titleField, descriptionInput, screenshotField);
                     composer.e0(submitAction);
                 }
                 N3.a_2 onSubmit = (N3.a_2) submitAction;

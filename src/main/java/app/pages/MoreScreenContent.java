@@ -49,38 +49,38 @@ public final class MoreScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object empty = N.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Object obj5 = this.owner;
-        ThemeColors c = this.theme;
+        Object owner = this.owner;
+        ThemeColors colors = this.theme;
         switch (this.kind) {
             case 0:
                 {
-                    w.u_2 page = (w.u_2) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    w.u_2 page = (w.u_2) scope;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(page, "$this$Page");
                     // Skips only when bit 4 of the changed flags is set, bit 0 is clear and the
                     // composer allows skipping. For example, 16 can skip, while 17 or 0 always
                     // re-emits the content.
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Z.n_2 companion = Z.n_2.a;
                         // Outer card column. Each startReusableNode below must be closed by
                         // end(true) in nesting order: the wallet row, then the support row, then
                         // this card.
-                        Modifier r2 = c_2.c(companion, 1.0f);
+                        Modifier fullWidth = c_2.c(companion, 1.0f);
                         float cardHorizontal = 18;
                         float cardVertical = 14;
-                        Modifier card = ComponentsKt.cardModifier(r2, cardHorizontal, cardVertical, composer, 0);
+                        Modifier card = ComponentsKt.cardModifier(fullWidth, cardHorizontal, cardVertical, composer, 0);
                         w.f_2 spacing = w.j_2.g(12);
                         Z.g_2 start = Z.b_2.q;
                         w.t_2 columnPolicy = w.r_2.a(spacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         N.n0_2 currentLocals = composer.m();
-                        Modifier a3 = Z.a_2.d(composer, card);
+                        Modifier columnModifier = Z.a_2.d(composer, card);
                         x0.k_2.d.getClass();
                         x0.i_2 constructor = x0.j_2.b;
                         composer.startReusableNode();
@@ -102,25 +102,25 @@ public final class MoreScreenContent implements Function3 {
                             CompositionUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h setModifier = x0.j_2.d;
-                        N.d_2.R(composer, setModifier, a3);
-                        Modifier r3 = c_2.c(companion, 1.0f);
+                        N.d_2.R(composer, setModifier, columnModifier);
+                        Modifier walletWidth = c_2.c(companion, 1.0f);
                         composer.U(-1126600251);
-                        Object object = composer.rememberedValue();
+                        Object walletAction = composer.rememberedValue();
                         // The click handler has no inputs, so it is created once and then reused
                         // from the remembered slot.
-                        if (object == empty) {
-                            object = new InitTask(9);
-                            composer.updateRememberedValue(object);
+                        if (walletAction == empty) {
+                            walletAction = new InitTask(9);
+                            composer.updateRememberedValue(walletAction);
                         }
-                        Function0 block = (Function0) object;
+                        Function0 onWalletClick = (Function0) walletAction;
                         composer.end(false);
-                        Modifier l = a_2.e(r3, false, null, block, 7);
+                        Modifier walletRow = a_2.e(walletWidth, false, null, onWalletClick, 7);
                         Z.h center = Z.b_2.o;
                         w.b_2 arrangementStart = w.j_2.a;
                         w.b0_2 rowPolicy = w.a0_2.b(arrangementStart, center, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        N.n0_2 currentLocals2 = composer.m();
-                        Modifier a4 = Z.a_2.d(composer, l);
+                        N.n0_2 walletLocals = composer.m();
+                        Modifier walletModifier = Z.a_2.d(composer, walletRow);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -128,21 +128,21 @@ public final class MoreScreenContent implements Function3 {
                             composer.useNode();
                         }
                         N.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                        N.d_2.R(composer, setLocals, currentLocals2);
+                        N.d_2.R(composer, setLocals, walletLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CompositionUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        N.d_2.R(composer, setModifier, a4);
+                        N.d_2.R(composer, setModifier, walletModifier);
                         w.d0_2 rowScope = w.d0_2.a;
                         // Wallet row: icon, gap, title and the formatted balance. The title takes
                         // the remaining width, which pushes the balance to the end of the row.
                         m0.e_2 walletIcon = ChevronIcons.chevron();
-                        long accent = c.primary;
+                        long accent = colors.primary;
                         float iconSize = 20;
                         IconKt.a(walletIcon, null, c_2.j(companion, iconSize), accent, composer, 432, 0);
                         float gap = 10;
                         w.c_2.a(composer, c_2.n(gap));
-                        long textColor = c.outline;
+                        long textColor = colors.outline;
                         TextStyle titleStyle = AppTheme.createTextStyleWithDefaults(14.0f, 2, textColor, false);
                         TextKt.b("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698",
                                 rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -151,28 +151,28 @@ public final class MoreScreenContent implements Function3 {
                         // The balance is read during composition, so it is formatted again on
                         // every recomposition of this body.
                         String balance = WalletRepository.formatToman(walletManager.getBalance());
-                        long mutedColor = c.surfaceVariant;
+                        long mutedColor = colors.surfaceVariant;
                         TextKt.b(balance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyleWithDefaults(13.0f, 2, mutedColor, false), composer, 0, 0, 65534);
                         composer.end(true);
-                        v0_2.c(null, 0.0f, c.onTertiary, composer, 0);
-                        Modifier r4 = c_2.c(companion, 1.0f);
+                        v0_2.c(null, 0.0f, colors.onTertiary, composer, 0);
+                        Modifier supportWidth = c_2.c(companion, 1.0f);
                         composer.U(-1126583574);
-                        Store store = (Store) obj5;
+                        Store store = (Store) owner;
                         // The support action captures the store, so it is rebuilt when the store
                         // changes or when nothing has been remembered yet.
                         boolean changed = composer.changed(store);
-                        Object object2 = composer.rememberedValue();
-                        if (changed || object2 == empty) {
-                            object2 = new NavigatorAction(store, 2);
-                            composer.updateRememberedValue(object2);
+                        Object supportAction = composer.rememberedValue();
+                        if (changed || supportAction == empty) {
+                            supportAction = new NavigatorAction(store, 2);
+                            composer.updateRememberedValue(supportAction);
                         }
-                        Function0 block2 = (Function0) object2;
+                        Function0 onSupportClick = (Function0) supportAction;
                         composer.end(false);
-                        Modifier supportRow = a_2.e(r4, false, null, block2, 7);
+                        Modifier supportRow = a_2.e(supportWidth, false, null, onSupportClick, 7);
                         w.b0_2 supportPolicy = w.a0_2.b(arrangementStart, center, composer, 48);
                         int supportKeyHash = composer.compoundKeyHash;
-                        N.n0_2 locals = composer.m();
+                        N.n0_2 supportLocals = composer.m();
                         Modifier supportModifier = Z.a_2.d(composer, supportRow);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -181,18 +181,18 @@ public final class MoreScreenContent implements Function3 {
                             composer.useNode();
                         }
                         N.d_2.R(composer, setMeasurePolicy, supportPolicy);
-                        N.d_2.R(composer, setLocals, locals);
+                        N.d_2.R(composer, setLocals, supportLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), supportKeyHash)) {
                             CompositionUpdater.update(supportKeyHash, composer, supportKeyHash, setKeyHash);
                         }
                         N.d_2.R(composer, setModifier, supportModifier);
-                        IconKt.a(AppIcons.getDefaultIcon(), null, c_2.j(companion, iconSize), c.primary, composer, 432, 0);
+                        IconKt.a(AppIcons.getDefaultIcon(), null, c_2.j(companion, iconSize), colors.primary, composer, 432, 0);
                         w.c_2.a(composer, c_2.n(gap));
                         TextKt.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062b\u0628\u062a\u0650 \u062a\u06cc\u06a9\u062a",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyleWithDefaults(14.0f, 2, textColor, false), composer, 6, 0, 65534);
                         composer.end(true);
-                        v0_2.c(null, 0.0f, c.onTertiary, composer, 0);
+                        v0_2.c(null, 0.0f, colors.onTertiary, composer, 0);
                         // Extra settings content is emitted inside the first card, after the
                         // second divider and before the card is closed.
                         SettingsExtras.content(0, composer);
@@ -202,7 +202,7 @@ public final class MoreScreenContent implements Function3 {
                         // and is closed by the end(true) after the chips.
                         w.b0_2 chipsPolicy = w.a0_2.b(w.j_2.g(6), Z.b_2.n, composer, 6);
                         int chipsKeyHash = composer.compoundKeyHash;
-                        N.n0_2 locals2 = composer.m();
+                        N.n0_2 chipsLocals = composer.m();
                         Modifier chipsModifier = Z.a_2.d(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -211,7 +211,7 @@ public final class MoreScreenContent implements Function3 {
                             composer.useNode();
                         }
                         N.d_2.R(composer, setMeasurePolicy, chipsPolicy);
-                        N.d_2.R(composer, setLocals, locals2);
+                        N.d_2.R(composer, setLocals, chipsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                             CompositionUpdater.update(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
@@ -233,22 +233,22 @@ public final class MoreScreenContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            String str2 = (String) next;
+                            String label = (String) next;
                             // A chip is shown selected only when the current theme mode equals its
                             // position.
-                            boolean z = AppLocals.feedbackLocal.h() == index;
+                            boolean selected = AppLocals.feedbackLocal.h() == index;
                             composer.U(1168248483);
                             // The action is keyed on index so that each chip keeps its own
                             // SetAppearanceAction across recompositions.
-                            boolean changed2 = composer.changed(index);
-                            Object object3 = composer.rememberedValue();
-                            if (changed2 || object3 == empty) {
-                                object3 = new SetAppearanceAction(index, 0);
-                                composer.updateRememberedValue(object3);
+                            boolean indexChanged = composer.changed(index);
+                            Object modeAction = composer.rememberedValue();
+                            if (indexChanged || modeAction == empty) {
+                                modeAction = new SetAppearanceAction(index, 0);
+                                composer.updateRememberedValue(modeAction);
                             }
-                            Function0 block3 = (Function0) object3;
+                            Function0 onModeClick = (Function0) modeAction;
                             composer.end(false);
-                            ComponentsKt.actionChip(str2, z, null, block3, composer, 0);
+                            ComponentsKt.actionChip(label, selected, null, onModeClick, composer, 0);
                             index = nextIndex;
                         }
                         composer.end(false);
@@ -257,11 +257,11 @@ public final class MoreScreenContent implements Function3 {
                                 composer, 6);
                         // Second card, using the same padding as the first but 8 units of spacing
                         // between lines. It is closed by the end(true) after the version line.
-                        Modifier r5 = ComponentsKt.cardModifier(c_2.c(companion, 1.0f), cardHorizontal, cardVertical, composer, 0);
+                        Modifier aboutCard = ComponentsKt.cardModifier(c_2.c(companion, 1.0f), cardHorizontal, cardVertical, composer, 0);
                         w.t_2 aboutPolicy = w.r_2.a(w.j_2.g(8), start, composer, 6);
                         int aboutKeyHash = composer.compoundKeyHash;
-                        N.n0_2 currentLocals3 = composer.m();
-                        Modifier a5 = Z.a_2.d(composer, r5);
+                        N.n0_2 aboutLocals = composer.m();
+                        Modifier aboutModifier = Z.a_2.d(composer, aboutCard);
                         x0.k_2.d.getClass();
                         x0.i_2 aboutConstructor = x0.j_2.b;
                         composer.startReusableNode();
@@ -271,12 +271,12 @@ public final class MoreScreenContent implements Function3 {
                             composer.useNode();
                         }
                         N.d_2.R(composer, x0.j_2.f, aboutPolicy);
-                        N.d_2.R(composer, x0.j_2.e, currentLocals3);
+                        N.d_2.R(composer, x0.j_2.e, aboutLocals);
                         x0.h aboutSetKeyHash = x0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutKeyHash)) {
                             CompositionUpdater.update(aboutKeyHash, composer, aboutKeyHash, aboutSetKeyHash);
                         }
-                        N.d_2.R(composer, x0.j_2.d, a5);
+                        N.d_2.R(composer, x0.j_2.d, aboutModifier);
                         TextKt.b("\u0627\u0633\u06a9\u0646\u060c \u0628\u0631\u0634\u060c \u0641\u06cc\u0644\u062a\u0631\u060c PDF \u0648 \u0686\u0627\u067e \u0631\u0627\u06cc\u06af\u0627\u0646 \u0648 \u0628\u062f\u0648\u0646\u0650 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0627\u0633\u062a. \u0641\u0642\u0637 \u00ab\u062a\u0628\u062f\u06cc\u0644 \u0628\u0647 Word \u0648 \u0645\u062a\u0646\u00bb \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyleWithDefaults(13.0f, 2, textColor, false), composer, 6, 0, 65534);
@@ -286,29 +286,29 @@ public final class MoreScreenContent implements Function3 {
                         TextKt.b("\u0627\u0631\u062a\u0628\u0627\u0637: info@support.example", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, mutedColor, false),
                                 composer, 6, 0, 65534);
-                        String str3 = AppContext.appVersion;
+                        String version = AppContext.appVersion;
                         // The digit mapping runs only in Persian mode (FeatureFlag off); otherwise
                         // the version is shown unchanged.
                         if (!FeatureFlag.isEnabled()) {
                             // Show the version with Persian digits
                             StringBuilder sb = new StringBuilder();
-                            for (int i = 0; i < str3.length(); i++) {
-                                char c3 = str3.charAt(i);
+                            for (int i = 0; i < version.length(); i++) {
+                                char ch = version.charAt(i);
                                 // ':' is the character after '9', so this test accepts only ASCII
                                 // digits. Dots, letters and other characters pass through
                                 // unchanged.
-                                if ('0' <= c3 && c3 < ':') {
-                                    // c3 - 48 gives the digit's index into the ten-character
+                                if ('0' <= ch && ch < ':') {
+                                    // ch - 48 gives the digit's index into the ten-character
                                     // table. For example, '7' selects index 7, so "1.10" keeps its
                                     // dot and maps 1, 1 and 0 separately.
-                                    c3 = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(c3 - 48);
+                                    ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch - 48);
                                 }
-                                sb.append(c3);
+                                sb.append(ch);
                             }
-                            str3 = sb.toString();
-                            Intrinsics.checkNotNullExpressionValue(str3, "toString(...)");
+                            version = sb.toString();
+                            Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
                         }
-                        TextKt.b("\u0646\u0633\u062e\u0647\u0654 ".concat(str3), null, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer,
                                 0, 0, 65534);
                         composer.end(true);
@@ -317,44 +317,44 @@ public final class MoreScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    w.c0_2 page2 = (w.c0_2) obj;
-                    ComposerImpl composer2 = (ComposerImpl) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    w.c0_2 page2 = (w.c0_2) scope;
+                    ComposerImpl composer2 = (ComposerImpl) composerArg;
+                    int changedFlags2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(page2, "$this$Page");
-                    if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         composer2.U(1309529132);
-                        Store store3 = (Store) obj5;
-                        boolean changed3 = composer2.changed(store3);
-                        Object object4 = composer2.rememberedValue();
-                        if (changed3 || object4 == empty) {
-                            object4 = new NavigatorAction(store3, 7);
-                            composer2.updateRememberedValue(object4);
+                        Store store = (Store) owner;
+                        boolean storeChanged = composer2.changed(store);
+                        Object doneAction = composer2.rememberedValue();
+                        if (storeChanged || doneAction == empty) {
+                            doneAction = new NavigatorAction(store, 7);
+                            composer2.updateRememberedValue(doneAction);
                         }
-                        Function0 block4 = (Function0) object4;
+                        Function0 onDone = (Function0) doneAction;
                         composer2.end(false);
                         // Kind 1 renders a single control whose click runs an action built from
                         // the store. Like the one in kind 0, that action is rebuilt only when the
                         // store changes.
-                        v0_2.e(block4, null, false, null, null, null, null, null,
-                                ComposableLambdaKt.b(1153648406, new ButtonLabelContent(2, c), composer2), composer2, 805306368, 510);
+                        v0_2.e(onDone, null, false, null, null, null, null, null,
+                                ComposableLambdaKt.b(1153648406, new ButtonLabelContent(2, colors), composer2), composer2, 805306368, 510);
                     }
                     return unit;
                 }
             default:
                 {
-                    w.c0_2 page3 = (w.c0_2) obj;
-                    ComposerImpl composer3 = (ComposerImpl) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
+                    w.c0_2 page3 = (w.c0_2) scope;
+                    ComposerImpl composer3 = (ComposerImpl) composerArg;
+                    int changedFlags3 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(page3, "$this$Page");
-                    if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    if ((changedFlags3 & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        V.a_2 b2 = ComposableLambdaKt.b(-1577809310, new ComposeIconContent(0, c), composer3);
+                        V.a_2 icon = ComposableLambdaKt.b(-1577809310, new ComposeIconContent(0, colors), composer3);
                         // For any other kind, owner is the click handler itself, passed in without
                         // being wrapped or remembered.
-                        v0_2.d((Function0) obj5, null, false, null, null, b2, composer3, 196608, 30);
+                        v0_2.d((Function0) owner, null, false, null, null, icon, composer3, 196608, 30);
                     }
                     return unit;
                 }

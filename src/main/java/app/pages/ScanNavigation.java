@@ -38,30 +38,30 @@ public abstract class ScanNavigation {
     /**
      * hostRef must be a MainActivity; the cast below throws ClassCastException for any other host.
      */
-    public static final void AppNavigation(final HostRef hostRef, N.p_2 composer, final int i) {
-        final int i2;
+    public static final void AppNavigation(final HostRef hostRef, N.p_2 composer, final int changed) {
+        final int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostRef, "host");
         composer.W(-1135895427);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(hostRef) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(hostRef) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.B()) {
+        if ((dirty & 3) != 2 || !composer.B()) {
             String pendingRoute = (String) ((MainActivity) hostRef).pendingRoute.getValue();
             NavigationState navigationState = navState;
             composer.U(1995226440);
             // The handler is rebuilt when either check reports true or nothing is stored yet, and
             // it is keyed by the pending route.
-            boolean zH = composer.h(hostRef) | composer.h(navigationState);
-            Object objK = composer.K();
+            boolean inputsChanged = composer.h(hostRef) | composer.h(navigationState);
+            Object handler = composer.K();
             N.W_2 empty = N.l_2.a;
-            if (zH || objK == empty) {
-                objK = new SupportHandler((MainActivity) hostRef, navigationState, null);
-                composer.e0(objK);
+            if (inputsChanged || handler == empty) {
+                handler = new SupportHandler((MainActivity) hostRef, navigationState, null);
+                composer.e0(handler);
             }
             composer.p(false);
-            N.d_2.e(composer, objK, pendingRoute);
+            N.d_2.e(composer, handler, pendingRoute);
             ComponentsKt.navigationBack(navigationState, composer, 0);
             // The screen on top of the back stack decides what is shown
             ScanState scanState = (ScanState) kotlin.collections.CollectionsKt.last((X.s_2) navigationState.backStack);
@@ -94,14 +94,14 @@ public abstract class ScanNavigation {
                 // NavigatorAction.
                 composer.U(1995236878);
                 composer.U(1995237312);
-                boolean zH2 = composer.h(navigationState);
-                Object objK2 = composer.K();
-                if (zH2 || objK2 == empty) {
-                    objK2 = new NavigatorAction(navigationState, 1);
-                    composer.e0(objK2);
+                boolean navChanged = composer.h(navigationState);
+                Object supportAction = composer.K();
+                if (navChanged || supportAction == empty) {
+                    supportAction = new NavigatorAction(navigationState, 1);
+                    composer.e0(supportAction);
                 }
                 composer.p(false);
-                SupportScreen.content((N3.a_2) objK2, composer, 0);
+                SupportScreen.content((N3.a_2) supportAction, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -111,7 +111,7 @@ public abstract class ScanNavigation {
         if (recomposeScopeT != null) {
             // The stored lambda captures the same host and original flags, so a later pass repeats
             // this call with them.
-            recomposeScopeT.d = new StringComposable(i, 2, hostRef);
+            recomposeScopeT.d = new StringComposable(changed, 2, hostRef);
         }
     }
 
@@ -119,47 +119,47 @@ public abstract class ScanNavigation {
      * This shows the top bar titled "بیشتر", with content built from the current brand and the
      * navigation state.
      */
-    public static final void MoreScreen(final NavigationState navigationState, N.p_2 composer, final int i) {
-        final int i2;
+    public static final void MoreScreen(final NavigationState navigationState, N.p_2 composer, final int changed) {
+        final int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationState, "nav");
         composer.W(309410556);
         // When bit 8 is clear the state is checked through composer.f, otherwise through
         // composer.h.
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.f(navigationState) : composer.h(navigationState)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(navigationState) : composer.h(navigationState)) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.B()) {
+        if ((dirty & 3) != 2 || !composer.B()) {
             ComponentsKt.topBar("بیشتر", null, PageSingletons.blankLambda, null, V.f_2.b(880343628, new MoreScreenContent(AppTheme.currentBrand(composer), navigationState), composer), composer, 24966, 10);
         } else {
             composer.P();
         }
         N.r0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new NavRestart(navigationState, i, 2);
+            recomposeScopeT.d = new NavRestart(navigationState, changed, 2);
         }
     }
 
     /**
      * This is a full-size column: a weighted box holding the selected page, then the bottom bar.
      */
-    public static final void TabShell(final NavigationState navigationState, N.p_2 composer, final int i) {
-        final int i2;
+    public static final void TabShell(final NavigationState navigationState, N.p_2 composer, final int changed) {
+        final int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationState, "nav");
         composer.W(174575705);
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.f(navigationState) : composer.h(navigationState)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(navigationState) : composer.h(navigationState)) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.B()) {
+        if ((dirty & 3) != 2 || !composer.B()) {
             // The selected tab is read once per pass and the same value feeds both the page choice
             // and BottomBarItemContent, so the highlighted item matches the page.
-            final int i3 = NavSelection.selectedTab.h();
+            final int selectedTab = NavSelection.selectedTab.h();
             FillElement modifierD = androidx.compose.foundation.layout.c_2.c;
             w.t_2 measurePolicy = w.r_2.a(w.j_2.c, Z.b_2.q, composer, 0);
-            int i4 = composer.P;
+            int columnKeyHash = composer.P;
             N.n0_2 compositionLocalMapM = composer.m();
             Z.q_2 modifierMaterialize = Z.a_2.d(composer, modifierD);
             x0.k_2.d.getClass();
@@ -175,15 +175,15 @@ public abstract class ScanNavigation {
             x0.h setCompositionLocals = x0.j_2.e;
             N.d_2.R(composer, setCompositionLocals, compositionLocalMapM);
             x0.h nodeSetter = x0.j_2.g;
-            // The setter runs when composer.O_3 is set or the stored value differs from i4.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
-                h3.d_2.h(i4, composer, i4, nodeSetter);
+            // The setter runs when composer.O_3 is set or the stored value differs from columnKeyHash.
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
+                h3.d_2.h(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             x0.h setModifier = x0.j_2.d;
             N.d_2.R(composer, setModifier, modifierMaterialize);
             Z.q_2 modifierWeight = w.u_2.a.b(true);
             v0.G_2 boxMeasurePolicy = w.n_2.e(Z.b_2.e, false);
-            int i5 = composer.P;
+            int boxKeyHash = composer.P;
             N.n0_2 compositionLocalMapM2 = composer.m();
             Z.q_2 modifierMaterialize2 = Z.a_2.d(composer, modifierWeight);
             composer.Y();
@@ -194,28 +194,28 @@ public abstract class ScanNavigation {
             }
             N.d_2.R(composer, setMeasurePolicy, boxMeasurePolicy);
             N.d_2.R(composer, setCompositionLocals, compositionLocalMapM2);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
-                h3.d_2.h(i5, composer, i5, nodeSetter);
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
+                h3.d_2.h(boxKeyHash, composer, boxKeyHash, nodeSetter);
             }
             N.d_2.R(composer, setModifier, modifierMaterialize2);
             // Any tab value other than 0 shows MoreScreen.
-            if (i3 == 0) {
+            if (selectedTab == 0) {
                 composer.U(-1140028069);
-                PageScreens.EntryScreen(navigationState, composer, i2 & 14);
+                PageScreens.EntryScreen(navigationState, composer, dirty & 14);
             } else {
                 composer.U(-1140027397);
-                MoreScreen(navigationState, composer, i2 & 14);
+                MoreScreen(navigationState, composer, dirty & 14);
             }
             composer.p(false);
             composer.p(true);
-            K.h0_2.a(null, AppTheme.currentBrand(composer).tertiary, 0L, 0.0f, null, V.f_2.b(-119796836, new BottomBarItemContent(i3), composer), composer, 196608);
+            K.h0_2.a(null, AppTheme.currentBrand(composer).tertiary, 0L, 0.0f, null, V.f_2.b(-119796836, new BottomBarItemContent(selectedTab), composer), composer, 196608);
             composer.p(true);
         } else {
             composer.P();
         }
         N.r0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new NavRestart(navigationState, i, 1);
+            recomposeScopeT.d = new NavRestart(navigationState, changed, 1);
         }
     }
 }

@@ -46,9 +46,9 @@ public final class ConvertContent implements N3.f_2 {
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
         w.u_2 pageContentScope = (w.u_2) receiver;
         N.p_2 composer = (N.p_2) composerObject;
-        int iIntValue = ((Number) changedObject).intValue();
+        int changedFlags = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageContentScope, "$this$Page");
-        if ((iIntValue & 0x11) != 16 || !composer.B()) {
+        if ((changedFlags & 0x11) != 16 || !composer.B()) {
             int pageCount = this.pageCount;
             // The page count is grouped for display before the fixed suffix is appended.
             String pagesLabel = C.b0_2.f(WalletRepository.formatGroupedNumber(pageCount), " \u0635\u0641\u062d\u0647");
@@ -66,36 +66,36 @@ public final class ConvertContent implements N3.f_2 {
             Iterator iterator = OcrQuality.getEntries().iterator();
             while (iterator.hasNext()) {
                 OcrQuality quality = (OcrQuality) iterator.next();
-                boolean z = (OcrQuality) selectedMode.getValue() == quality;
+                boolean selected = (OcrQuality) selectedMode.getValue() == quality;
                 Z.n_2 modifier = Z.n_2.a;
-                Z.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                // f sizes both the card surface and the border shape, so changing one use alone
+                Z.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                // cornerRadius sizes both the card surface and the border shape, so changing one use alone
                 // mismatches the outline.
-                float f = 18;
-                Z.q_2 modifierR = ComponentsKt.cardModifier(modifierC, f, 14, composer, 0);
+                float cornerRadius = 18;
+                Z.q_2 card = ComponentsKt.cardModifier(fullWidth, cornerRadius, 14, composer, 0);
                 // Only the selected row gets a 1.5 border in the accent colour. Other rows get
                 // width 0.
-                float f2 = z ? (float) 1.5 : 0;
-                long j = theme.primary;
-                long borderColor = z ? j : g0.s_2.g;
-                Z.q_2 modifierA = m7.a(f2, borderColor, modifierR, B.e_2.b(f));
+                float borderWidth = selected ? (float) 1.5 : 0;
+                long accent = theme.primary;
+                long borderColor = selected ? accent : g0.s_2.g;
+                Z.q_2 bordered = m7.a(borderWidth, borderColor, card, B.e_2.b(cornerRadius));
                 composer.U(600835559);
                 // Row and radio actions are cached per option and rebuilt only when the option
                 // changes, not when selectedMode does.
-                boolean zF = composer.f(quality);
-                Object objK = composer.K();
-                if (zF || objK == empty) {
-                    objK = new SelectQualityAction(quality, selectedMode, 0);
-                    composer.e0(objK);
+                boolean rowQualityChanged = composer.f(quality);
+                Object rowAction = composer.K();
+                if (rowQualityChanged || rowAction == empty) {
+                    rowAction = new SelectQualityAction(quality, selectedMode, 0);
+                    composer.e0(rowAction);
                 }
-                N3.a_2 onRowClick = (N3.a_2) objK;
+                N3.a_2 onRowClick = (N3.a_2) rowAction;
                 composer.p(false);
-                Z.q_2 modifierE = androidx.compose.foundation.a_2.e(modifierA, false, null, onRowClick, 7);
+                Z.q_2 clickableRow = androidx.compose.foundation.a_2.e(bordered, false, null, onRowClick, 7);
                 Z.h verticalAlignment = Z.b_2.o;
                 w.b0_2 rowMeasurePolicy = w.a0_2.b(w.j_2.a, verticalAlignment, composer, 48);
                 int compositeKeyHash = composer.P;
                 N.n0_2 compositionLocals = composer.m();
-                Z.q_2 modifierD = Z.a_2.d(composer, modifierE);
+                Z.q_2 rowModifier = Z.a_2.d(composer, clickableRow);
                 x0.i_2 nodeFactory = x0.j_2.b;
                 // Node setup order is measure policy, composition locals, key hash, then modifier.
                 // The column below repeats it, and both must stay alike.
@@ -114,16 +114,16 @@ public final class ConvertContent implements N3.f_2 {
                     h3.d_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 x0.h setModifier = x0.j_2.d;
-                N.d_2.R(composer, setModifier, modifierD);
+                N.d_2.R(composer, setModifier, rowModifier);
                 w.d0_2 rowScope = w.d0_2.a;
                 composer.U(-334303162);
-                boolean zF2 = composer.f(quality);
-                Object objK2 = composer.K();
-                if (zF2 || objK2 == empty) {
-                    objK2 = new SelectQualityAction(quality, selectedMode, 1);
-                    composer.e0(objK2);
+                boolean radioQualityChanged = composer.f(quality);
+                Object radioAction = composer.K();
+                if (radioQualityChanged || radioAction == empty) {
+                    radioAction = new SelectQualityAction(quality, selectedMode, 1);
+                    composer.e0(radioAction);
                 }
-                N3.a_2 onRadioClick = (N3.a_2) objK2;
+                N3.a_2 onRadioClick = (N3.a_2) radioAction;
                 composer.p(false);
                 // Radio colours: unspecified ones fall back to the colour scheme's cached defaults
                 long unspecified = g0.s_2.h_2;
@@ -141,20 +141,20 @@ public final class ConvertContent implements N3.f_2 {
                             disabledUnselectedDefault);
                     colorScheme.O = defaultColors;
                 }
-                // 16L counts as unspecified. The accent j is used unless it equals 16L.
-                long selectedColor = j != 16L ? j : defaultColors.a;
+                // 16L counts as unspecified. The accent is used unless it equals 16L.
+                long selectedColor = accent != 16L ? accent : defaultColors.a;
                 long unselectedColor = unspecified != 16L ? unspecified : defaultColors.b;
                 long disabledSelectedColor = unspecified != 16L ? unspecified : defaultColors.c;
                 long disabledUnselectedColor = unspecified != 16L ? unspecified : defaultColors.d;
-                t0_2.a(z, onRadioClick, null, false,
+                t0_2.a(selected, onRadioClick, null, false,
                         new r0_2(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor), null,
                         composer, 0);
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(6));
                 Z.q_2 modifierWeight = rowScope.a(modifier, true);
                 w.t_2 columnMeasurePolicy = w.r_2.a(w.j_2.g(3), Z.b_2.q, composer, 6);
-                int compositeKeyHash2 = composer.P;
-                N.n0_2 compositionLocals2 = composer.m();
-                Z.q_2 modifierD2 = Z.a_2.d(composer, modifierWeight);
+                int columnKeyHash = composer.P;
+                N.n0_2 columnLocals = composer.m();
+                Z.q_2 columnModifier = Z.a_2.d(composer, modifierWeight);
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -162,11 +162,11 @@ public final class ConvertContent implements N3.f_2 {
                     composer.h0();
                 }
                 N.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
-                N.d_2.R(composer, setCompositionLocals, compositionLocals2);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
-                    h3.d_2.h(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                N.d_2.R(composer, setCompositionLocals, columnLocals);
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                    h3.d_2.h(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
-                N.d_2.R(composer, setModifier, modifierD2);
+                N.d_2.R(composer, setModifier, columnModifier);
                 I0_2.b(quality.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(15.0F, theme.outline, true), composer, 0, 0, 65534);
                 G0.I descriptionStyle = AppTheme.createTextStyleWithDefaults(12.0F, 2, mutedColor, false);
@@ -184,7 +184,7 @@ public final class ConvertContent implements N3.f_2 {
                 if (perPage != null) {
                     I0_2.b("\u0647\u0631 \u0635\u0641\u062d\u0647 " + WalletRepository.formatToman(perPage.longValue()), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.createTextStyle(11.5F, j, true), composer, 0, 0, 65534);
+                            AppTheme.createTextStyle(11.5F, accent, true), composer, 0, 0, 65534);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -196,21 +196,21 @@ public final class ConvertContent implements N3.f_2 {
             kotlin.Pair pair = (kotlin.Pair) this.cost.getValue();
             composer.U(-1162365481);
             if (pair != null) {
-                long jLongValue = ((Number) pair.getFirst()).longValue();
-                boolean zBooleanValue = (Boolean) pair.getSecond();
-                String costText = zBooleanValue
+                long amount = ((Number) pair.getFirst()).longValue();
+                boolean isFree = (Boolean) pair.getSecond();
+                String costText = isFree
                         ? "\u0627\u06cc\u0646 \u062a\u0628\u062f\u06cc\u0644 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a (\u0647\u062f\u06cc\u0647\u0654 \u0627\u0648\u0644\u06cc\u0646 \u0633\u0646\u062f\u0650 \u062a\u0627 \u06f3 \u0635\u0641\u062d\u0647)"
                         : C.b0_2.g("\u0647\u0632\u06cc\u0646\u0647 \u062d\u062f\u0627\u06a9\u062b\u0631 ",
-                        WalletRepository.formatToman(jLongValue),
+                        WalletRepository.formatToman(amount),
                         " \u2014 \u0641\u0642\u0637 \u0645\u0635\u0631\u0641\u0650 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f");
-                G0.I costStyle = AppTheme.createTextStyle(13.0F, zBooleanValue ? theme.scrim : mutedColor, true);
+                G0.I costStyle = AppTheme.createTextStyle(13.0F, isFree ? theme.scrim : mutedColor, true);
                 I0_2.b(costText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle,
                         composer, 0, 0, 65534);
             }
             composer.p(false);
             N.c0_2 converting = this.converting;
             // The button text switches while converting is true.
-            String str2 = ((Boolean) converting.getValue()).booleanValue()
+            String buttonText = ((Boolean) converting.getValue()).booleanValue()
                     ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644\u0650 \u0635\u0641\u062d\u0647\u200c\u0647\u0627\u2026"
                     : "\u0634\u0631\u0648\u0639\u0650 \u062a\u0628\u062f\u06cc\u0644";
             // Lazily built and cached AutoAwesome icon
@@ -254,21 +254,21 @@ public final class ConvertContent implements N3.f_2 {
                 I2.g0_2.a = iconAutoAwesome;
             }
             // The start button is enabled only while idle and with at least one page
-            boolean z2 = !((Boolean) converting.getValue()).booleanValue() && pageCount > 0;
+            boolean enabled = !((Boolean) converting.getValue()).booleanValue() && pageCount > 0;
             composer.U(-1162353170);
             c4.c_2 scope = this.scope;
             // The non-short-circuit | makes all three composer checks run every time. The action
             // is rebuilt only when scope, docId or nav change, so converting and
             // selectedMode are captured once.
-            boolean z3 = composer.h(scope) | composer.f(docId) | composer.h(nav);
-            Object objK3 = composer.K();
-            if (z3 || objK3 == empty) {
-                objK3 = new CardClickAction(scope, converting, docId, nav, selectedMode);
-                composer.e0(objK3);
+            boolean inputsChanged = composer.h(scope) | composer.f(docId) | composer.h(nav);
+            Object startAction = composer.K();
+            if (inputsChanged || startAction == empty) {
+                startAction = new CardClickAction(scope, converting, docId, nav, selectedMode);
+                composer.e0(startAction);
             }
-            N3.a_2 onStart = (N3.a_2) objK3;
+            N3.a_2 onStart = (N3.a_2) startAction;
             composer.p(false);
-            ComponentsKt.primaryButton(str2, iconAutoAwesome, z2, null, onStart, composer, 0, 8);
+            ComponentsKt.primaryButton(buttonText, iconAutoAwesome, enabled, null, onStart, composer, 0, 8);
         } else {
             composer.P();
         }

@@ -72,9 +72,9 @@ public final class MoreScreenContent implements Function3 {
                         // end(true) in nesting order: the wallet row, then the support row, then
                         // this card.
                         Modifier fullWidth = c_2.c(companion, 1.0f);
-                        float cardHorizontal = 18;
-                        float cardVertical = 14;
-                        Modifier card = ComponentsKt.cardModifier(fullWidth, cardHorizontal, cardVertical, composer, 0);
+                        float cornerRadius = 18;
+                        float padding = 14;
+                        Modifier card = ComponentsKt.cardModifier(fullWidth, cornerRadius, padding, composer, 0);
                         w.f_2 spacing = w.j_2.g(12);
                         Z.g_2 start = Z.b_2.q;
                         w.t_2 columnPolicy = w.r_2.a(spacing, start, composer, 6);
@@ -257,7 +257,7 @@ public final class MoreScreenContent implements Function3 {
                                 composer, 6);
                         // Second card, using the same padding as the first but 8 units of spacing
                         // between lines. It is closed by the end(true) after the version line.
-                        Modifier aboutCard = ComponentsKt.cardModifier(c_2.c(companion, 1.0f), cardHorizontal, cardVertical, composer, 0);
+                        Modifier aboutCard = ComponentsKt.cardModifier(c_2.c(companion, 1.0f), cornerRadius, padding, composer, 0);
                         w.t_2 aboutPolicy = w.r_2.a(w.j_2.g(8), start, composer, 6);
                         int aboutKeyHash = composer.compoundKeyHash;
                         N.n0_2 aboutLocals = composer.m();

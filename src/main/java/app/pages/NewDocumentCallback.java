@@ -17,25 +17,25 @@ public final class NewDocumentCallback implements N3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object argument) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.ScreenNavigator nav = this.$nav;
         int sc = this.$sc;
-        List list = (List) obj;
+        List images = (List) argument;
         switch (sc) {
             // The title is a fixed prefix followed by the current time as formatted by
             // WalletRepository.PRIMARY.
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "imgs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "imgs");
                 DocumentRepository.INSTANCE.getClass();
-                String docId = DocumentRepository.createDocument(list, "\u0627\u0633\u06a9\u0646 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
+                String docId = DocumentRepository.createDocument(images, "\u0627\u0633\u06a9\u0646 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
                 nav.push(new DocState(docId));
                 return unit;
             // Same as case 0, but with a different title prefix.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "imgs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "imgs");
                 DocumentRepository.INSTANCE.getClass();
-                String docId2 = DocumentRepository.createDocument(list, "\u0639\u06a9\u0633\u200c\u0647\u0627 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
+                String docId2 = DocumentRepository.createDocument(images, "\u0639\u06a9\u0633\u200c\u0647\u0627 ".concat(WalletRepository.PRIMARY.formatDateTime(System.currentTimeMillis())), ImageFilter.enhanced);
                 nav.push(new DocState(docId2));
                 return unit;
         }

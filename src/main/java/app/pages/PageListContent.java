@@ -29,11 +29,11 @@ public final class PageListContent implements N3.f_2 {
                     // Dropdown menu entry for the document
                     w.u_2 dropdownScope = (w.u_2) scope;
                     N.p_2 p = (N.p_2) renderScope;
-                    int intValue = ((Number) changed).intValue();
+                    int changedFlags = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                     // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear
                     // and p.B() is true. For example, 16 can skip, while 17 or 0 always renders.
-                    if ((intValue & 0x11) == 16 && p.B()) {
+                    if ((changedFlags & 0x11) == 16 && p.B()) {
                         p.P();
                     } else {
                         app.support.ThemeColors themeRef;
@@ -62,9 +62,9 @@ public final class PageListContent implements N3.f_2 {
                     // Page list of the document
                     w.u_2 pageScope = (w.u_2) scope;
                     N.p_2 p = (N.p_2) renderScope;
-                    int intValue = ((Number) changed).intValue();
+                    int changedFlags = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
-                    if ((intValue & 0x11) == 16 && p.B()) {
+                    if ((changedFlags & 0x11) == 16 && p.B()) {
                         p.P();
                     } else {
                         ScanDoc doc = this.doc;

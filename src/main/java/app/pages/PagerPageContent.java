@@ -20,7 +20,7 @@ public final class PagerPageContent implements N3.g_2 {
   @Override
   public final Object f(Object receiver, Object pageArg, Object composerArg, Object flagsArg) {
     y.y_2 pagerScope = (y.y_2) receiver;
-    int i = ((Number) pageArg).intValue();
+    int page = ((Number) pageArg).intValue();
     N.p_2 composer = (N.p_2) composerArg;
     ((Number) flagsArg).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
@@ -50,7 +50,7 @@ public final class PagerPageContent implements N3.g_2 {
     N.d_2.R(composer, x0.j_2.d, modifier);
     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
     // A null path leaves the box empty instead of failing.
-    String pagePath = (String) A3.o_2.s(i, this.doc.pages);
+    String pagePath = (String) A3.o_2.s(page, this.doc.pages);
     // The group is opened and closed whether or not the image is shown, keeping the slot layout
     // the same in both cases.
     composer.U(-1038960449);

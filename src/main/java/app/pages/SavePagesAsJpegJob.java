@@ -28,7 +28,7 @@ public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
   }
 
   @Override
-  public final D3.d_2 j(D3.d_2 continuation, Object obj) {
+  public final D3.d_2 j(D3.d_2 continuation, Object value) {
     return new SavePagesAsJpegJob(this.document, continuation);
   }
 
@@ -38,21 +38,21 @@ public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
       Object result;
       I2.j0_2.c(o);
       ScanDoc document = this.document;
-      ArrayList arrayList = new ArrayList();
+      ArrayList files = new ArrayList();
       Iterator it = document.pages.iterator();
-      int i = 0;
+      int index = 0;
       while (true) {
         if (!it.hasNext()) {
-          result = arrayList;
+          result = files;
           break;
         }
         Object next = it.next();
         // Numbers are 1-based and advance even for skipped pages. With page 2 unreadable, the
         // files end in -1.jpg and -3.jpg.
-        int pageNumber = i + 1;
+        int pageNumber = index + 1;
         File file = null;
-        // i stays non-negative unless the counter wraps past Integer.MAX_VALUE.
-        if (i < 0) {
+        // index stays non-negative unless the counter wraps past Integer.MAX_VALUE.
+        if (index < 0) {
           kotlin.collections.CollectionsKt.throwIndexOverflow();
           throw null;
         }
@@ -76,9 +76,9 @@ public final class SavePagesAsJpegJob extends F3.j_2 implements N3.e_2 {
           CloseableKt.closeFinally(stream, null);
         }
         if (file != null) {
-          arrayList.add(file);
+          files.add(file);
         }
-        i = pageNumber;
+        index = pageNumber;
       }
       return result;
     } catch (Throwable thrown) {

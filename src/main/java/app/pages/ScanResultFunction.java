@@ -23,11 +23,11 @@ public final class ScanResultFunction implements N3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object argument) {
         switch (this.$sc) {
             // Scanner result. Only result code -1 goes on to import.
             case 0:
-                e.a_2 activityResult = (e.a_2) obj;
+                e.a_2 activityResult = (e.a_2) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "r");
                 if (activityResult.e == -1) {
                     Object scanned;
@@ -41,10 +41,10 @@ public final class ScanResultFunction implements N3.c_2 {
                             if (scannedPages != null) {
                                 // The list is presized from A3.q_2.l and holds each page's e value
                                 // in scanner order.
-                                ArrayList arrayList = new ArrayList(A3.q_2.l(scannedPages));
-                                scanned = arrayList;
+                                ArrayList pageUris = new ArrayList(A3.q_2.l(scannedPages));
+                                scanned = pageUris;
                                 for (u3.d_2 page : (Iterable<u3.d_2>) scannedPages) {
-                                    arrayList.add(page.e);
+                                    pageUris.add(page.e);
                                 }
                             } else {
                                 scanned = null;
@@ -59,17 +59,17 @@ public final class ScanResultFunction implements N3.c_2 {
                     }
                     // Failure and null both become kotlin.collections.EmptyList.INSTANCE, so the import coroutine is still
                     // launched.
-                    List list = (List) (scanned instanceof z3.i_2 ? null : scanned);
-                    List uris = list == null ? kotlin.collections.EmptyList.INSTANCE : list;
+                    List scannedUris = (List) (scanned instanceof z3.i_2 ? null : scanned);
+                    List uris = scannedUris == null ? kotlin.collections.EmptyList.INSTANCE : scannedUris;
                     X3.y_2.s(this.$scope, null, null, (s, c) -> ImportFilesCoroutineKt.importFiles(uris, this.$context, (androidx.compose.runtime.MutableState) this.$onImported, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 // Picked list. An empty list launches nothing.
-                List list3 = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "us");
-                if (!list3.isEmpty()) {
-                    X3.y_2.s(this.$scope, null, null, (s, c) -> ImportPagesCoroutineKt.importPages(list3, this.$context, (androidx.compose.runtime.MutableState) this.$onImported, (kotlin.coroutines.Continuation) c), 3);
+                List pickedUris = (List) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickedUris, "us");
+                if (!pickedUris.isEmpty()) {
+                    X3.y_2.s(this.$scope, null, null, (s, c) -> ImportPagesCoroutineKt.importPages(pickedUris, this.$context, (androidx.compose.runtime.MutableState) this.$onImported, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return kotlin.Unit.INSTANCE;
         }

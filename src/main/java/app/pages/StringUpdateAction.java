@@ -19,33 +19,33 @@ public final class StringUpdateAction implements N3.c_2 {
     @Override
     public final Object i(Object argument) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        String str = this.value;
+        String value = this.value;
         switch (this.kind) {
             case 0:
                 {
                     ScanDoc scanDoc = (ScanDoc) argument;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanDoc, "it");
-                    return ScanDoc.copy(scanDoc, null, kotlin.collections.CollectionsKt.plus(scanDoc.pages, str), null, "", null, "", 0, null, 0L, 0, 3927);
+                    return ScanDoc.copy(scanDoc, null, kotlin.collections.CollectionsKt.plus(scanDoc.pages, value), null, "", null, "", 0, null, 0L, 0, 3927);
                 }
             case 1:
                 {
                     List list = (List) argument;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
-                    DocumentRepository.addPages(str, list);
+                    DocumentRepository.addPages(value, list);
                     return unit;
                 }
             case 2:
                 {
-                    List list2 = (List) argument;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "it");
-                    DocumentRepository.addPages(str, list2);
+                    List list = (List) argument;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
+                    DocumentRepository.addPages(value, list);
                     return unit;
                 }
             default:
                 {
-                    ScanDoc scanDoc2 = (ScanDoc) argument;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanDoc2, "it");
-                    return ScanDoc.copy(scanDoc2, str, null, null, null, null, null, 0, null, 0L, 0, 4093);
+                    ScanDoc scanDoc = (ScanDoc) argument;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanDoc, "it");
+                    return ScanDoc.copy(scanDoc, value, null, null, null, null, null, 0, null, 0L, 0, 4093);
                 }
         }
     }

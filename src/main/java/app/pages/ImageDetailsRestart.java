@@ -24,9 +24,9 @@ public final class ImageDetailsRestart implements N3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags. The incoming int is ignored.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         PageScreens.ImageDetails(this.$icon, this.$label, this.$description, this.$modifier, this.$onClick, composer, updateChangedFlags);

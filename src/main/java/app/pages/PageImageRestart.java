@@ -27,10 +27,10 @@ public final class PageImageRestart implements N3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // The second argument is only type-checked.
-        N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).getClass();
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Only $flags gets bit 0 set. $defaults is passed on unchanged.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         PageScreens.PageImage(this.$doc, this.$page, this.$maxSize, this.$filtered, this.$modifier, this.$crop, composer, updateChangedFlags, this.$defaults);

@@ -21,13 +21,13 @@ public final class PdfPrintAdapter extends android.print.PrintDocumentAdapter {
     public final String fileName;
     public final java.io.File file;
 
-    public PdfPrintAdapter(String str, java.io.File file) {
-        this.fileName = str;
+    public PdfPrintAdapter(String fileName, java.io.File file) {
+        this.fileName = fileName;
         this.file = file;
     }
 
     @Override // android.print.PrintDocumentAdapter
-    public final void onLayout(android.print.PrintAttributes printAttributes, android.print.PrintAttributes printAttributes2, android.os.CancellationSignal cancellationSignal, android.print.PrintDocumentAdapter.LayoutResultCallback cb, android.os.Bundle bundle) {
+    public final void onLayout(android.print.PrintAttributes oldAttributes, android.print.PrintAttributes newAttributes, android.os.CancellationSignal cancellationSignal, android.print.PrintDocumentAdapter.LayoutResultCallback cb, android.os.Bundle bundle) {
         Intrinsics.checkNotNullParameter(cb, "cb");
         // A cancelled layout is reported as cancelled and returns before any document info is
         // built.

@@ -20,13 +20,13 @@ public final class PrintPdfJob extends F3.j_2 implements N3.e_2 {
   }
 
   @Override
-  public final D3.d_2 j(D3.d_2 continuation, Object obj) {
+  public final D3.d_2 j(D3.d_2 continuation, Object value) {
     return new PrintPdfJob(this.document, continuation);
   }
 
   @Override
-  public final Object l(Object o) {
-    I2.j0_2.c(o);
+  public final Object l(Object result) {
+    I2.j0_2.c(result);
     return DocumentRepository.exportPdf(this.document);
   }
 }

@@ -23,10 +23,10 @@ public final class ScreenRestart implements N3.e_2 {
      * 2 renders DocumentScreen.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int sc = this.$sc;
-        N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).intValue();
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (sc) {
             case 0:
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);

@@ -22,13 +22,13 @@ public final class SharePdfJob extends F3.j_2 implements N3.e_2 {
    * Each run gets a fresh copy bound to the new continuation, so one instance is never reused.
    */
   @Override
-  public final D3.d_2 j(D3.d_2 continuation, Object obj) {
+  public final D3.d_2 j(D3.d_2 continuation, Object value) {
     return new SharePdfJob(this.document, continuation);
   }
 
   @Override
-  public final Object l(Object o) {
-    I2.j0_2.c(o);
+  public final Object l(Object result) {
+    I2.j0_2.c(result);
     return DocumentRepository.exportPdf(this.document);
   }
 }

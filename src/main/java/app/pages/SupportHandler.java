@@ -36,8 +36,8 @@ public final class SupportHandler extends SuspendBase implements Function2 {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Any AppHost that is not a MainActivity throws ClassCastException here.
         MainActivity activity = (MainActivity) this.activity;
         // areEqual also accepts a null route value, which simply does not match.

@@ -23,11 +23,11 @@ public final class TabLabel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // (flags & 3) ^ 2 is 0 only when the low two bits are exactly 2. For example, 2 or 6 may
         // skip, while 3 always redraws.
-        if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
+        if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = AppTheme.createTextStyleWithDefaults(10.5f, 4, 0L, this.index == this.selectedIndex);

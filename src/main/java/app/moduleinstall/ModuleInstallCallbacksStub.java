@@ -38,31 +38,31 @@ public final class ModuleInstallCallbacksStub extends E2.b_2 implements ModuleIn
      * unclaimed.
      */
     @Override // E2.b_2
-    public final boolean e(int i, Parcel parcel, Parcel parcel2) {
-        if (i == 1) {
-            Status status = (Status) E2.c_2.a(parcel, Status.CREATOR);
-            w2.a_2 payload = (w2.a_2) E2.c_2.a(parcel, w2.a_2.CREATOR);
-            E2.c_2.b(parcel);
+    public final boolean e(int code, Parcel data, Parcel reply) {
+        if (code == 1) {
+            Status status = (Status) E2.c_2.a(data, Status.CREATOR);
+            w2.a_2 payload = (w2.a_2) E2.c_2.a(data, w2.a_2.CREATOR);
+            E2.c_2.b(data);
             throw new UnsupportedOperationException();
         }
-        if (i == 2) {
-            Status status = (Status) E2.c_2.a(parcel, Status.CREATOR);
-            w2.c_2 response = (w2.c_2) E2.c_2.a(parcel, w2.c_2.CREATOR);
-            E2.c_2.b(parcel);
+        if (code == 2) {
+            Status status = (Status) E2.c_2.a(data, Status.CREATOR);
+            w2.c_2 response = (w2.c_2) E2.c_2.a(data, w2.c_2.CREATOR);
+            E2.c_2.b(data);
             onResult(status, response);
             return true;
         }
-        if (i != 3) {
-            if (i != 4) {
+        if (code != 3) {
+            if (code != 4) {
                 return false;
             }
-            Status status = (Status) E2.c_2.a(parcel, Status.CREATOR);
-            E2.c_2.b(parcel);
+            Status status = (Status) E2.c_2.a(data, Status.CREATOR);
+            E2.c_2.b(data);
             throw new UnsupportedOperationException();
         }
-        Status status = (Status) E2.c_2.a(parcel, Status.CREATOR);
-        w2.b_2 payload = (w2.b_2) E2.c_2.a(parcel, w2.b_2.CREATOR);
-        E2.c_2.b(parcel);
+        Status status = (Status) E2.c_2.a(data, Status.CREATOR);
+        w2.b_2 payload = (w2.b_2) E2.c_2.a(data, w2.b_2.CREATOR);
+        E2.c_2.b(data);
         throw new UnsupportedOperationException();
     }
 }

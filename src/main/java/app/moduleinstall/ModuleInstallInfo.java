@@ -52,7 +52,7 @@ public final class ModuleInstallInfo extends a_2 {
      * on.
      */
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = z_2.h(parcel, 20293);
         z_2.g(parcel, 1, this.features);
         // Field 2 has no helper writer, so its header is written first and then the flag as a raw

@@ -44,7 +44,7 @@ public final class ModuleInstallInfoCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new ModuleInstallInfo[i];
+    public final Object[] newArray(int size) {
+        return new ModuleInstallInfo[size];
     }
 }

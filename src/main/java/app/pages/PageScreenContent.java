@@ -218,12 +218,12 @@ public final class PageScreenContent implements N3.f_2 {
             // The non-short-circuit | runs both change checks on every pass, so navigator and
             // title are both recorded even when the first already differs.
             boolean changed = composer.h(navigatorLocal) | composer.f(titleLocal);
-            Object rt = composer.K();
-            if (changed || rt == empty) {
-              rt = new RouteAction(navigatorLocal, titleLocal, 0);
-              composer.e0(rt);
+            Object rememberedRoute = composer.K();
+            if (changed || rememberedRoute == empty) {
+              rememberedRoute = new RouteAction(navigatorLocal, titleLocal, 0);
+              composer.e0(rememberedRoute);
             }
-            N3.a_2 routeAction = (N3.a_2) rt;
+            N3.a_2 routeAction = (N3.a_2) rememberedRoute;
             composer.p(false);
             z3.l_2 reorderItem = new z3.l_2("\u062a\u0631\u062a\u06cc\u0628 \u0648 \u062d\u0630\u0641\u0650 \u0635\u0641\u062d\u0647\u200c\u0647\u0627", gridIcon, routeAction);
 
@@ -256,15 +256,15 @@ public final class PageScreenContent implements N3.f_2 {
             composer.U(-2114035688);
             ScanDoc pagesLocal = this.pages;
             boolean changed2 = composer.h(pagesLocal);
-            Object rt2 = composer.K();
-            if (changed2 || rt2 == empty) {
+            Object rememberedRename = composer.K();
+            if (changed2 || rememberedRename == empty) {
               // Only pages is checked for changes. state and onDismiss are the ones current when
               // the action was first created, so a later change to them alone reuses the old
               // action.
-              rt2 = new EffectTask(pagesLocal, this.state, this.onDismiss, 3);
-              composer.e0(rt2);
+              rememberedRename = new EffectTask(pagesLocal, this.state, this.onDismiss, 3);
+              composer.e0(rememberedRename);
             }
-            N3.a_2 renameAction = (N3.a_2) rt2;
+            N3.a_2 renameAction = (N3.a_2) rememberedRename;
             composer.p(false);
             // Menu order follows this array: scanItem, galleryItem, reorderItem, then the edit
             // entry. Each entry's e, f and g fields are read as label, icon and action.
@@ -345,31 +345,31 @@ public final class PageScreenContent implements N3.f_2 {
             // There is no change check here, so the action is built once per slot and keeps the
             // first state object.
             composer.U(911515105);
-            Object rt3 = composer.K();
-            N.c0_2 export2 = this.state;
-            if (rt3 == empty) {
-              rt3 = new StateAction(export2, 8);
-              composer.e0(rt3);
+            Object rememberedDismiss = composer.K();
+            N.c0_2 state = this.state;
+            if (rememberedDismiss == empty) {
+              rememberedDismiss = new StateAction(state, 8);
+              composer.e0(rememberedDismiss);
             }
-            N3.a_2 onDismissAction = (N3.a_2) rt3;
+            N3.a_2 onDismissAction = (N3.a_2) rememberedDismiss;
             composer.p(false);
             v0_2.d(onDismissAction, null, false, null, null, V.f_2.b(1996342052, new ComposeIconContent(3,
                 this.model), composer), composer, 196614, 30);
             // state must hold a non-null Boolean. Any other value makes the cast or the unboxing
             // throw.
-            Object value = export2.getValue();
-            boolean booleanValue = ((Boolean) value).booleanValue();
+            Object value = state.getValue();
+            boolean expanded = ((Boolean) value).booleanValue();
             composer.U(911518370);
-            Object rt4 = composer.K();
-            if (rt4 == empty) {
-              rt4 = new StateAction(export2, 9);
-              composer.e0(rt4);
+            Object rememberedExport = composer.K();
+            if (rememberedExport == empty) {
+              rememberedExport = new StateAction(state, 9);
+              composer.e0(rememberedExport);
             }
-            N3.a_2 onExportAction = (N3.a_2) rt4;
+            N3.a_2 onExportAction = (N3.a_2) rememberedExport;
             composer.p(false);
             // The nested menu is a kind 0 instance. By that constructor's order, its state,
             // onDismiss and onExport fields receive this instance's onDismiss, onExport and state.
-            K.o_2.a(booleanValue, onExportAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, V.f_2.b(-1137349540, new PageScreenContent(this.onAddPage, this.onAddFromGallery, this.navigator, this.title, this.pages, this.onDismiss, this.onExport, this.model, export2), composer), composer, 48, 48);
+            K.o_2.a(expanded, onExportAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, V.f_2.b(-1137349540, new PageScreenContent(this.onAddPage, this.onAddFromGallery, this.navigator, this.title, this.pages, this.onDismiss, this.onExport, this.model, state), composer), composer, 48, 48);
             composer.p(true);
             return unit;
           }

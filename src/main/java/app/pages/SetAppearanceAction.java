@@ -19,17 +19,17 @@ public final class SetAppearanceAction implements N3.a_2 {
 
     @Override
     public Object invoke() {
-        int v = this.value;
+        int value = this.value;
         switch (kind) {
             case 0:
-                AppLocals.feedbackLocal.setValue(v);
+                AppLocals.feedbackLocal.setValue(value);
                 // The in-memory value is set first so it takes effect at once, while apply writes
                 // the preference in the background.
-                AppContext.getPreferences().edit().putInt("appearance", v).apply();
+                AppContext.getPreferences().edit().putInt("appearance", value).apply();
                 break;
             default:
                 // Every kind other than 0 lands here and uses value as the tab index.
-                NavSelection.selectedTab.setValue(v);
+                NavSelection.selectedTab.setValue(value);
                 break;
         }
         return Unit.INSTANCE;

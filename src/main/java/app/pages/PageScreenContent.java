@@ -255,9 +255,9 @@ public final class PageScreenContent implements N3.f_2 {
             }
             composer.U(-2114035688);
             ScanDoc pagesLocal = this.pages;
-            boolean changed2 = composer.h(pagesLocal);
+            boolean pagesChanged = composer.h(pagesLocal);
             Object rememberedRename = composer.K();
-            if (changed2 || rememberedRename == empty) {
+            if (pagesChanged || rememberedRename == empty) {
               // Only pages is checked for changes. state and onDismiss are the ones current when
               // the action was first created, so a later change to them alone reuses the old
               // action.
@@ -281,14 +281,14 @@ public final class PageScreenContent implements N3.f_2 {
               // The click wrapper is keyed only on action. onExport is captured when the wrapper
               // is first built.
               composer.U(-1038978235);
-              boolean changed3 = composer.f(action);
-              Object rtClick = composer.K();
+              boolean actionChanged = composer.f(action);
+              Object rememberedClick = composer.K();
               N.c0_2 export = this.onExport;
-              if (changed3 || rtClick == empty) {
-                rtClick = new FeedbackCallbackAction(action, 3, export);
-                composer.e0(rtClick);
+              if (actionChanged || rememberedClick == empty) {
+                rememberedClick = new FeedbackCallbackAction(action, 3, export);
+                composer.e0(rememberedClick);
               }
-              N3.a_2 onClick = (N3.a_2) rtClick;
+              N3.a_2 onClick = (N3.a_2) rememberedClick;
               composer.p(false);
               K.o_2.b(
                   labelContent,

@@ -107,11 +107,11 @@ public abstract class ScanNavigation {
         } else {
             composer.P();
         }
-        N.r0_2 recomposeScopeT = composer.t();
-        if (recomposeScopeT != null) {
+        N.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
             // The stored lambda captures the same host and original flags, so a later pass repeats
             // this call with them.
-            recomposeScopeT.d = new StringComposable(changed, 2, hostRef);
+            restartScope.d = new StringComposable(changed, 2, hostRef);
         }
     }
 
@@ -135,9 +135,9 @@ public abstract class ScanNavigation {
         } else {
             composer.P();
         }
-        N.r0_2 recomposeScopeT = composer.t();
-        if (recomposeScopeT != null) {
-            recomposeScopeT.d = new NavRestart(navigationState, changed, 2);
+        N.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new NavRestart(navigationState, changed, 2);
         }
     }
 
@@ -157,11 +157,11 @@ public abstract class ScanNavigation {
             // The selected tab is read once per pass and the same value feeds both the page choice
             // and BottomBarItemContent, so the highlighted item matches the page.
             final int selectedTab = NavSelection.selectedTab.h();
-            FillElement modifierD = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.t_2 measurePolicy = w.r_2.a(w.j_2.c, Z.b_2.q, composer, 0);
             int columnKeyHash = composer.P;
-            N.n0_2 compositionLocalMapM = composer.m();
-            Z.q_2 modifierMaterialize = Z.a_2.d(composer, modifierD);
+            N.n0_2 columnLocals = composer.m();
+            Z.q_2 columnModifier = Z.a_2.d(composer, fillMaxSize);
             x0.k_2.d.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.Y();
@@ -173,19 +173,19 @@ public abstract class ScanNavigation {
             x0.h setMeasurePolicy = x0.j_2.f;
             N.d_2.R(composer, setMeasurePolicy, measurePolicy);
             x0.h setCompositionLocals = x0.j_2.e;
-            N.d_2.R(composer, setCompositionLocals, compositionLocalMapM);
+            N.d_2.R(composer, setCompositionLocals, columnLocals);
             x0.h nodeSetter = x0.j_2.g;
             // The setter runs when composer.O_3 is set or the stored value differs from columnKeyHash.
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 h3.d_2.h(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             x0.h setModifier = x0.j_2.d;
-            N.d_2.R(composer, setModifier, modifierMaterialize);
+            N.d_2.R(composer, setModifier, columnModifier);
             Z.q_2 modifierWeight = w.u_2.a.b(true);
             v0.G_2 boxMeasurePolicy = w.n_2.e(Z.b_2.e, false);
             int boxKeyHash = composer.P;
-            N.n0_2 compositionLocalMapM2 = composer.m();
-            Z.q_2 modifierMaterialize2 = Z.a_2.d(composer, modifierWeight);
+            N.n0_2 boxLocals = composer.m();
+            Z.q_2 boxModifier = Z.a_2.d(composer, modifierWeight);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -193,11 +193,11 @@ public abstract class ScanNavigation {
                 composer.h0();
             }
             N.d_2.R(composer, setMeasurePolicy, boxMeasurePolicy);
-            N.d_2.R(composer, setCompositionLocals, compositionLocalMapM2);
+            N.d_2.R(composer, setCompositionLocals, boxLocals);
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                 h3.d_2.h(boxKeyHash, composer, boxKeyHash, nodeSetter);
             }
-            N.d_2.R(composer, setModifier, modifierMaterialize2);
+            N.d_2.R(composer, setModifier, boxModifier);
             // Any tab value other than 0 shows MoreScreen.
             if (selectedTab == 0) {
                 composer.U(-1140028069);
@@ -213,9 +213,9 @@ public abstract class ScanNavigation {
         } else {
             composer.P();
         }
-        N.r0_2 recomposeScopeT = composer.t();
-        if (recomposeScopeT != null) {
-            recomposeScopeT.d = new NavRestart(navigationState, changed, 1);
+        N.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new NavRestart(navigationState, changed, 1);
         }
     }
 }

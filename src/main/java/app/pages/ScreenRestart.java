@@ -29,20 +29,20 @@ public final class ScreenRestart implements N3.e_2 {
         ((Integer) changedArg).intValue();
         switch (sc) {
             case 0:
-                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                PageScreens.DocumentScreen(this.$nav, this.$docId, composer, updateChangedFlags);
+                int documentFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
+                PageScreens.DocumentScreen(this.$nav, this.$docId, composer, documentFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                PageScreens.PagesScreen(this.$nav, this.$docId, composer, updateChangedFlags2);
+                int pagesFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
+                PageScreens.PagesScreen(this.$nav, this.$docId, composer, pagesFlags);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                PageScreens.ConvertScreen(this.$nav, this.$docId, composer, updateChangedFlags3);
+                int convertFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
+                PageScreens.ConvertScreen(this.$nav, this.$docId, composer, convertFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                PageScreens.DocumentScreen(this.$nav, this.$docId, composer, updateChangedFlags4);
+                int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
+                PageScreens.DocumentScreen(this.$nav, this.$docId, composer, defaultFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

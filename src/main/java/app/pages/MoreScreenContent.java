@@ -236,7 +236,7 @@ public final class MoreScreenContent implements Function3 {
                             String label = (String) next;
                             // A chip is shown selected only when the current theme mode equals its
                             // position.
-                            boolean selected = AppLocals.feedbackLocal.h() == index;
+                            boolean selected = AppLocals.appearanceState.h() == index;
                             composer.U(1168248483);
                             // The action is keyed on index so that each chip keeps its own
                             // SetAppearanceAction across recompositions.

@@ -22,7 +22,7 @@ public final class SetAppearanceAction implements N3.a_2 {
         int value = this.value;
         switch (kind) {
             case 0:
-                AppLocals.feedbackLocal.setValue(value);
+                AppLocals.appearanceState.setValue(value);
                 // The in-memory value is set first so it takes effect at once, while apply writes
                 // the preference in the background.
                 AppContext.getPreferences().edit().putInt("appearance", value).apply();

@@ -5,7 +5,7 @@ import runtime.StateFactory;
 
 public abstract class AppLocals {
     /**
-     * App-wide int state, starting at 0.
+     * The appearance (theme mode) the More screen sets and AppTheme reads, starting at 0.
      */
-    public static final IntHolder feedbackLocal = StateFactory.intStateOf(0);
+    public static final IntHolder appearanceState = StateFactory.intStateOf(0);
 }

@@ -40,7 +40,7 @@ public abstract class AppTheme {
                 }
             }
             composer.q();
-            int themeMode = AppLocals.feedbackLocal.h();
+            int themeMode = AppLocals.appearanceState.h();
             composer.U(-973915041);
             // 1 forces light, 2 forces dark, anything else follows the system night mode
             boolean isDark;

@@ -52,7 +52,7 @@ public class PlatformTest {
     public void tearDown() {
         server.stop();
         FeatureFlag.enabledState.setValue(false);
-        AppLocals.feedbackLocal.setValue(0);
+        AppLocals.appearanceState.setValue(0);
         app.pages.NavSelection.selectedTab.setValue(0);
     }
 
@@ -175,10 +175,10 @@ public class PlatformTest {
         start();
         screen.click("بیشتر");
         screen.click("تیره");
-        assertEquals(2, AppLocals.feedbackLocal.h());
-        AppLocals.feedbackLocal.setValue(0);
+        assertEquals(2, AppLocals.appearanceState.h());
+        AppLocals.appearanceState.setValue(0);
         restart();
-        assertEquals(2, AppLocals.feedbackLocal.h());
+        assertEquals(2, AppLocals.appearanceState.h());
         assertEquals(2, AppContext.getPreferences().getInt("appearance", 0));
     }
 

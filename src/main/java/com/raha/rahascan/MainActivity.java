@@ -51,7 +51,7 @@ public class MainActivity extends ComponentActivity implements AppHost {
         AppContext.userSettings = ScanNavigation.appTheme.brand;
         AppContext.deviceId = (String) AppContext.lazyValue.getValue();
         AppContext.adService = Q2.g_2.initializeApp(this, FirebaseConfig.options);
-        AppLocals.feedbackLocal.setValue(AppContext.getPreferences().getInt("appearance", 0));
+        AppLocals.appearanceState.setValue(AppContext.getPreferences().getInt("appearance", 0));
         // InitTask(8): load the saved documents and resume the running OCR jobs.
         ScanNavigation.appTheme.onStart.invoke();
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
